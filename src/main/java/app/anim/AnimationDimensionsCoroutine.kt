@@ -1,0 +1,37 @@
+package app.anim
+
+import app.specs.AnimationSpecs
+
+class AnimationDimensionsCoroutine(
+    private val holder: DimensionsHolder,
+    private val animationSpecs: AnimationSpecs
+) {
+
+    suspend fun animateFirst() {
+        // A null animation ends the step without error, so absent animations are simply skipped.
+        val animation = holder.firstAnimation ?: return
+        val target = animationSpecs.first.compute(holder.startValue, holder.endValue)
+        animation.animateTo(target, holder.spec)
+    }
+
+    suspend fun animateSecond() {
+        val animation = holder.secondAnimation ?: return
+        val target = animationSpecs.second.compute(holder.startValue, holder.endValue)
+        animation.animateTo(target, holder.spec)
+    }
+
+    // The third animation follows the fourth spec and the fourth animation the third.
+    suspend fun animateThird() {
+        // Swapped on purpose: the third animation reads the fourth spec, mirroring the colors
+        // variant.
+        val animation = holder.thirdAnimation ?: return
+        val target = animationSpecs.fourth.compute(holder.startValue, holder.endValue)
+        animation.animateTo(target, holder.spec)
+    }
+
+    suspend fun animateFourth() {
+        val animation = holder.fourthAnimation ?: return
+        val target = animationSpecs.third.compute(holder.startValue, holder.endValue)
+        animation.animateTo(target, holder.spec)
+    }
+}

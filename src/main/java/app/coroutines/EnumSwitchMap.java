@@ -1,0 +1,20 @@
+package app.coroutines;
+
+/**
+ * Maps a Confirmation ordinal to a switch case number. Unlisted ordinals stay 0, which selects the
+ * default case.
+ */
+public abstract class EnumSwitchMap {
+    public static final int[] $SwitchMap$app$coroutines$Confirmation;
+
+    static {
+        int[] ordinals = new int[Confirmation.values().length];
+        try {
+            // If the Yes constant is missing, the error is caught and the table keeps its zeros.
+            Confirmation yes = Confirmation.Yes;
+            ordinals[2] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$app$coroutines$Confirmation = ordinals;
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.continuations.impl.ContinuationImpl;
+import app.interaction.Target;
+
+/**
+ * Carries the target and data across suspension points of SuspendHelper.layout.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public final SuspendHelper helper;
+    public Target target;
+    public Object result;
+    public int label;
+    public DataHolder data;
+
+    public ProcessContinuation(SuspendHelper suspendHelper, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.helper = suspendHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The set sign bit tells layout that this is a resume of an existing continuation. The
+        // null argument is passed because the state lives in the fields.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHelper.layout(this.helper, null, this);
+    }
+}

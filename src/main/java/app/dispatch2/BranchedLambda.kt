@@ -1,0 +1,713 @@
+package app.dispatch2
+
+import B0.D_2
+
+import E1.A_2
+
+import I0.G_2
+
+import J.w_2
+
+import K.K_2
+import K.d0_2
+
+import K0.z_2
+
+import L.F_2
+import L.v_2
+
+import O8.u_2
+
+import Q.I0_2
+import Q.U_2
+import Q.n0_2
+
+import Q7.P_2
+
+import app.sweep.L_2
+import app.sweep.Q_2
+import app.sweep.Z_2
+import app.sweep.i0_2
+import app.sweep.r0
+import app.sweep.t0_2
+
+import android.app.ActivityOptions
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import android.view.accessibility.AccessibilityManager
+import android.view.textclassifier.TextClassification
+
+import e0.X_2
+
+import expo.modules.ui.DatePickerResult
+
+import app.dispatch3.N_2
+import app.dispatch3.l0_2
+import app.dispatch3.y0_2
+
+import app.ui.progress.B5_2
+import app.ui.progress.C5_2
+import app.ui.progress.D1_2
+import app.ui.progress.H6_2
+import app.ui.progress.Z3_2
+import app.ui.progress.h2_2
+import app.ui.progress.k8_2
+import app.ui.progress.l6_2
+import app.ui.progress.m6_2
+import app.ui.progress.p4_2
+
+import app.anim.C_2
+import app.anim.s0_2
+import app.anim.v0_2
+
+import app.ui.bridge.T2_2
+
+import kotlin.jvm.functions.Function1
+
+import m0.D0_2
+import m0.P0_2
+import m0.Y_2
+
+import s8.s_2
+
+import t8.B_2
+import t8.p_2
+import t8.x_2
+import t8.y_2
+
+/**
+ * One class covers many small callbacks; kind picks the branch in invoke, and first and second
+ * carry that branch's two captured values, cast back to the types the branch expects.
+ */
+class BranchedLambda : G8.a_2 {
+    constructor(selectedLocale: I0_2, l: p1.e_2, j: N_2) {
+        // This constructor always builds the kind 9 callback; selectedLocale is taken but not
+        // stored.
+        kind = 9
+        this.first = l
+        this.second = j
+    }
+
+    val kind: Int
+    val first: Any?
+    val second: Any?
+
+    constructor(first: Any?, kind: Int, second: Any?) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    constructor(topSection: v.y_2, bottomSection: v.y_2) {
+        // This constructor always builds the kind 19 callback; the value read from C5_2 is not
+        // kept.
+        kind = 19
+        val vl = C5_2.Collapsed
+
+        this.first = topSection
+        this.second = bottomSection
+    }
+
+    /**
+     * Every branch casts first and second without checks, so a mismatch between kind and the
+     * stored values fails here with a ClassCastException rather than at construction.
+     */
+    override fun invoke(): Any? {
+        return when (kind) {
+            0 -> {
+                val kVar = first as CompositionSource
+                val kVar2 = kVar.composition
+                val slots = kVar2.c
+                val groups = slots.l()
+                // Stays null when no group or slot matches, which leads to the empty list at the
+                // end of this branch.
+                var fromGroup: SlotPosition? = null
+                try {
+                    // Finds the first group, or slot inside a group, that holds the target value
+                    var gIndex = 0
+                    // Groups are scanned in index order and the group's own value is tested before
+                    // its data slots, so the first match in that order wins.
+                    search@ while (gIndex < slots.n) {
+                        if (groups.l(gIndex)) {
+                            val o = groups.n(gIndex)
+                            // A match is either the value itself or a D0_2 wrapper whose b()
+                            // returns it; the test uses identity, not equals.
+                            if (o === second || (o as? D0_2)?.b() === second) {
+                                fromGroup = SlotPosition(gIndex, null)
+                                break@search
+                            }
+                        }
+                        val dataIdx = p0.j.b(groups.b, gIndex)
+                        val nextGroupIndex = gIndex + 1
+                        // Group records are five ints wide and field 4 of the next record marks
+                        // where this group's data ends; the last group ends at groups.e. For
+                        // example, with data starting at 10 and the next group's data at 13, slots
+                        // 0, 1 and 2 are searched.
+                        val nextDataStart =
+                            if (nextGroupIndex < groups.c) groups.b[nextGroupIndex * 5 + 4] else groups.e
+                        val dataEnd = nextDataStart - dataIdx
+                        for (di in 0 until dataEnd) {
+                            val o = groups.h(gIndex, di)
+                            if (o === second || (o as? D0_2)?.b() === second) {
+                                fromGroup = SlotPosition(gIndex, di)
+                                break@search
+                            }
+                        }
+                        gIndex = nextGroupIndex
+                    }
+                }
+                finally {
+                    // The reader is closed in finally so an exception during the scan still
+                    // releases it.
+                    groups.c()
+                }
+                val list = if (fromGroup != null) {
+                    val a = fromGroup.group
+                    val o2 = fromGroup.slot
+                    val group2s = slots.l()
+                    val indices = try {
+                        com.facebook.imagepipeline.nativecode.c_2.U(group2s, a, o2)
+                    }
+                    finally {
+                        // The second reader is closed the same way, even if building the index
+                        // path throws.
+                        group2s.c()
+                    }
+                    val keys = kVar2.E()
+                    p_2.T(indices, keys)
+                }
+                else {
+                    x_2.m
+                }
+                SlotPath(kVar2.C, list)
+            }
+
+            1 -> {
+                val kVar = first as H7.i_2
+                val kVar2 = second as H7.i_2
+                B_2.l(kVar.a.invoke() as Map<*, *>, kVar2.a.invoke() as Map<*, *>)
+            }
+
+            2 -> {
+                val kVar = first as m0.y_2<*>
+                val wVar = second as w_2
+                val kVar2 = kVar.value as J.g_2
+                val scope = wVar.d.f.value as N8.e_2
+                val eVar = D_2(scope, kVar2)
+                J.h_2(wVar, kVar2, eVar)
+            }
+
+            3 -> {
+                val dVar: H9.a_2 = first as J7.c_2
+                val p = second as P_2
+                val dataExtractor = ((dVar.m as R7.f_2).a.c()
+                    ?: throw IllegalArgumentException("Introspectable data is required for IntrospectableRecordConversionStrategy"))
+                val fields = ArrayList<J7.b_2>()
+                for (tVar in dataExtractor.b) {
+                    val fieldName = tVar.a
+                    // Only fields carrying the J7.a_2 annotation become entries; all others are
+                    // skipped.
+                    val annotation = tVar.b.firstOrNull { it.a == J7.a_2::class.java }
+                    val field = if (annotation != null) {
+                        val key = (y_2.m as Map<Any?, Any?>).getOrDefault("key", fieldName) as String
+                        // An empty key falls back to the field's own name, so a blank key never
+                        // becomes the entry name.
+                        val name = if (key.length == 0) fieldName else key
+                        // d records whether the field also carries the J7.g_2 annotation.
+                        val d = tVar.b.any { it.a == J7.g_2::class.java }
+                        val c = a.a_2.j0(tVar.c)
+                        val conversionStrategy = R7.f_2(c, A.a_2(9))
+                        val setter = A_2(
+                            2,
+                            tVar,
+                            r8.i_2::class.java,
+                            "set",
+                            "set(Ljava/lang/Object;Ljava/lang/Object;)V",
+                            0,
+                            0,
+                            1
+                        )
+                        val coder = p.a(conversionStrategy)
+                        J7.b_2(name, conversionStrategy, setter, coder, d)
+                    } else {
+                        null
+                    }
+                    if (field != null) {
+                        fields.add(field)
+                    }
+                }
+                fields
+            }
+
+            4 -> {
+                val recordStrategy = first as R7.f_2
+                val converterProvider = second as P_2
+                val reflectors = Y3.a_2.u(C5.a_2.C(recordStrategy.a.a()))
+                // Reflectors without a J7.a_2 annotation are dropped by mapNotNull; each remaining
+                // one is paired with its coder.
+                B_2.p((reflectors as ArrayList<u_2>).mapNotNull { reflector ->
+                    val method = reflector
+                        .x()
+                        .filterIsInstance<J7.a_2>()
+                        .firstOrNull()
+                        ?: return@mapNotNull null
+
+                    val coder = converterProvider.a(
+                        Y3.a_2.V(reflector.d())
+                    )
+
+                    // Writing is allowed only when a J7.g_2 annotation is present.
+                    val allowWrite = reflector
+                        .x()
+                        .filterIsInstance<J7.g_2>()
+                        .firstOrNull() != null
+                    J7.f_2(coder, method, allowWrite).let {
+                        reflector to it
+                    }
+                })
+            }
+
+            5 -> {
+                val source = first as A0.n_2
+                val target = second as A0.l_2
+                d0_2(source, y_2.m, target)
+            }
+
+            6 -> {
+                val kVar = first as m0.y_2<*>
+                val fVar = second as F_2
+                val kVar2 = kVar.value as L.u_2
+                val scope = (fVar.d.f as K_2<*>).value as N8.e_2
+                val eVar = D_2(scope, kVar2)
+                v_2(fVar, kVar2, eVar)
+            }
+
+            7 -> {
+                val markupClassRegistry = first as N7.a_2
+                val rendererClass = second as Class<*>
+                markupClassRegistry.a.remove(rendererClass)
+                s_2.a
+            }
+
+            8 -> {
+                val newBuilder = first as I0_2?
+                var newBuffer = second as p1.g_2?
+
+                if (newBuilder != null) {
+                    // With no filters the builder's buffer is used as is; otherwise each filter
+                    // runs in order on a fresh n0_2 built from it.
+                    val oldFilters = newBuilder.c
+                    val newFilteredBuffer =
+                        if (oldFilters.isEmpty()) newBuilder.b
+                        else {
+                            val filterBuilder = n0_2(newBuilder.b)
+                            for (index in 0 until oldFilters.size) {
+                                (oldFilters[index] as Function1<Any?, Any?>).i(filterBuilder)
+                            }
+                            filterBuilder.b
+                        }
+                    newBuilder.b = newFilteredBuffer
+                    // A null result from filtering keeps the buffer passed in, so this branch
+                    // returns null only when both are null.
+                    if (newFilteredBuffer != null) {
+                        newBuffer = newFilteredBuffer
+                    }
+                }
+                newBuffer
+            }
+
+            9 -> {
+                val type = first as p1.e_2
+                val emitter = second as N_2
+                val limit = type.a as p1.n_2?
+                if (limit is p1.m_2) {
+                    try {
+                        emitter.a(limit.a)
+                    } catch (e: IllegalArgumentException) {
+                    }
+                }
+                s_2.a
+            }
+
+            10 -> {
+                val line = first as H8.w_2<Any?>
+                val action = second as G8.a_2
+                // The action runs now and its result replaces the holder's value.
+                line.m = action.invoke()
+                s_2.a
+            }
+
+            11 -> {
+                val receiver = first as X.e_2
+                val provider = second as G8.a_2
+                val composable = receiver.d0(provider.invoke() as c1.x_2)
+                B1.j(K7.a_2.P(composable))
+            }
+
+            12 -> {
+                val keyboardHelper = first as T.d_2
+                val keyboardTypeChangedCallback = second as T.g_2
+                keyboardHelper.d.i(keyboardTypeChangedCallback)
+                s_2.a
+            }
+
+            13 -> {
+                val context = first as Context
+                val textClassification2 = second as TextClassification
+
+                val label = textClassification2.text
+                val pendingIntent = PendingIntent.getActivity(
+                    context,
+                    label?.hashCode() ?: 0,
+                    textClassification2.intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
+                // On API 34 and later the send passes explicit activity options, and a cancelled
+                // intent is logged instead of thrown; on older versions a cancellation propagates.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    try {
+                        pendingIntent.send(z_2.e(ActivityOptions.makeBasic()).toBundle())
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e(
+                            "TextClassification",
+                            "error sending pendingIntent: $pendingIntent error: $e"
+                        )
+                    }
+                } else {
+                    pendingIntent.send()
+                }
+                s_2.a
+            }
+
+            14 -> {
+                val this_Scrollable = first as Z_2
+                val scrollByOffset = second as H8.u_2
+                this_Scrollable.F.d()
+                // The multiplier is 1 when both conditions hold and 2 otherwise, so an offset of 5
+                // yields 5 or 10.
+                val multiplier =
+                    if (this_Scrollable.z && (e1.l_2.h(
+                            this_Scrollable,
+                            l0_2.v
+                        ) as y0_2).a()
+                    ) 1 else 2
+                val offset = scrollByOffset.m
+                // The stored offset is negated after reading, while the returned value uses the
+                // original sign.
+                scrollByOffset.m = offset * -1
+                val coerceIn =
+                    multiplier * offset
+                coerceIn
+            }
+
+            15 -> {
+                val sc = first as b0.x_2
+                val virtualCursor = second as i0_2
+                if (!sc.d) {
+                    val cursor = virtualCursor.L
+                    // The cursor is touched only when sc.d is false and the cursor's z flag is
+                    // set.
+                    if (cursor.z) G_2.o1(cursor.H)
+                }
+                s_2.a
+            }
+
+            16 -> {
+                val receiver = first as t0_2
+                val block = second as Q_2
+                val original = receiver.a.b()
+                val mappingState = receiver.d.value as a0.P_2
+                val changes = L_2(0, false)
+                val sb = StringBuilder()
+                var changed = false
+                var index = 0
+                // Line feeds become spaces and carriage returns become U+FEFF, recording each replacement
+                while (index < original.o.length) {
+                    val codePoint = Character.codePointAt(original, index)
+                    // Each replacement keeps one code point, so the mapped text keeps its code
+                    // point count; changes records the output start and end along with the new
+                    // char count.
+                    val mapped = when (codePoint) {
+                        '\n'.code -> ' '.code
+                        '\r'.code -> 65279
+                        else -> codePoint
+                    }
+                    val len = Character.charCount(codePoint)
+                    if (mapped != codePoint) {
+                        changes.i(sb.length, sb.length + len, Character.charCount(mapped))
+                        changed = true
+                    }
+                    sb.appendCodePoint(mapped)
+                    index += len
+                }
+                val newText = sb.toString()
+                // When nothing changed the original object is returned, which makes the identity
+                // check below skip the rebuild and the branch return null.
+                val text: CharSequence = if (changed) newText else original
+
+                var composition: Any? = null
+                if (text !== original) {
+                    val transformed = Q_2.c(original.p, changes, mappingState)
+                    val existing = original.q
+                    val transformedComposition =
+                        if (existing != null) p1.N_2(Q_2.c(existing.a, changes, mappingState)) else null
+                    val transformedText = Z.b_2(text, transformed, transformedComposition, null, null, null, 56)
+                    composition = r0(transformedText, changes)
+                }
+                composition
+            }
+
+            17 -> {
+                val emitter = first as X_2
+                val handleSize = ((second as m0.Z_2<*>).value as B1.l_2).a
+                val intClipBounds = emitter.i()
+                var position = 9205357640488583168L
+                if (intClipBounds != null) {
+                    val a3 = intClipBounds.a
+                    val annotatedText = emitter.m()
+                    if (annotatedText != null && annotatedText.n.length != 0) {
+                        val handleType = emitter.r.value as U_2?
+                        val mappingIndex =
+                            if (handleType == null) -1 else e0.Z_2.`$SwitchMap$Q$U_2`[handleType.ordinal]
+                        if (mappingIndex != -1) {
+                            // Handle types mapped to 1 or 2 take the high 32 bits of the selection
+                            // value and type 3 takes the low 32; any other mapped type throws.
+                            val ltrClampedChar = if (mappingIndex != 1 && mappingIndex != 2) {
+                                if (mappingIndex != 3) {
+                                    throw B2.c_2(0)
+                                }
+                                emitter.n().b and 0xFFFFFFFFL
+                            } else {
+                                emitter.n().b shr 32
+                            }.toInt()
+                            val layoutResult = emitter.d
+                            if (layoutResult != null) {
+                                val layoutResult2 = layoutResult.d()
+                                if (layoutResult2 != null) {
+                                    val layoutResult3 = emitter.d
+                                    if (layoutResult3 != null) {
+                                        val textLayoutResult = layoutResult3.a.a
+                                        if (textLayoutResult != null) {
+                                            // The offset is clamped to the laid-out text length so
+                                            // the line lookup never receives an out-of-range
+                                            // index.
+                                            val safeLtrClampedChar = J8.a_2.u(
+                                                emitter.b.q(
+                                                    ltrClampedChar
+                                                ), 0, textLayoutResult.n.length
+                                            )
+                                            val dragX = java.lang.Float.intBitsToFloat(
+                                                (layoutResult2.d(a3) shr 32).toInt()
+                                            )
+                                            val layoutInput = layoutResult2.a
+                                            val paragraph = layoutInput.b
+                                            val line = paragraph.d(safeLtrClampedChar)
+                                            val lineLeft = layoutInput.f(line)
+                                            val lineRight = layoutInput.g(line)
+                                            // The drag x is clamped between the line's edges,
+                                            // taken with min and max because left may exceed right
+                                            // on right-to-left lines.
+                                            val cursorX = J8.a_2.t(
+                                                dragX,
+                                                Math.min(lineLeft, lineRight),
+                                                Math.max(lineLeft, lineRight)
+                                            )
+                                            // The position is only updated when the handle size is
+                                            // zero or the drag lies within half the handle width
+                                            // of the clamped x; otherwise the initial value is
+                                            // returned.
+                                            if (B1.l_2.a(handleSize, 0L) ||
+                                                !(Math.abs(dragX - cursorX) > (handleSize shr 32).toInt() / 2)
+                                            ) {
+                                                val lineTop = paragraph.f(line)
+                                                // The vertical position is the line's midpoint, for
+                                                // example top 20 and bottom 40 give 30.
+                                                val lineMiddleY = (paragraph.b(line) - lineTop) / 2 + lineTop
+                                                // Two floats are packed into one Long: x's raw bits
+                                                // in the high 32 and y's in the low 32, masked so
+                                                // sign extension does not clobber x.
+                                                position = (java.lang.Float.floatToRawIntBits(cursorX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
+                                                    lineMiddleY
+                                                ).toLong() and 4294967295L)
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                J0.b_2(position)
+            }
+
+            18 -> {
+                val density = first as B1.c_2
+                val constraints = second as Y_2
+                val textLength = density.y0(l0.U_2.b)
+                // Horizontal offset centres the text in the available width, for example width 100
+                // and text 60 give 20.
+                val offsetX = ((constraints as m0.g0_2).h() - textLength).toFloat() / 2
+                val arrowHeight = density.m0(p4_2.f)
+                J0.b_2((java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
+                    arrowHeight
+                ).toLong() and 4294967295L))
+            }
+
+            19 -> {
+                val firstAnchor = first as v.j
+                val secondAnchor = second as v.j
+                val topEdge = v.d_2.a(0f)
+                val topEdge2 = v.d_2.a(0f)
+                val bottomEdge = v.d_2.u()
+                val bottomEdge2 = v.d_2.u()
+                B5_2(
+                    topEdge,
+                    topEdge2,
+                    firstAnchor,
+                    secondAnchor,
+                    bottomEdge,
+                    bottomEdge2
+                )
+            }
+
+            20 -> {
+                val modifier = first as l6_2
+                val scope2 = second as ba.u_2
+                if (modifier.c.i(m6_2.PartiallyExpanded) as Boolean) {
+                    ba.w_2.s(
+                        scope2,
+                        null,
+                        null,
+                        Z3_2(
+                            modifier,
+                            null,
+                            9
+                        ),
+                        3
+                    )
+                }
+                true
+            }
+
+            21 -> {
+                val f0 = first as H6_2
+                val accessibilityManager = second as h2_2
+                if (f0 != accessibilityManager.a) {
+                    t8.v_2.u(
+                        accessibilityManager.b,
+                        a0.N_2(
+                            12,
+                            f0
+                        )
+                    )
+                    val fVar2 = accessibilityManager.c
+                    if (fVar2 != null) fVar2.c()
+                }
+                s_2.a
+            }
+
+            22 -> {
+                val state: P0_2<*> = first as m0.Z_2<*>
+                val previous: P0_2<*> = second as m0.Z_2<*>
+
+                // A missing value on either side yields 0; otherwise 1 to 4 tell which quadrant
+                // the previous point lies in relative to the computed point, comparing x first
+                // then y.
+                if (state.value == null || previous.value == null) 0
+                else {
+                    val bVar4 = (state.value!! as c1.x_2).r(0L)
+                    val bVar6 = previous.value!! as J0.b_2
+                    val a5 = bVar6.a
+                    if (java.lang.Float.intBitsToFloat((a5 shr 32).toInt()) <= java.lang.Float.intBitsToFloat(
+                            (bVar4 shr 32).toInt()
+                        )
+                    ) {
+                        if (java.lang.Float.intBitsToFloat((a5 and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
+                                (bVar4 and 4294967295L).toInt()
+                            )
+                        ) 1 else 3
+                    } else {
+                        if (java.lang.Float.intBitsToFloat((a5 and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
+                                (bVar4 and 4294967295L).toInt()
+                            )
+                        ) 2 else 4
+                    }
+                }
+            }
+
+            23 -> {
+                val this_accessibilityManager = first as v0_2
+                val manager = second as AccessibilityManager
+                // Each listener is removed from the same manager it was registered on; the touch
+                // and API 33 listeners are removed only when present.
+                manager.removeAccessibilityStateChangeListener(this_accessibilityManager)
+                val p = this_accessibilityManager.p
+                if (p != null) {
+                    manager.removeTouchExplorationStateChangeListener(p)
+                }
+                if (Build.VERSION.SDK_INT >= 33) {
+                    val q = this_accessibilityManager.q
+                    if (q != null) {
+                        s0_2.b(manager, W1.e_2.h(q))
+                    }
+                }
+                s_2.a
+            }
+
+            24 -> {
+                (first as da.g_2).q(
+                    second as O.h_2
+                )
+                s_2.a
+            }
+
+            25 -> {
+                (first as da.g_2).q(
+                    second as O.a_2
+                )
+                s_2.a
+            }
+
+            26 -> {
+                val scope = first as ba.u_2
+                val state = second as k8_2
+                ba.w_2.s(
+                    scope,
+                    null,
+                    null,
+                    C_2(state, null, 0),
+                    3
+                )
+                true
+            }
+
+            27 -> {
+                val kVar = first as Function1<DatePickerResult, Any?>
+                val kVar2 = second as D1_2
+                val localTimestamp = kVar2.a()
+                val result = DatePickerResult(localTimestamp)
+                kVar.i(result)
+                s_2.a
+            }
+
+            28 -> {
+                val state = first as m0.Z_2<Boolean>
+                val onUserConfirmPickingDate = second as X7.c_2
+                // The flag is cleared before the confirmation callback runs.
+                state.value = false
+                onUserConfirmPickingDate.a(T2_2.a[1]).a(s_2.a)
+                s_2.a
+            }
+
+            else -> {
+                val container = first as i.K_2
+                val reporter = second as m0.u0_2
+                // The reporter fires only when the counter reads exactly zero.
+                if ((container.m as x0.a_2).get() == 0) reporter.invoke()
+                s_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.image;
+
+import checks.ComposeArgChecks;
+
+import text.Strings;
+
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Resolves resource names to ids and caches the results for the life of the process.
+ */
+public final class ResourceIdResolver {
+
+    public static final ResourceIdResolver INSTANCE = new ResourceIdResolver();
+    public static final LinkedHashMap cache = new LinkedHashMap();
+
+    public final int getResourceId(Context context, String name, String type) {
+        // An empty name returns -1 without touching the cache.
+        if (name.length() == 0) {
+            return -1;
+        }
+        Locale locale = Locale.ROOT;
+        ComposeArgChecks.checkExpression("ROOT", locale);
+        String lowerCase = name.toLowerCase(locale);
+        ComposeArgChecks.checkExpression("toLowerCase(...)", lowerCase);
+        // Lower-cased with the root locale and dashes replaced. For example, "Ic-Home" with type
+        // "drawable" becomes the key "drawable/ic_home".
+        String normalized = Strings.replace(lowerCase, "-", "_");
+        String key = type + "/" + normalized;
+        synchronized (this) {
+            LinkedHashMap linkedHashMap = cache;
+            Integer num = (Integer) linkedHashMap.get(key);
+            if (num != null) {
+                return num.intValue();
+            }
+            // getIdentifier returns 0 when nothing matches. That 0 is cached too, so a miss is
+            // never retried.
+            int identifier = context.getResources().getIdentifier(normalized, type, context.getPackageName());
+            linkedHashMap.put(key, Integer.valueOf(identifier));
+            return identifier;
+        }
+    }
+}

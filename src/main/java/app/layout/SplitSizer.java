@@ -1,0 +1,99 @@
+package app.layout;
+
+import app.coroutines.Axis;
+
+import geometry.Offset;
+
+import sizes.SizeList;
+
+/**
+ * offset holds either an Axis or a SizeList, depending on which method is used. mainElementSize is
+ * either a cached total or a packed pair of floats.
+ */
+public final class SplitSizer {
+    public Object offset;
+    public long mainElementSize;
+
+    /**
+     * The Axis goes into offset. A null axis means free two-dimensional slop in postSlopOffset.
+     */
+    public SplitSizer(long mainElementSize, Axis axis) {
+        this.offset = axis;
+        this.mainElementSize = mainElementSize;
+    }
+
+    // Sums all sizes once; -1 marks a total that has not been computed yet
+    public long sumSizes() {
+        SizeList sizeList = (SizeList) this.offset;
+        long cached = this.mainElementSize;
+        // A cached 0 is valid and is returned. Only -1 forces a recount, and an empty list stores
+        // 0.
+        if (cached != -1L) {
+            return cached;
+        }
+        this.mainElementSize = 0L;
+        int count = sizeList.count();
+        for (int i = 0; i < count; i++) {
+            this.mainElementSize += (long) sizeList.sizeAt(i);
+        }
+        return this.mainElementSize;
+    }
+
+    /**
+     * The packed long holds x in the high 32 bits and y in the low 32 bits. With accumulate set,
+     * the delta is added to the stored offset.
+     */
+    public long postSlopOffset(float touchSlop, long delta, boolean accumulate) {
+        long total;
+        if (accumulate) {
+            total = Offset.plus(this.mainElementSize, delta);
+            this.mainElementSize = total;
+        } else {
+            total = Offset.plus(this.mainElementSize, delta);
+        }
+        // A null axis measures the full distance. Otherwise only the main axis is checked against
+        // touchSlop.
+        if (((Axis) this.offset == null ? Offset.distance(total) : Math.abs(mainAxis(total))) >= touchSlop) {
+            if ((Axis) this.offset == null) {
+                long current = this.mainElementSize;
+                float distance = Offset.distance(current);
+                // Unit vector along the offset. For example, (6,8) has distance 10, giving
+                // (0.6,0.8); with a slop of 5, (3,4) is subtracted, leaving (3,4).
+                float x = Float.intBitsToFloat((int) (current >> 32)) / distance;
+                float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / distance;
+                long xBits = Float.floatToRawIntBits(x);
+                long slop = Offset.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, touchSlop);
+                return Offset.minus(this.mainElementSize, slop);
+            }
+            // Pulls the main axis toward zero by the slop. For example, main -12 with slop 8 gives
+            // -4. The cross axis is kept unchanged.
+            float main = mainAxis(this.mainElementSize) - Math.signum(mainAxis(this.mainElementSize)) * touchSlop;
+            long current = this.mainElementSize;
+            Axis axis = (Axis) this.offset;
+            float cross = Float.intBitsToFloat((int) (axis == Axis.Horizontal ? current & 0xffffffffL : current >> 32));
+            // Horizontal puts the main value in the high half, and vertical puts it in the low
+            // half, matching mainAxis().
+            if ((Axis) this.offset == Axis.Horizontal) {
+                long mainBits = Float.floatToRawIntBits(main);
+                return Float.floatToRawIntBits(cross) & 0xffffffffL | mainBits << 32;
+            }
+            long crossBits = Float.floatToRawIntBits(cross);
+            return Float.floatToRawIntBits(main) & 0xffffffffL | crossBits << 32;
+        }
+        // Both packed halves are NaN: the slop has not been passed
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Horizontal reads x from the high 32 bits. Any other axis reads y from the low 32 bits.
+     */
+    public float mainAxis(long value) {
+        return Float.intBitsToFloat((int) ((Axis) this.offset == Axis.Horizontal ? value >> 32 : value & 0xffffffffL));
+    }
+
+    public SplitSizer(Axis axis) {
+        this(0L, axis);
+    }
+
+    public SplitSizer() {}
+}

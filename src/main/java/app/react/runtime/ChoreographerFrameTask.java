@@ -1,0 +1,66 @@
+package app.react.runtime;
+
+import android.view.Choreographer;
+import android.view.View;
+
+import app.screens.ScreenContainer;
+import app.screens.ScreenLayout;
+
+import com.facebook.react.modules.core.JavaTimerManager;
+
+/**
+ * Frame callback chosen by taskType: idle-callback scheduling, or a remeasure of a screen layout
+ * or screen container.
+ */
+public final class ChoreographerFrameTask implements Choreographer.FrameCallback {
+    public final int taskType;
+    public final Object target;
+
+    public ChoreographerFrameTask(int taskType, Object target) {
+        this.taskType = taskType;
+        this.target = target;
+    }
+
+    @Override // android.view.Choreographer.FrameCallback
+    public final void doFrame(long j) {
+        switch (this.taskType) {
+            case 0:
+                // Work happens only while t is false or u is true. Otherwise the callback returns
+                // without reposting, which ends the per-frame chain.
+                if (!((JavaTimerManager) this.target).t.get() || ((JavaTimerManager) this.target).u.get()) {
+                    IdleCallbackTask idleCallbackTask = ((JavaTimerManager) this.target).x;
+                    if (idleCallbackTask != null) {
+                        // A task from an earlier frame that has not run yet is cancelled, so only
+                        // the latest frame's task calls idle callbacks.
+                        idleCallbackTask.cancelled = true;
+                    }
+                    JavaTimerManager javaTimerManager = (JavaTimerManager) this.target;
+                    IdleCallbackTask idleCallbackTask2 = new IdleCallbackTask(javaTimerManager, j);
+                    javaTimerManager.x = idleCallbackTask2;
+                    // The task runs on the JS queue thread. This callback then reposts itself for
+                    // the next frame.
+                    javaTimerManager.m.runOnJSQueueThread(idleCallbackTask2);
+                    ((JavaTimerManager) this.target).o.postFrameCallback2(RegistryKey.IDLE_EVENT, this);
+                    break;
+                } else {
+                    return;
+                }
+            case 1: {
+                ScreenLayout screenLayout = (ScreenLayout) this.target;
+                screenLayout.layoutPending = false;
+                // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the current size is only an upper
+                // bound, unlike the EXACTLY specs below.
+                screenLayout.measure(View.MeasureSpec.makeMeasureSpec(screenLayout.getWidth(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(screenLayout.getHeight(), Integer.MIN_VALUE));
+                screenLayout.layout(screenLayout.getLeft(), screenLayout.getTop(), screenLayout.getRight(), screenLayout.getBottom());
+                break;
+            }
+            default: {
+                ScreenContainer screenContainer = (ScreenContainer) this.target;
+                screenContainer.layoutPending = false;
+                screenContainer.measure(View.MeasureSpec.makeMeasureSpec(screenContainer.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(screenContainer.getHeight(), 1073741824));
+                screenContainer.layout(screenContainer.getLeft(), screenContainer.getTop(), screenContainer.getRight(), screenContainer.getBottom());
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.react.runtime;
+
+import app.compare.ValueComparison;
+import app.sorting.ComparatorFunction;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 0 and 1 defer to a two-argument function whose result must be a Number. Any other kind
+ * compares by each selector in turn.
+ */
+public final class CompositeComparator implements Comparator {
+    public final int kind;
+    public final Object target;
+
+    public CompositeComparator(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                return ((Number) ((ComparatorFunction) this.target).invoke(a, b)).intValue();
+            case 1:
+                return ((Number) ((Function2) this.target).t(a, b)).intValue();
+            default:
+                Function1[] selectors = (Function1[]) this.target;
+                Function1[] elements = selectors;
+                // the first selector whose values differ decides the order
+                for (Function1 function1 : elements) {
+                    // Each selected value is cast to Comparable, so a value that is not Comparable
+                    // throws here.
+                    int result = ValueComparison.compareValues((Comparable) function1.i(a), (Comparable) function1.i(b));
+                    if (result != 0) {
+                        return result;
+                    }
+                }
+                // Equal under every selector, or an empty selector array, gives 0.
+                return 0;
+        }
+    }
+}

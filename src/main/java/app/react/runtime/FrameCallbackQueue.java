@@ -1,0 +1,124 @@
+package app.react.runtime;
+
+import android.view.Choreographer;
+
+import app.assertions.Preconditions;
+import app.checks.Intrinsics;
+import app.support.VariantHolder;
+import app.logging.Logger;
+import app.providers.FrameSourceProvider;
+
+import com.facebook.react.bridge.UiThreadUtil;
+
+import java.util.ArrayDeque;
+
+/**
+ * One deque per RegistryKey, drained in array order each frame. The lock on callbackQueues guards
+ * the deques, isScheduled and pendingCount.
+ */
+public final class FrameCallbackQueue {
+    /**
+     * Code that posts through instance throws when it is still null.
+     */
+    public static FrameCallbackQueue instance;
+    public VariantHolder choreographerHolder;
+    public final ArrayDeque[] callbackQueues;
+    public final FrameDispatchCallback frameCallback;
+    public boolean isScheduled;
+    public int pendingCount;
+
+    public FrameCallbackQueue(FrameSourceProvider provider) {
+        // Sized by the key count, so every frameCallbackType.index must be below it.
+        int count = RegistryKey.entries.count();
+        ArrayDeque[] arrayDequeArr = new ArrayDeque[count];
+        for (int i = 0; i < count; i++) {
+            arrayDequeArr[i] = new ArrayDeque();
+        }
+        this.callbackQueues = arrayDequeArr;
+        this.frameCallback = new FrameDispatchCallback(0, this);
+        // The choreographer is created later on the UI thread. Until then scheduleFrame hands the
+        // scheduling to the UI thread.
+        UiThreadUtil.runOnUiThread(new ChoreographerInitTask(this, provider));
+    }
+
+    /**
+     * Both callers hold the callbackQueues lock when calling this.
+     */
+    public final void unscheduleIfIdle() {
+        boolean z;
+        // pendingCount must never go negative, and the check fails if it does.
+        if (this.pendingCount >= 0) {
+            z = true;
+        } else {
+            z = false;
+        }
+        Preconditions.check(z);
+        // The frame callback is withdrawn only when one is scheduled and nothing is pending.
+        if (this.pendingCount == 0 && this.isScheduled) {
+            VariantHolder variantHolder = this.choreographerHolder;
+            // With no choreographer yet there is nothing to remove, but isScheduled is still
+            // cleared.
+            if (variantHolder != null) {
+                FrameDispatchCallback frameCallback = this.frameCallback;
+                Intrinsics.requireNotNull("callback", frameCallback);
+                ((Choreographer) variantHolder.value).removeFrameCallback(frameCallback);
+            }
+            this.isScheduled = false;
+        }
+    }
+
+    /**
+     * Adds at the end of its key's deque, so callbacks of one key run in posting order. It also
+     * requests a frame.
+     */
+    public final void postFrameCallback2(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
+        boolean z;
+        Intrinsics.requireNotNull("callback", callback);
+        ArrayDeque[] arrayDequeArr = this.callbackQueues;
+        synchronized (arrayDequeArr) {
+            this.callbackQueues[frameCallbackType.index].addLast(callback);
+            int i = this.pendingCount + 1;
+            this.pendingCount = i;
+            if (i > 0) {
+                z = true;
+            } else {
+                z = false;
+            }
+            Preconditions.check(z);
+            scheduleFrame();
+        }
+    }
+
+    public final void scheduleFrame() {
+        // At most one Choreographer callback is posted at a time.
+        if (!this.isScheduled) {
+            VariantHolder variantHolder = this.choreographerHolder;
+            if (variantHolder == null) {
+                // the choreographer is set up on the UI thread, which schedules again afterwards
+                UiThreadUtil.runOnUiThread(new ChoreographerInitTask(this));
+                return;
+            }
+            FrameDispatchCallback frameCallback = this.frameCallback;
+            Intrinsics.requireNotNull("callback", frameCallback);
+            ((Choreographer) variantHolder.value).postFrameCallback(frameCallback);
+            this.isScheduled = true;
+        }
+    }
+
+    /**
+     * Removes only the first match, so a callback posted twice stays queued once.
+     */
+    public final void removeFrameCallback2(RegistryKey frameCallbackType, Choreographer.FrameCallback frameCallback) {
+        ArrayDeque[] arrayDequeArr = this.callbackQueues;
+        synchronized (arrayDequeArr) {
+            if (this.callbackQueues[frameCallbackType.index].removeFirstOccurrence(frameCallback)) {
+                this.pendingCount--;
+                unscheduleIfIdle();
+            } else {
+                // Removing a callback that is not queued only logs, and the count is left
+                // unchanged.
+                Logger.warn("ReactNative", "Tried to remove non-existent frame callback");
+            }
+        }
+    }
+}

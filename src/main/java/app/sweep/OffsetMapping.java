@@ -1,0 +1,12 @@
+package app.sweep;
+
+/**
+ * Converts offsets between original and transformed text in both directions.
+ */
+public interface OffsetMapping {
+    int size();
+
+    long originalToTransformed(long j2);
+
+    long transformedToOriginal(long j2);
+}

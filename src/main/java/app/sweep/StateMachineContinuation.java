@@ -1,0 +1,32 @@
+package app.sweep;
+
+import app.coroutines.internal.ContinuationImpl;
+import app.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Resumption frame for InputSession.run; label and result carry the state between suspensions.
+ */
+public final class StateMachineContinuation extends ContinuationImpl {
+
+    public Object result;
+
+    public int label;
+
+    public final InputSession session;
+
+    public StateMachineContinuation(InputSession session, ContinuationImpl continuation) {
+        super(continuation);
+        this.session = session;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed so run reuses it instead of creating a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        InputSession inputSession = this.session;
+        inputSession.run(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,275 @@
+package app.text.substitution;
+
+import C.T0_2;
+
+import H8.k;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Trace;
+import android.util.Base64;
+
+import ba.u_2;
+import ba.w_2;
+
+import com.facebook.react.modules.appearance.AppearanceModule;
+
+import e5.o_2;
+import e5.q_2;
+
+import expo.modules.kotlin.ExpoBridgeModule;
+import expo.modules.kotlin.jni.JavaScriptModuleObject;
+import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
+import expo.modules.ui.CircularProgressIndicatorProps;
+import expo.modules.ui.CircularWavyProgressIndicatorProps;
+import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import expo.modules.ui.SlotView;
+
+import app.dispatch3.N0_2;
+
+import app.ui.progress.B5_2;
+import app.ui.progress.C5_2;
+import app.ui.progress.E6_2;
+import app.ui.progress.L2_2;
+import app.ui.progress.M2_2;
+import app.ui.progress.N2_2;
+import app.ui.progress.U1_2;
+import app.ui.progress.b2_2;
+import app.ui.progress.x0_2;
+
+import i.K_2;
+
+import app.anim.E0_2;
+
+import java.util.Date;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import m0.Y_2;
+import m0.g0_2;
+import m0.j0_2;
+
+import s6.p_2;
+
+import x.D_2;
+import x.k0_2;
+
+// Shared no-argument callback; the selector i picks which body runs on the held object.
+public final class LambdaDispatcher implements Function0 {
+    public final int i;
+    public final Object _this;
+
+    public LambdaDispatcher(int i, Object obj) {
+        this.i = i;
+        this._this = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object _this_ = this._this;
+        switch (i) {
+            case 0:{
+                Condition2 that = (Condition2) _this_;
+                that.textSubstitution = null;
+                e1.l_2.p(that);
+                e1.l_2.o(that);
+                e1.l_2.m(that);
+                // Dropping the substitution returns the node to its original text. Always reports
+                // true.
+                return true;
+            }
+            case 1:
+            {
+                q_2 key = (q_2) _this_;
+                return new o_2(key);
+            }
+            case 2:
+                e1.l_2.m((f0.a_2) _this_);
+                return unit;
+            case 3:{
+                x0_2 c = (x0_2) _this_;
+                w_2.s(c.U0(), null, null, new T0_2(10, c, null), 3);
+                return unit;
+            }
+            case 4:{
+                U1_2 state = ((N2_2) _this_).d;
+                L2_2 progress = state != null ? state.n : null;
+                // A missing state or progress counts as 0, so the result is true.
+                return (progress != null ? ((M2_2) progress).d.h() : 0f) == 0.0f;
+            }
+            case 5: {
+                b2_2 self = (b2_2) _this_;
+                self.invoke();
+                return true;
+            }
+            case 6:
+                return ((E0_2) _this_).a.getValue();
+            case 7: {
+                B5_2 scaleFactor = (B5_2) _this_;
+                // 0.02 itself still counts as Collapsed; 0.03 is Expanded.
+                return ((Number) scaleFactor.a.d()).floatValue() <= 0.02f ? C5_2.Collapsed : C5_2.Expanded;
+            }
+            case 8: {
+                E6_2 self = (E6_2) _this_;
+                // The action runs only while z holds false. z must hold a non-null Boolean.
+                if (!((Boolean) self.z.getValue()).booleanValue()) {
+                    Function0 composableAction = self.n;
+                    if (composableAction != null) {
+                        composableAction.invoke();
+                    }
+                }
+                return unit;
+            }
+            case 9:
+                return ((h0.o_2) _this_).d.getValue();
+            case 10:{
+                SlotView self = (SlotView) _this_;
+                // A null view or a missing listener makes this a no-op; unit is returned either
+                // way.
+                if (self != null) {
+                    X7.b_2 invokedAction = self.getOnSlotEvent$expo_ui_release();
+                    if (invokedAction != null) {
+                        ((X7.a_2) invokedAction).a(unit);
+                    }
+                }
+                return unit;
+            }
+            case 11:
+                return ((g0_2) (Y_2) _this_).h();
+            case 12: {
+                CircularWavyProgressIndicatorProps self = (CircularWavyProgressIndicatorProps) _this_;
+                return Float.valueOf(self.getProgress());
+            }
+            case 13: {
+                LinearWavyProgressIndicatorProps self = (LinearWavyProgressIndicatorProps) _this_;
+                return Float.valueOf(self.getProgress());
+            }
+            case 14: {
+                CircularProgressIndicatorProps self = (CircularProgressIndicatorProps) _this_;
+                return Float.valueOf(self.getProgress());
+            }
+            case 15:
+                return ((k0.r_2) _this_).a();
+            case 16: {
+                p_2 self = (p_2) _this_;
+                return new t6.g_2(self);
+            }
+            case 17: {
+                G7.a_2 self = (s7.e_2) _this_;
+                return new s7.a_2(self.b());
+            }
+            case 18: {
+                ExpoBridgeModule self = (ExpoBridgeModule) _this_;
+                return ExpoBridgeModule.a(self);
+            }
+            case 19: {
+                t7.i_2 self = (t7.i_2) _this_;
+                // The flag is set before any lookup, so it stays true even if creation throws
+                // below.
+                self.d = true;
+                G7.a_2 provider = self.a;
+                String moduleName = self.c();
+                B.m_2.v("[ExpoModulesCore] ", B.m_2.j(moduleName, ".jsObject"));
+                try {
+                    t7.b_2 context = provider.b();
+                    t7.b_2 contextInstance = (t7.b_2) provider.a_3.get();
+                    L7.a_2 runtimeContext = contextInstance != null ? contextInstance.b : null;
+                    if (runtimeContext == null) {
+                        // A module whose context holds no runtime cannot produce a JS object. The
+                        // call fails instead of returning null.
+                        throw new IllegalArgumentException("The module wasn't created! You can't access the hosting runtime.");
+                    }
+                    JSDecoratorsBridgingObject decorator = new JSDecoratorsBridgingObject(runtimeContext.e);
+                    t7.i_2.a(self, decorator, context, runtimeContext);
+                    String moduleName2 = self.c();
+                    JavaScriptModuleObject jsObject = new JavaScriptModuleObject(runtimeContext.e, moduleName2);
+                    jsObject.decorate(decorator);
+                    return jsObject;
+                } finally {
+                    // Runs on return and on throw, so the section end is recorded even when the
+                    // runtime check fails.
+                    Trace.endSection();
+                }
+            }
+            case 20:
+                return k.j((Object[]) _this_);
+            case 21:
+                return ((Iterable) _this_).iterator();
+            case 22:
+                return v.d_2.q(((u_2)_this_).g());
+            case 23:{
+                K_2 self = (K_2) _this_;
+
+                    Bundle bundle = new Bundle();
+                    SharedPreferences prefs = (SharedPreferences) self.m;
+                    // the stored bundle is only used while it has not expired
+                    if (prefs.getLong("expire", 0L) > new Date().getTime()) {
+                        String bundleString = prefs.getString("bundle", null);
+                        if (bundleString != null) {
+                            byte[] buffer = Base64.decode(bundleString, Base64.DEFAULT);
+                            Parcel parcel = Parcel.obtain();
+                            parcel.unmarshall(buffer, 0, buffer.length);
+                            // unmarshall leaves the read position at the end, so it has to be
+                            // reset before readBundle.
+                            parcel.setDataPosition(0);
+                            Bundle decodedBundle = parcel.readBundle(null);
+                            parcel.recycle();
+                            if (decodedBundle != null) {
+                                bundle = decodedBundle;
+                            }
+                        }
+                    }
+                    // The preferences are cleared on every call, whether the bundle was used,
+                    // expired, missing or undecodable, so a stored bundle can be read at most
+                    // once.
+                    SharedPreferences.Editor editor = prefs.edit();
+                    editor.clear().commit();
+                    // If the bundle is expired, absent or cannot be decoded, an empty Bundle is
+                    // returned. A missing expire key reads as 0 and therefore counts as expired.
+                    return bundle;
+                }
+            case 24:{
+                D_2 that = (D_2) _this_;
+                Function0 action = that.Y;
+                if (action != null) {
+                    action.invoke();
+                }
+                // Reports true even when no action is set.
+                return true;
+            }
+            case 25:{
+                x.x0_2 that = (x.x0_2) _this_;
+                x.j result = (x.j) e1.l_2.h(that, k0_2.a);
+                that.N = result;
+                // N and O are either both null or both set; O copies four fields of the result.
+                that.O = result != null ? new x.i_2(result.a, result.b, result.c, result.d) : null;
+                return unit;
+            }
+            case 26: {
+                y2.d_2 self = (y2.d_2) _this_;
+                self.g().a(new y2.a_2(0, self));
+                return unit;
+            }
+            case 27:
+                return AppearanceModule.b((AppearanceModule) _this_);
+            default:{
+                z1.b_2 node = (z1.b_2) _this_;
+                j0_2 offsetState = node.o;
+                // both packed coordinates NaN means no position is set
+                return (((J0.e_2)offsetState.getValue()).a == 9205357640488583168L || J0.e_2.c(((J0.e_2)offsetState.getValue()).a))
+                        ? null : node.m.c(((J0.e_2)offsetState.getValue()).a);
+            }
+        }
+    }
+
+    /**
+     * The second argument is not stored; this always builds selector 5 around where.
+     */
+    public LambdaDispatcher(b2_2 where, N0_2 _this_) {
+        this.i = 5;
+        this._this = where;
+    }
+}

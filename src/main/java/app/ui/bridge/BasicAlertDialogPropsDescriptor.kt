@@ -1,0 +1,71 @@
+package app.ui.bridge
+
+import expo.modules.ui.BasicAlertDialogProps
+import expo.modules.ui.ExpoDialogProperties
+
+object BasicAlertDialogPropsDescriptor : PropertyAccessor {
+    public val descriptor: ClassDescriptor = run {
+        val propsClass = BasicAlertDialogProps::class.java
+        val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
+        val noAnnotations = Annotations.none
+        // Map and List are cast to the mutable Class types so createParameterized can take them.
+        // The type is built inside out: the map arguments (String key, nullable Any value) come
+        // first, then the list around them, giving List<Map<String, Any?>>.
+        val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
+        val mapTypeArguments = TypeUtils.argumentsOf(
+            arrayOf(
+                TypeFactory.stringKeyArgument,
+                TypeFactory.createType(Any::class.java, true, null)
+            )
+        )
+        val listClass = (List::class.java as Class<MutableList<*>>)
+        val listTypeArguments = TypeUtils.argumentsOf(arrayOf(TypeFactory.createParameterized(mapClass, false, mapTypeArguments)))
+        val propertyDescriptors = arrayOf(
+            PropertyDescriptor(
+                "properties",
+                noAnnotations,
+                TypeFactory.createType(ExpoDialogProperties::class.java, false, ExpoDialogPropertiesDescriptor.descriptor),
+                0,
+                this
+            ),
+            PropertyDescriptor(
+                "modifiers",
+                noAnnotations,
+                TypeFactory.createParameterized(listClass, false, listTypeArguments),
+                1,
+                this
+            )
+        )
+        val colorTables = Array(6) { ColorTable(0) }
+        ClassDescriptor(
+            propsClass,
+            result,
+            propertyDescriptors,
+            colorTables
+        )
+    }
+
+    /**
+     * Only indices 0 and 1 exist. Any other index throws, and they must keep matching the
+     * descriptor array order.
+     */
+    public override fun get(index: Int, obj: Any?): Any? {
+        val result = when (index) {
+            0 -> (obj as BasicAlertDialogProps).properties
+            1 -> (obj as BasicAlertDialogProps).modifiers
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+        return result
+    }
+
+    public override fun set(obj: Any, index: Int, value: Any?) {
+        when (index) {
+            // properties is non-null, so passing null here throws.
+            0 -> (obj as BasicAlertDialogProps).properties = value as ExpoDialogProperties
+            // Generic arguments are erased at runtime, so only the List type is checked here. A
+            // wrong element type fails later, when an entry is read.
+            1 -> (obj as BasicAlertDialogProps).modifiers = value as List<Map<String, Any?>>
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui.bridge;
+
+import composables.EmojiCompatCallback;
+import delegates.ChoreographerHolder;
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SurfaceProps;
+import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.ui.TooltipBoxViewProps;
+import functions.ComposableAction;
+import functions.ContentFunction4;
+import holders.ViewEventHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import runtime.ComposeComposer;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.SlotComposer;
+import surface.ExpoSurfaceContent;
+
+/**
+ * Content lambdas of several views. The four common parameters
+ * (`$this$Content`, `props`, `composer`, `changed`) come through [invoke];
+ * [caseIndex] picks the view, and the two captured objects are the
+ * delegates its callbacks dispatch through.
+ */
+public final class ContentDispatcher implements ContentFunction4 {
+
+    public final int caseIndex;
+
+    public final Object first;
+
+    public final Object second;
+
+    /**
+     * first and second are stored untyped. Each case casts them to the holder types it needs, so
+     * the constructor caller must supply objects that match the chosen caseIndex.
+     */
+    public ContentDispatcher(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0: {
+                composition.ComposeScope $this$Content = (composition.ComposeScope) obj;
+                SegmentedButtonProps props = (SegmentedButtonProps) obj2;
+                ComposeComposer composer = (ComposeComposer) obj3;
+                int changed = ((Number) obj4).intValue();
+                ChoreographerHolder grp = (ChoreographerHolder) this.second;
+                ChoreographerHolder dispatchCallbacks = (ChoreographerHolder) this.first;
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content);
+                preconditions.ComposeArgChecks.checkNotNullParameter("props", props);
+                SlotComposer slots = (SlotComposer) composer;
+                slots.startReplaceableGroup(-1633490746);
+                // Bits 1 to 3 of changed describe the $this$Content parameter. XOR-ing them with 6
+                // gives a value greater than 4 when the state is uncertain and needs a
+                // slots.changed check. An exact value of 4 in (changed & 6) means the scope is
+                // known to have changed.
+                int scopeBits = changed & 0xe;
+                int scopeState = scopeBits ^ 6;
+                // remembered callbacks are rebuilt when the scope or the delegate changed
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(dispatchCallbacks);
+                Object remembered = slots.rememberedValue();
+                EmptyValue empty = ComposerConstants.EMPTY;
+                if (invalid || remembered == empty) {
+                    remembered = new ContentCaptureLambda($this$Content, dispatchCallbacks, 1);
+                    slots.updateRememberedValue(remembered);
+                }
+                ComposableAction callback = (ComposableAction) remembered;
+                slots.endReplaceableGroup(false);
+                // Each remember runs inside its own replaceable group with the same key, in a
+                // fixed order. Swapping or conditionally skipping one of them would misalign the
+                // slot reads.
+                slots.startReplaceableGroup(-1633490746);
+                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(grp);
+                Object remembered2 = slots.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new EventForwarder($this$Content, grp, 0);
+                    slots.updateRememberedValue(remembered2);
+                }
+                Function1 onEvent = (Function1) remembered2;
+                slots.endReplaceableGroup(false);
+                // The flags passed down keep the scope bits and the props bits (0x70), and OR in
+                // 8.
+                EmojiCompatCallback.SegmentedButtons($this$Content, props, callback, onEvent, composer, 8 | scopeBits | changed & 0x70);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                composition.ComposeScope $this$Content2 = (composition.ComposeScope) obj;
+                DatePickerDialogProps props2 = (DatePickerDialogProps) obj2;
+                ComposeComposer composer2 = (ComposeComposer) obj3;
+                int changed = ((Number) obj4).intValue();
+                ChoreographerHolder grp2 = (ChoreographerHolder) this.second;
+                ChoreographerHolder dispatchCallbacks2 = (ChoreographerHolder) this.first;
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content2);
+                preconditions.ComposeArgChecks.checkNotNullParameter("props", props2);
+                SlotComposer slots = (SlotComposer) composer2;
+                slots.startReplaceableGroup(-1633490746);
+                // Because ^ binds more loosely than &, this evaluates as (changed & 0xe) ^ 6, the
+                // same as in case 0.
+                int scopeState = changed & 0xe ^ 6;
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content2) || (changed & 6) == 4) | slots.changed(dispatchCallbacks2);
+                Object remembered = slots.rememberedValue();
+                EmptyValue empty = ComposerConstants.EMPTY;
+                if (invalid || remembered == empty) {
+                    remembered = new EventForwarder($this$Content2, dispatchCallbacks2, 13);
+                    slots.updateRememberedValue(remembered);
+                }
+                Function1 onDateSelected = (Function1) remembered;
+                slots.endReplaceableGroup(false);
+                slots.startReplaceableGroup(-1633490746);
+                // This is the same scope test as the first group, written in negated form. It is
+                // true when the scope changed or must be compared.
+                boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content2)) && (changed & 6) != 4);
+                boolean invalid2 = slots.changed(grp2) | scopeInvalid;
+                Object remembered2 = slots.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new ContentCaptureLambda($this$Content2, grp2, 3);
+                    slots.updateRememberedValue(remembered2);
+                }
+                ComposableAction onDismissRequest = (ComposableAction) remembered2;
+                slots.endReplaceableGroup(false);
+                // Only the props bits, shifted down into the first-parameter position, are passed
+                // on, because this composable takes props as its first argument and no scope.
+                EmojiCompatCallback.DatePickerDialogContent(props2, onDateSelected, onDismissRequest, composer2, changed >> 3 & 0xe);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                composition.ComposeScope $this$Content3 = (composition.ComposeScope) obj;
+                TimePickerDialogProps props3 = (TimePickerDialogProps) obj2;
+                ComposeComposer composer3 = (ComposeComposer) obj3;
+                int changed2 = ((Number) obj4).intValue();
+                ChoreographerHolder grp3 = (ChoreographerHolder) this.second;
+                ChoreographerHolder dispatchCallbacks3 = (ChoreographerHolder) this.first;
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content3);
+                preconditions.ComposeArgChecks.checkNotNullParameter("props", props3);
+                SlotComposer slots = (SlotComposer) composer3;
+                slots.startReplaceableGroup(-1633490746);
+                int scopeState = changed2 & 0xe ^ 6;
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content3) || (changed2 & 6) == 4) | slots.changed(dispatchCallbacks3);
+                Object remembered = slots.rememberedValue();
+                EmptyValue empty = ComposerConstants.EMPTY;
+                if (invalid || remembered == empty) {
+                    remembered = new EventForwarder($this$Content3, dispatchCallbacks3, 14);
+                    slots.updateRememberedValue(remembered);
+                }
+                Function1 onResult = (Function1) remembered;
+                slots.endReplaceableGroup(false);
+                slots.startReplaceableGroup(-1633490746);
+                boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content3)) && (changed2 & 6) != 4);
+                boolean invalid2 = slots.changed(grp3) | scopeInvalid;
+                Object remembered2 = slots.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new ContentCaptureLambda($this$Content3, grp3, 4);
+                    slots.updateRememberedValue(remembered2);
+                }
+                ComposableAction onDismissRequest = (ComposableAction) remembered2;
+                slots.endReplaceableGroup(false);
+                EmojiCompatCallback.TimePickerDialogContent(props3, onResult, onDismissRequest, composer3, changed2 >> 3 & 0xe);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                composition.ComposeScope $this$Content4 = (composition.ComposeScope) obj;
+                SurfaceProps props4 = (SurfaceProps) obj2;
+                ComposeComposer composer4 = (ComposeComposer) obj3;
+                int changed = ((Number) obj4).intValue();
+                ChoreographerHolder grp4 = (ChoreographerHolder) this.second;
+                ChoreographerHolder dispatchCallbacks4 = (ChoreographerHolder) this.first;
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content4);
+                preconditions.ComposeArgChecks.checkNotNullParameter("props", props4);
+                SlotComposer slots = (SlotComposer) composer4;
+                slots.startReplaceableGroup(-1633490746);
+                int scopeBits = changed & 0xe;
+                int scopeState = scopeBits ^ 6;
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(dispatchCallbacks4);
+                Object remembered = slots.rememberedValue();
+                EmptyValue empty = ComposerConstants.EMPTY;
+                if (invalid || remembered == empty) {
+                    remembered = new ContentCaptureLambda($this$Content4, dispatchCallbacks4, 11);
+                    slots.updateRememberedValue(remembered);
+                }
+                ComposableAction action = (ComposableAction) remembered;
+                slots.endReplaceableGroup(false);
+                slots.startReplaceableGroup(-1633490746);
+                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(grp4);
+                Object remembered2 = slots.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new SurfaceEventLambda($this$Content4, grp4, 0);
+                    slots.updateRememberedValue(remembered2);
+                }
+                Function1 onEvent = (Function1) remembered2;
+                slots.endReplaceableGroup(false);
+                ExpoSurfaceContent.Content($this$Content4, props4, action, onEvent, composer4, 8 | scopeBits | changed & 0x70);
+                return kotlin.Unit.INSTANCE;
+            }
+            // The default case covers the tooltip box and any other index. Here the two captured
+            // objects are ViewEventHolder, not ChoreographerHolder, and they are passed straight
+            // through with no remembered lambdas.
+            default: {
+                composition.ComposeScope $this$Content5 = (composition.ComposeScope) obj;
+                TooltipBoxViewProps props5 = (TooltipBoxViewProps) obj2;
+                ComposeComposer composer5 = (ComposeComposer) obj3;
+                int changed3 = ((Number) obj4).intValue();
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content5);
+                preconditions.ComposeArgChecks.checkNotNullParameter("props", props5);
+                ViewEventHolder firstHolder = (ViewEventHolder) this.first;
+                // Slots 49 and 50 are only null-checked. A null holder throws at getClass() before
+                // the composable is called.
+                reflection.PropertyRef property = ViewPropertyTable.properties[49];
+                firstHolder.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property);
+                ViewEventHolder secondHolder = (ViewEventHolder) this.second;
+                reflection.PropertyRef property2 = ViewPropertyTable.properties[50];
+                secondHolder.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property2);
+                com.facebook.imagepipeline.nativecode.b_2.l($this$Content5, props5, firstHolder, secondHolder, composer5,
+                        changed3 & 0x70 | (changed3 & 0xe | 8));
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.bridge;
+
+import expo.modules.ui.EnterTransitionRecord;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Scales an integer size by the record's initial offset fraction. caseIndex 0 uses the X offset;
+ * any other value uses the Y offset.
+ */
+public final class EnterOffsetLambda implements Function1 {
+
+    public final int caseIndex;
+    public final EnterTransitionRecord record;
+
+    public EnterOffsetLambda(EnterTransitionRecord record, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.record = record;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int caseIndex = this.caseIndex;
+        int it = ((Integer) value).intValue();
+        float f;
+        float f2;
+        switch (caseIndex) {
+            case 0:
+                f = it;
+                f2 = record.getInitialOffsetX();
+                break;
+
+            default:
+                f = it;
+                f2 = record.getInitialOffsetY();
+                break;
+
+        }
+        // The float product is truncated toward zero, not rounded. For example, size 100 with
+        // offset -0.255 gives -25.5, which becomes -25.
+        return (int) (f2 * f);
+    }
+}

@@ -1,0 +1,374 @@
+package app.ui.bridge;
+
+import delegates.ChoreographerHolder;
+import expo.modules.ui.CheckedChangeEvent;
+import expo.modules.ui.ChipPressedEvent;
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.GenericEventPayload1;
+import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent;
+import expo.modules.ui.HorizontalPagerDragInteractionEvent;
+import expo.modules.ui.HorizontalPagerPageScrollEvent;
+import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent;
+import expo.modules.ui.HorizontalPagerSettledPageChangeEvent;
+import expo.modules.ui.ToggleButtonValueChangeEvent;
+import expo.modules.ui.button.ButtonPressedEvent;
+
+import kotlin.jvm.functions.Function1;
+
+import reflection.PropertyRef;
+
+/**
+ * Forwards an event payload from a Compose callback to the view's event
+ * dispatcher; [caseIndex] selects the event and its delegated property.
+ */
+public final class EventForwarder implements Function1 {
+
+    public final int caseIndex;
+
+    public final composition.ComposeScope scope;
+
+    public final ChoreographerHolder dispatcher;
+
+    /**
+     * caseIndex decides both the payload type invoke casts to and the ViewPropertyTable slot it
+     * checks, so a given index must only be paired with a callback that delivers that payload
+     * type.
+     */
+    public EventForwarder(composition.ComposeScope scope, ChoreographerHolder dispatcher, int i) {
+        this.caseIndex = i;
+        this.scope = scope;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch follows the same order: cast the payload, null-check it, fetch the property
+        // slot, null-check the dispatcher and the property, then dispatch. A null payload fails
+        // before anything is dispatched.
+        switch (this.caseIndex) {
+            // Cases 0, 15 and 16 forward a GenericEventPayload1 unchanged, through property slots
+            // 5, 25 and 26.
+            case 0:
+                GenericEventPayload1 it = (GenericEventPayload1) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it);
+                composition.ComposeScope scope = this.scope;
+                ChoreographerHolder dispatcher = this.dispatcher;
+                // The table index is fixed per case and is not contiguous with caseIndex. Case 0
+                // uses slot 5, and case 14 jumps to slot 21. Reordering ViewPropertyTable means
+                // updating every one of these indices.
+                PropertyRef property = ViewPropertyTable.properties[5];
+                // getClass() is called only for its implicit null check, so a null dispatcher
+                // throws a NullPointerException here rather than inside dispatch.
+                dispatcher.getClass();
+                // The property is only checked for null and is never passed to dispatch. The
+                // dispatcher alone decides where the payload goes.
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property);
+                scope.dispatch(dispatcher, it);
+                return kotlin.Unit.INSTANCE;
+            // Cases 1 and 2 receive a raw Boolean rather than an event object. A null Boolean
+            // throws on unboxing, and the value is wrapped in a new CheckedChangeEvent before
+            // dispatch.
+            case 1:
+                boolean isChecked = ((Boolean) obj).booleanValue();
+                composition.ComposeScope scope2 = this.scope;
+                ChoreographerHolder dispatcher2 = this.dispatcher;
+                PropertyRef property2 = ViewPropertyTable.properties[6];
+                dispatcher2.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property2);
+                CheckedChangeEvent payload = new CheckedChangeEvent(isChecked);
+                scope2.dispatch(dispatcher2, payload);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                boolean isChecked2 = ((Boolean) obj).booleanValue();
+                composition.ComposeScope scope3 = this.scope;
+                ChoreographerHolder dispatcher3 = this.dispatcher;
+                PropertyRef property3 = ViewPropertyTable.properties[7];
+                dispatcher3.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property3);
+                CheckedChangeEvent payload2 = new CheckedChangeEvent(isChecked2);
+                scope3.dispatch(dispatcher3, payload2);
+                return kotlin.Unit.INSTANCE;
+            // Cases 3 through 11 all forward a ButtonPressedEvent, each through its own property
+            // slot from 9 to 17.
+            case 3:
+                ButtonPressedEvent it2 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it2);
+                composition.ComposeScope scope4 = this.scope;
+                ChoreographerHolder dispatcher4 = this.dispatcher;
+                PropertyRef property4 = ViewPropertyTable.properties[9];
+                dispatcher4.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property4);
+                scope4.dispatch(dispatcher4, it2);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ButtonPressedEvent it3 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it3);
+                composition.ComposeScope scope5 = this.scope;
+                ChoreographerHolder dispatcher5 = this.dispatcher;
+                PropertyRef property5 = ViewPropertyTable.properties[10];
+                dispatcher5.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property5);
+                scope5.dispatch(dispatcher5, it3);
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                ButtonPressedEvent it4 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it4);
+                composition.ComposeScope scope6 = this.scope;
+                ChoreographerHolder dispatcher6 = this.dispatcher;
+                PropertyRef property6 = ViewPropertyTable.properties[11];
+                dispatcher6.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property6);
+                scope6.dispatch(dispatcher6, it4);
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ButtonPressedEvent it5 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it5);
+                composition.ComposeScope scope7 = this.scope;
+                ChoreographerHolder dispatcher7 = this.dispatcher;
+                PropertyRef property7 = ViewPropertyTable.properties[12];
+                dispatcher7.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property7);
+                scope7.dispatch(dispatcher7, it5);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                ButtonPressedEvent it6 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it6);
+                composition.ComposeScope scope8 = this.scope;
+                ChoreographerHolder dispatcher8 = this.dispatcher;
+                PropertyRef property8 = ViewPropertyTable.properties[13];
+                dispatcher8.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property8);
+                scope8.dispatch(dispatcher8, it6);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ButtonPressedEvent it7 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it7);
+                composition.ComposeScope scope9 = this.scope;
+                ChoreographerHolder dispatcher9 = this.dispatcher;
+                PropertyRef property9 = ViewPropertyTable.properties[14];
+                dispatcher9.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property9);
+                scope9.dispatch(dispatcher9, it7);
+                return kotlin.Unit.INSTANCE;
+            case 9:
+                ButtonPressedEvent it8 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it8);
+                composition.ComposeScope scope10 = this.scope;
+                ChoreographerHolder dispatcher10 = this.dispatcher;
+                PropertyRef property10 = ViewPropertyTable.properties[15];
+                dispatcher10.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property10);
+                scope10.dispatch(dispatcher10, it8);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                ButtonPressedEvent it9 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it9);
+                composition.ComposeScope scope11 = this.scope;
+                ChoreographerHolder dispatcher11 = this.dispatcher;
+                PropertyRef property11 = ViewPropertyTable.properties[16];
+                dispatcher11.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property11);
+                scope11.dispatch(dispatcher11, it9);
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                ButtonPressedEvent it10 = (ButtonPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it10);
+                composition.ComposeScope scope12 = this.scope;
+                ChoreographerHolder dispatcher12 = this.dispatcher;
+                PropertyRef property12 = ViewPropertyTable.properties[17];
+                dispatcher12.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property12);
+                scope12.dispatch(dispatcher12, it10);
+                return kotlin.Unit.INSTANCE;
+            // Cases 12 to 14 forward a DatePickerResult. Case 14 uses slot 21, skipping 20, so the
+            // index is not simply caseIndex plus 6.
+            case 12:
+                DatePickerResult it11 = (DatePickerResult) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it11);
+                composition.ComposeScope scope13 = this.scope;
+                ChoreographerHolder dispatcher13 = this.dispatcher;
+                PropertyRef property13 = ViewPropertyTable.properties[18];
+                dispatcher13.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property13);
+                scope13.dispatch(dispatcher13, it11);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                DatePickerResult it12 = (DatePickerResult) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it12);
+                composition.ComposeScope scope14 = this.scope;
+                ChoreographerHolder dispatcher14 = this.dispatcher;
+                PropertyRef property14 = ViewPropertyTable.properties[19];
+                dispatcher14.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property14);
+                scope14.dispatch(dispatcher14, it12);
+                return kotlin.Unit.INSTANCE;
+            case 14:
+                DatePickerResult it13 = (DatePickerResult) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it13);
+                composition.ComposeScope scope15 = this.scope;
+                ChoreographerHolder dispatcher15 = this.dispatcher;
+                PropertyRef property15 = ViewPropertyTable.properties[21];
+                dispatcher15.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property15);
+                scope15.dispatch(dispatcher15, it13);
+                return kotlin.Unit.INSTANCE;
+            case 15:
+                GenericEventPayload1 it14 = (GenericEventPayload1) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it14);
+                composition.ComposeScope scope16 = this.scope;
+                ChoreographerHolder dispatcher16 = this.dispatcher;
+                PropertyRef property16 = ViewPropertyTable.properties[25];
+                dispatcher16.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property16);
+                scope16.dispatch(dispatcher16, it14);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                GenericEventPayload1 it15 = (GenericEventPayload1) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it15);
+                composition.ComposeScope scope17 = this.scope;
+                ChoreographerHolder dispatcher17 = this.dispatcher;
+                PropertyRef property17 = ViewPropertyTable.properties[26];
+                dispatcher17.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property17);
+                scope17.dispatch(dispatcher17, it15);
+                return kotlin.Unit.INSTANCE;
+            // Cases 17 to 21 carry the horizontal pager events, one distinct payload type each,
+            // through slots 30 to 34.
+            case 17:
+                HorizontalPagerCurrentPageChangeEvent it16 = (HorizontalPagerCurrentPageChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it16);
+                composition.ComposeScope scope18 = this.scope;
+                ChoreographerHolder dispatcher18 = this.dispatcher;
+                PropertyRef property18 = ViewPropertyTable.properties[30];
+                dispatcher18.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property18);
+                scope18.dispatch(dispatcher18, it16);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                HorizontalPagerSettledPageChangeEvent it17 = (HorizontalPagerSettledPageChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it17);
+                composition.ComposeScope scope19 = this.scope;
+                ChoreographerHolder dispatcher19 = this.dispatcher;
+                PropertyRef property19 = ViewPropertyTable.properties[31];
+                dispatcher19.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property19);
+                scope19.dispatch(dispatcher19, it17);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                HorizontalPagerPageScrollEvent it18 = (HorizontalPagerPageScrollEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it18);
+                composition.ComposeScope scope20 = this.scope;
+                ChoreographerHolder dispatcher20 = this.dispatcher;
+                PropertyRef property20 = ViewPropertyTable.properties[32];
+                dispatcher20.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property20);
+                scope20.dispatch(dispatcher20, it18);
+                return kotlin.Unit.INSTANCE;
+            case 20:
+                HorizontalPagerScrollInProgressChangeEvent it19 = (HorizontalPagerScrollInProgressChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it19);
+                composition.ComposeScope scope21 = this.scope;
+                ChoreographerHolder dispatcher21 = this.dispatcher;
+                PropertyRef property21 = ViewPropertyTable.properties[33];
+                dispatcher21.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property21);
+                scope21.dispatch(dispatcher21, it19);
+                return kotlin.Unit.INSTANCE;
+            case 21:
+                HorizontalPagerDragInteractionEvent it20 = (HorizontalPagerDragInteractionEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it20);
+                composition.ComposeScope scope22 = this.scope;
+                ChoreographerHolder dispatcher22 = this.dispatcher;
+                PropertyRef property22 = ViewPropertyTable.properties[34];
+                dispatcher22.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property22);
+                scope22.dispatch(dispatcher22, it20);
+                return kotlin.Unit.INSTANCE;
+            // Cases 22 to 25 forward a ChipPressedEvent through slots 36 to 39.
+            case 22:
+                ChipPressedEvent it21 = (ChipPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it21);
+                composition.ComposeScope scope23 = this.scope;
+                ChoreographerHolder dispatcher23 = this.dispatcher;
+                PropertyRef property23 = ViewPropertyTable.properties[36];
+                dispatcher23.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property23);
+                scope23.dispatch(dispatcher23, it21);
+                return kotlin.Unit.INSTANCE;
+            case 23:
+                ChipPressedEvent it22 = (ChipPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it22);
+                composition.ComposeScope scope24 = this.scope;
+                ChoreographerHolder dispatcher24 = this.dispatcher;
+                PropertyRef property24 = ViewPropertyTable.properties[37];
+                dispatcher24.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property24);
+                scope24.dispatch(dispatcher24, it22);
+                return kotlin.Unit.INSTANCE;
+            case 24:
+                ChipPressedEvent it23 = (ChipPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it23);
+                composition.ComposeScope scope25 = this.scope;
+                ChoreographerHolder dispatcher25 = this.dispatcher;
+                PropertyRef property25 = ViewPropertyTable.properties[38];
+                dispatcher25.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property25);
+                scope25.dispatch(dispatcher25, it23);
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                ChipPressedEvent it24 = (ChipPressedEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it24);
+                composition.ComposeScope scope26 = this.scope;
+                ChoreographerHolder dispatcher26 = this.dispatcher;
+                PropertyRef property26 = ViewPropertyTable.properties[39];
+                dispatcher26.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property26);
+                scope26.dispatch(dispatcher26, it24);
+                return kotlin.Unit.INSTANCE;
+            // Cases 26 onward forward a ToggleButtonValueChangeEvent through slots 40 to 43.
+            case 26:
+                ToggleButtonValueChangeEvent it25 = (ToggleButtonValueChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it25);
+                composition.ComposeScope scope27 = this.scope;
+                ChoreographerHolder dispatcher27 = this.dispatcher;
+                PropertyRef property27 = ViewPropertyTable.properties[40];
+                dispatcher27.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property27);
+                scope27.dispatch(dispatcher27, it25);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ToggleButtonValueChangeEvent it26 = (ToggleButtonValueChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it26);
+                composition.ComposeScope scope28 = this.scope;
+                ChoreographerHolder dispatcher28 = this.dispatcher;
+                PropertyRef property28 = ViewPropertyTable.properties[41];
+                dispatcher28.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property28);
+                scope28.dispatch(dispatcher28, it26);
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                ToggleButtonValueChangeEvent it27 = (ToggleButtonValueChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it27);
+                composition.ComposeScope scope29 = this.scope;
+                ChoreographerHolder dispatcher29 = this.dispatcher;
+                PropertyRef property29 = ViewPropertyTable.properties[42];
+                dispatcher29.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property29);
+                scope29.dispatch(dispatcher29, it27);
+                return kotlin.Unit.INSTANCE;
+            // Any caseIndex above 28 lands here as slot 43. An out-of-range index therefore does
+            // not fail fast; it fails with a ClassCastException only if the payload is not a
+            // ToggleButtonValueChangeEvent.
+            default:
+                ToggleButtonValueChangeEvent it28 = (ToggleButtonValueChangeEvent) obj;
+                preconditions.ComposeArgChecks.checkNotNullParameter("it", it28);
+                composition.ComposeScope scope30 = this.scope;
+                ChoreographerHolder dispatcher30 = this.dispatcher;
+                PropertyRef property30 = ViewPropertyTable.properties[43];
+                dispatcher30.getClass();
+                preconditions.ComposeArgChecks.checkNotNullParameter("property", property30);
+                scope30.dispatch(dispatcher30, it28);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.bridge;
+
+import app.ui.compose.LazyListItemScope;
+import expo.modules.kotlin.views.ExpoComposeView;
+import functions.ContentFunction3;
+
+import runtime.ComposeComposer;
+import runtime.SlotComposer;
+
+/**
+ * Lazy list item content that renders the captured [view]'s `Content`.
+ */
+public final class ExpoComposeItem implements ContentFunction3 {
+
+    public final int caseIndex;
+
+    public final composition.LazyComposeScope scope;
+
+    public final ExpoComposeView view;
+
+    /**
+     * caseIndex selects only the group key, so the two branches render the same way but occupy
+     * distinct slot groups.
+     */
+    public ExpoComposeItem(composition.LazyComposeScope scope, ExpoComposeView nativeView, int i) {
+        this.caseIndex = i;
+        this.scope = scope;
+        this.view = nativeView;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SlotComposer composerImpl;
+        switch (this.caseIndex) {
+            case 0:
+                LazyListItemScope $this$item = (LazyListItemScope) obj;
+                ComposeComposer composer = (ComposeComposer) obj2;
+                ((Number) obj3).intValue();
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$item", $this$item);
+                // Bits 1 and 5 give 17. A value of 16 means no parameter changed, so the item may
+                // skip entirely when the composer allows skipping.
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (SlotComposer) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ((SlotComposer) composer).startReplaceableGroup(885733247);
+                    // The view is rendered from the captured scope, not from the item scope
+                    // supplied by the lazy list. ExpoComposeView.$stable is shifted left by 3 into
+                    // the composer parameter's flag position.
+                    this.view.Content(this.scope, composer, ExpoComposeView.$stable << 3);
+                    ((SlotComposer) composer).endReplaceableGroup(false);
+                }
+                break;
+            default:
+                LazyListItemScope $this$item2 = (LazyListItemScope) obj;
+                ComposeComposer composer2 = (ComposeComposer) obj2;
+                int changed = ((Number) obj3).intValue();
+                preconditions.ComposeArgChecks.checkNotNullParameter("$this$item", $this$item2);
+                if ((changed & 17) == 16 && (composerImpl = (SlotComposer) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    ((SlotComposer) composer2).startReplaceableGroup(1373887891);
+                    this.view.Content(this.scope, composer2, ExpoComposeView.$stable << 3);
+                    ((SlotComposer) composer2).endReplaceableGroup(false);
+                }
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.bridge
+
+import androidx.compose.runtime.MutableState
+import cache.CacheSlot
+import components.ComponentAnnotation
+import expo.modules.kotlin.types.Either
+import expo.modules.ui.ContentPadding
+import expo.modules.ui.LazyRowProps
+import expo.modules.ui.convertibles.HorizontalArrangementCustom
+import expo.modules.ui.convertibles.HorizontalArrangementDefault
+import expo.modules.ui.convertibles.VerticalAlignment
+import metadata.AnnotationDefaults
+import metadata.ClassAnnotation
+import metadata.ClassDescriptor
+import metadata.PropertyAccessor
+import metadata.PropertyDescriptor
+import metadata.TypeFactory
+import utils.TypeUtils
+
+/**
+ * Every LazyRowProps property is held in a MutableState, so get and set pass the state holder
+ * itself, not the value inside it.
+ */
+class LazyRowPropsDescriptor : PropertyAccessor {
+  override fun get(index: Int, instance: Any?): Any? {
+    val instance = instance as LazyRowProps
+    when (index) {
+      0 -> return instance.horizontalArrangement
+      1 -> return instance.verticalAlignment
+      2 -> return instance.contentPadding
+      3 -> return instance.modifiers
+    }
+    throw IndexOutOfBoundsException(index.toString())
+  }
+
+  override fun set(instance: Any, index: Int, value: Any?) {
+    val instance = instance as LazyRowProps
+    when (index) {
+      // Only MutableState is checked at runtime. Its type arguments are erased, so a holder
+      // carrying a different payload passes here and fails later, where the payload is read.
+      0 -> instance.horizontalArrangement = value as MutableState<Either<HorizontalArrangementDefault, HorizontalArrangementCustom>?>
+      1 -> instance.verticalAlignment = value as MutableState<VerticalAlignment?>
+      2 -> instance.contentPadding = value as MutableState<ContentPadding?>
+      // The holder itself must be non-null: a null value fails at this cast even though other
+      // holders' contents may be null.
+      3 -> instance.modifiers = value as MutableState<List<Map<String, Any?>>>
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  companion object {
+    val descriptor: ClassDescriptor
+
+    init {
+      val accessor = LazyRowPropsDescriptor()
+      // The MutableState types are built with false and their Either, VerticalAlignment and
+      // ContentPadding payloads with true. This matches non-null holders of nullable values, while
+      // modifiers holds a non-null list. contentPadding refers to
+      // ContentPaddingDefaults.descriptor, so reading it here initializes that class first. Eight
+      // cache slots: four properties plus four.
+      descriptor = ClassDescriptor(
+        LazyRowProps::class.java, arrayOf(
+          ClassAnnotation(0, ComponentAnnotation::class.java),
+        ), arrayOf(
+          PropertyDescriptor(
+            "horizontalArrangement", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+              MutableState::class.java, false, TypeUtils.asList(
+                arrayOf(
+                  TypeFactory.parameterizedType(
+                    Either::class.java, true, TypeUtils.asList(
+                      arrayOf(
+                        TypeFactory.classType(HorizontalArrangementDefault::class.java, false, null), TypeFactory.classType(HorizontalArrangementCustom::class.java, false, null)
+                      )
+                    )
+                  )
+                )
+              )
+            ), 0, accessor
+          ),
+          PropertyDescriptor(
+            "verticalAlignment", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+              MutableState::class.java, false, TypeUtils.asList(arrayOf(TypeFactory.classType(VerticalAlignment::class.java, true, null)))
+            ), 1, accessor
+          ),
+          PropertyDescriptor(
+            "contentPadding", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+              MutableState::class.java, false, TypeUtils.asList(
+                arrayOf(
+                  TypeFactory.classType(
+                    ContentPadding::class.java, true, ContentPaddingDefaults.descriptor
+                  )
+                )
+              )
+            ), 2, accessor
+          ),
+          PropertyDescriptor(
+            "modifiers", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+              MutableState::class.java, false, TypeUtils.asList(
+                arrayOf(
+                  TypeFactory.parameterizedType(
+                    List::class.java, false, TypeUtils.asList(
+                      arrayOf(
+                        TypeFactory.parameterizedType(
+                          Map::class.java, false, TypeUtils.asList(
+                            arrayOf(
+                              TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)
+                            )
+                          )
+                        )
+                      )
+                    )
+                  )
+                )
+              )
+            ), 3, accessor
+          )
+        ), Array(8) { CacheSlot(0) }
+      )
+    }
+  }
+}

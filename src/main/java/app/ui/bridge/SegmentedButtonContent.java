@@ -1,0 +1,65 @@
+package app.ui.bridge;
+
+import composables.EmojiCompatCallback;
+import expo.modules.ui.SegmentedButtonProps;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposeComposer;
+import runtime.ComposeUtils;
+
+/**
+ * Recomposition lambda that re-invokes the segmented buttons composable
+ * with the captured arguments.
+ */
+public final class SegmentedButtonContent implements Function2 {
+
+    public final int caseIndex;
+
+    public final composition.ComposeScope scope;
+
+    public final SegmentedButtonProps props;
+
+    public final functions.ComposableAction action;
+
+    public final Function1 onEvent;
+
+    public final int changed;
+
+    /**
+     * Note the argument order: the fifth argument i becomes changed and the sixth, i2, becomes
+     * caseIndex.
+     */
+    public SegmentedButtonContent(composition.ComposeScope scope, SegmentedButtonProps segmentedButtonProps, functions.ComposableAction composableAction, Function1 function1, int i, int i2) {
+        this.caseIndex = i2;
+        this.scope = scope;
+        this.props = segmentedButtonProps;
+        this.action = composableAction;
+        this.onEvent = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both branches are identical, so caseIndex has no effect on the output here.
+        switch (this.caseIndex) {
+            case 0:
+                ComposeComposer composer = (ComposeComposer) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 1 forces the re-invoked composable to treat its parameters as
+                // already handled by the parent. updateChangedFlags then adjusts the captured bits
+                // before they are reused.
+                int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer, flags);
+                break;
+            default:
+                ComposeComposer composer2 = (ComposeComposer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer2, flags2);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

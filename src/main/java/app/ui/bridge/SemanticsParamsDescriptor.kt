@@ -1,0 +1,53 @@
+package app.ui.bridge
+
+import cache.CacheSlot
+import expo.modules.ui.SemanticsParams
+import fields.ColorRole
+import metadata.ClassAnnotation
+import metadata.ClassDescriptor
+import metadata.PropertyAccessor
+import metadata.PropertyDescriptor
+import metadata.TypeFactory
+import records.ColorScope
+
+/**
+ * There is a single property, contentType at index 0. Any other index throws in both get and set.
+ */
+class SemanticsParamsDescriptor : PropertyAccessor {
+  override fun get(index: Int, instance: Any?): Any? {
+    val instance = instance as SemanticsParams
+    when (index) {
+      0 -> return instance.contentType
+    }
+    throw IndexOutOfBoundsException(index.toString())
+  }
+
+  override fun set(instance: Any, index: Int, value: Any?) {
+    val instance = instance as SemanticsParams
+    when (index) {
+      // Null is accepted. A non-String value fails at the cast.
+      0 -> instance.contentType = value as String?
+      else -> throw IndexOutOfBoundsException(index.toString())
+    }
+  }
+
+  companion object {
+    val descriptor: ClassDescriptor
+
+    init {
+      val accessor = SemanticsParamsDescriptor()
+      // Five cache slots: one property plus four, the same sizing as the other descriptors here.
+      descriptor = ClassDescriptor(
+        SemanticsParams::class.java, arrayOf(
+          ClassAnnotation(0, ColorScope::class.java),
+        ), arrayOf(
+          PropertyDescriptor(
+            "contentType", arrayOf(
+              ClassAnnotation(0, ColorRole::class.java)
+            ), TypeFactory.NULLABLE_STRING, 0, accessor
+          )
+        ), Array(5) { CacheSlot(0) }
+      )
+    }
+  }
+}

@@ -1,0 +1,86 @@
+package app.ui.bridge;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+import app.ui.progress.w7_2;
+
+// Button labels of the time picker dialog: index 0 is the confirm label, any other the dismiss label.
+public final class TimePickerButtonLambda implements G8.m_2 {
+    /**
+     * Index 0 renders the confirm label. Every other value, negative ones included, renders the
+     * dismiss label.
+     */
+    public final int index;
+    public final TimePickerDialogProps props;
+
+    public TimePickerButtonLambda(TimePickerDialogProps timePickerDialogProps, int i) {
+        this.index = i;
+        this.props = timePickerDialogProps;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object flags) {
+        String label;
+        Object unit = s8.s_2.a;
+        int i = this.index;
+        TimePickerDialogProps dialogProps = this.props;
+        switch (i) {
+            case 0:
+                G.E0_2 rowScope = (G.E0_2) receiver;
+                m0.l_2 composeComposer = (m0.l_2) composerArg;
+                int intValue = ((Number) flags).intValue();
+                H8.k.g("$this$TextButton", rowScope);
+                // A value of 16 for flags & 17 together with a true A() returns before the label
+                // is read.
+                if ((intValue & 17) == 16) {
+                    m0.H_2 composerImpl = (m0.H_2) composeComposer;
+                    if (composerImpl.A()) {
+                        composerImpl.R();
+                        return unit;
+                    }
+                }
+                String confirmButtonLabel = dialogProps.getConfirmButtonLabel();
+                m0.H_2 composerImpl2 = (m0.H_2) composeComposer;
+                // The keys 1638779822 and 1098350320 differ, so the two label branches never share
+                // a group. Each X call is closed by the p(false) after the label is chosen.
+                composerImpl2.X(1638779822);
+                // A null label from the props falls back to the platform string
+                // android.R.string.ok. An empty string is not null, so it is shown as it is.
+                if (confirmButtonLabel == null) {
+                    label = Y3.a_2.N(composeComposer, android.R.string.ok);
+                } else {
+                    label = confirmButtonLabel;
+                }
+                composerImpl2.p(false);
+                // The last argument, 262142, is a mask over the optional parameters. Only the
+                // label and the composer are passed explicitly; every other argument is a zero or
+                // null placeholder.
+                w7_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composeComposer, 0, 0, 262142);
+                return unit;
+            default:
+                G.E0_2 rowScope2 = (G.E0_2) receiver;
+                m0.l_2 composeComposer2 = (m0.l_2) composerArg;
+                int intValue2 = ((Number) flags).intValue();
+                H8.k.g("$this$TextButton", rowScope2);
+                if ((intValue2 & 17) == 16) {
+                    m0.H_2 composerImpl3 = (m0.H_2) composeComposer2;
+                    if (composerImpl3.A()) {
+                        composerImpl3.R();
+                        return unit;
+                    }
+                }
+                String dismissButtonLabel = dialogProps.getDismissButtonLabel();
+                m0.H_2 composerImpl4 = (m0.H_2) composeComposer2;
+                composerImpl4.X(1098350320);
+                if (dismissButtonLabel == null) {
+                    // A null dismiss label falls back to android.R.string.cancel.
+                    label = Y3.a_2.N(composeComposer2, android.R.string.cancel);
+                } else {
+                    label = dismissButtonLabel;
+                }
+                composerImpl4.p(false);
+                w7_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composeComposer2, 0, 0, 262142);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.bridge;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+import app.ui.progress.U7;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Confirm button of the time picker dialog; its click action is remembered per time, state and callback.
+public final class TimePickerDialogLambda implements Function2 {
+    public final Long initialTime;
+    public final app.ui.progress.A_2 buttonColors;
+    public final U7 pickerState;
+    public final Function1 onConfirm;
+    public final TimePickerDialogProps props;
+
+    public TimePickerDialogLambda(Long initialTime, U7 pickerState, Function1 onConfirm, app.ui.progress.A_2 buttonColors, TimePickerDialogProps timePickerDialogProps) {
+        this.initialTime = initialTime;
+        this.pickerState = pickerState;
+        this.onConfirm = onConfirm;
+        this.buttonColors = buttonColors;
+        this.props = timePickerDialogProps;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object flags) {
+        m0.l_2 composeComposer = (m0.l_2) composerArg;
+        // The early exit needs flags & 3 to equal 2, meaning bit 1 set and bit 0 clear, and A() to
+        // be true. Example: flags 2 asks A(); flags 3 always renders.
+        if ((((Number) flags).intValue() & 3) != 2 || !((m0.H_2) composeComposer).A()) {
+            m0.H_2 composerImpl = (m0.H_2) composeComposer;
+            composerImpl.X(-1746271574);
+            Long time = this.initialTime;
+            boolean timeChanged = composerImpl.f(time);
+            U7 state = this.pickerState;
+            // Non-short-circuit | is used so that f, h and f are all called on every pass, even
+            // after one of them has already reported a change.
+            boolean stateChanged = timeChanged | composerImpl.h(state);
+            Function1 callback = this.onConfirm;
+            boolean changed = stateChanged | composerImpl.f(callback);
+            Object cached = composerImpl.L();
+            Object empty = m0.k.a;
+            // The click action is rebuilt when the time, the state or the callback has changed, or
+            // when nothing is stored yet. Otherwise the stored C.D_2 is reused.
+            if (changed || cached == empty) {
+                cached = new C.D_2(time, state, callback, 8);
+                composerImpl.i0(cached);
+            }
+            G8.a_2 action = (G8.a_2) cached;
+            composerImpl.p(false);
+            // Index 0 makes TimePickerButtonLambda render the confirm label.
+            x0.c_2 buttonContent = x0.h_2.e(1986060623, new TimePickerButtonLambda(this.props, 0), composeComposer);
+            // 805306368 is 0x30000000, the flag value passed with the composer. 494 is the mask
+            // for the arguments left at null or false.
+            app.ui.progress.B0_2.I(action, null, false, null, this.buttonColors, null, buttonContent, composeComposer, 805306368, 494);
+        } else {
+            ((m0.H_2) composeComposer).R();
+        }
+        return s8.s_2.a;
+    }
+}

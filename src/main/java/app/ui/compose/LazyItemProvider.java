@@ -1,0 +1,87 @@
+package app.ui.compose;
+
+import m0.t0_2;
+
+/**
+ * Adapts the item list to the lazy layout's provider contract, preferring an explicit key from
+ * contentProvider over the list's own key.
+ */
+public final class LazyItemProvider implements K.D_2 {
+    public final G_2 stateHolder;
+    public final k itemList;
+    public final d_2 keyIndexer;
+    public final B0.D_2 contentProvider;
+
+    public LazyItemProvider(G_2 stateHolder, k itemList, d_2 keyIndexer, B0.D_2 contentProvider) {
+        this.stateHolder = stateHolder;
+        this.itemList = itemList;
+        this.keyIndexer = keyIndexer;
+        this.contentProvider = contentProvider;
+    }
+
+    @Override
+    public final int a() {
+        return itemList.l().n;
+    }
+
+    @Override
+    public final Object b(int i) {
+        // A null result from contentProvider falls back to the list's default key for position i.
+        Object key = contentProvider.l(i);
+        if (key == null) {
+            return itemList.m(i);
+        }
+        return key;
+    }
+
+    @Override
+    public final Object c(int i) {
+        return itemList.k(i);
+    }
+
+    @Override
+    public final int d(Object obj) {
+        return contentProvider.k(obj);
+    }
+
+    @Override
+    public final void e(int i, Object obj, m0.l_2 holder, int changed) {
+        m0.H_2 composer = (m0.H_2) holder;
+        composer.Z(-462424778);
+        // Builds dirty flags in 3-bit slots: i in bits 1 and 2, obj in bits 4 and 5, this in bits
+        // 7 and 8; in each slot the upper bit marks a change.
+        int dirty = (composer.d(i) ? 4 : 2) | changed | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
+        // 0x93 masks each slot's compare bits; 146 means all three are unchanged, so the item may
+        // be skipped.
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            K.q_2.c(obj, i, stateHolder.s, x0.h_2.e(-824725566, new l_2(this, i, 0), composer), composer,
+                    dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+        } else {
+            composer.R();
+        }
+        // Registers a recomposition callback that re-runs this item.
+        t0_2 scope = composer.r();
+        if (scope != null) {
+            // Restarts with the original changed flags; ComposeContentLambda kind 0 then forces
+            // the call.
+            scope.d = new ComposeContentLambda(this, i, obj, changed, 0);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LazyItemProvider)) {
+            return false;
+        }
+        k otherItemList = ((LazyItemProvider) obj).itemList;
+        return H8.k.c(this.itemList, otherItemList);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.itemList.hashCode();
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose;
+
+import java.util.List;
+
+/**
+ * Builds measured items for a lazy list, one per index, using the measurement from Q0.
+ */
+public final class MeasuredItemFactory extends H9.a_2 {
+    public final boolean isVertical;
+    public final K.I_2 layoutScope;
+    public final int itemCount;
+    public final int spacing;
+    public final D0.c_2 horizontalAlign;
+    public final D0.d_2 verticalAlign;
+    public final int paddingBefore;
+    public final int paddingAfter;
+    public final long offset;
+    public final G_2 state;
+    public final LazyItemProvider itemProvider;
+    public final K.I_2 measureScope;
+    public final long childConstraints;
+
+    public MeasuredItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, K.I_2 scope,
+            int itemCount, int spacing, D0.c_2 horizontalAlign, D0.d_2 verticalAlign, int paddingBefore,
+            int paddingAfter, long offset, G_2 state) {
+        this.isVertical = isVertical;
+        this.layoutScope = scope;
+        this.itemCount = itemCount;
+        this.spacing = spacing;
+        this.horizontalAlign = horizontalAlign;
+        this.verticalAlign = verticalAlign;
+        this.paddingBefore = paddingBefore;
+        this.paddingAfter = paddingAfter;
+        this.offset = offset;
+        this.state = state;
+        // The fields above are assigned before super(2), so they are set if the superclass
+        // constructor calls back into this object.
+        super(2);
+        this.itemProvider = itemProvider;
+        this.measureScope = scope;
+        // Children are unbounded along the scrolling axis.
+        this.childConstraints = B1.b_2.b(0, isVertical ? B1.a_2.i(constraints) : Integer.MAX_VALUE, 0,
+                !isVertical ? B1.a_2.h(constraints) : Integer.MAX_VALUE, 5);
+    }
+
+    public final v_2 createItem(int index, long constraints) {
+        LazyItemProvider provider = itemProvider;
+        Object key = provider.b(index);
+        Object contentType = provider.itemList.k(index);
+        List placeables = Q0(this.measureScope, index, constraints);
+        // The last item gets no trailing spacing. With itemCount 5 and spacing 8, indexes 0 to 3
+        // get 8 and index 4 gets 0.
+        int itemSpacing = index == itemCount - 1 ? 0 : spacing;
+        B1.m_2 layoutDirection = layoutScope.n.getLayoutDirection();
+        // Every item shares the state's placement animator.
+        K.A_2 animator = state.o;
+        return new v_2(index, placeables, isVertical, horizontalAlign, verticalAlign, layoutDirection, paddingBefore,
+                paddingAfter, itemSpacing, offset, key, contentType, animator, constraints);
+    }
+}

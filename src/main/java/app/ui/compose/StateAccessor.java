@@ -1,0 +1,101 @@
+package app.ui.compose;
+
+import app.ui.progress.X1_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import m0.P0_2;
+import m0.Z_2;
+
+/**
+ * A parameterless callback whose behaviour is picked by kind; every branch reads or writes the one
+ * state holder.
+ */
+public final class StateAccessor implements G8.a_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateAccessor(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return new k((Function1) this.state.getValue());
+            case 1:
+                return new J.g_2((Function1) this.state.getValue());
+            case 2:
+                // Reads the stored factory and invokes it on each call, so the result always
+                // reflects the latest state value.
+                return (K.D_2) ((G8.a_2) this.state.getValue()).invoke();
+            case 3:
+                {
+                    P0_2 readState = this.state;
+                    // Only this branch tolerates a null state and returns null for it.
+                    return readState != null ? (List) readState.getValue() : null;
+                }
+            case 4:
+                return (Boolean) this.state.getValue();
+            case 5:
+                {
+                    c1.x_2 value = (c1.x_2) this.state.getValue();
+                    // A null value logs and then throws, so callers get either a c1.x_2 or an
+                    // exception.
+                    if (value == null) {
+                        F.b_2.d("Required value was null.");
+                        throw new B2.c_2(0);
+                    }
+                    return value;
+                }
+            case 6:
+                {
+                    c1.x_2 value = (c1.x_2) this.state.getValue();
+                    if (value == null) {
+                        F.b_2.d("Required value was null.");
+                        throw new B2.c_2(0);
+                    }
+                    return value;
+                }
+            case 7:
+                {
+                    c1.x_2 value = (c1.x_2) this.state.getValue();
+                    if (value == null) {
+                        F.b_2.d("Required value was null.");
+                        throw new B2.c_2(0);
+                    }
+                    return value;
+                }
+            case 8:
+                {
+                    Z_2 mutableState = this.state;
+                    // Toggles the stored Boolean; it throws if the value is null or not a Boolean.
+                    mutableState.setValue(!(Boolean) mutableState.getValue());
+                    return s8.s_2.a;
+                }
+            case 9:
+                {
+                    Z_2 mutableState = this.state;
+                    s8.s_2 unit = s8.s_2.a;
+                    // Writing the unit value gives the state a fresh write each time the callback
+                    // is invoked.
+                    mutableState.setValue(unit);
+                    return unit;
+                }
+            case 10:
+                {
+                    Z_2 mutableState = this.state;
+                    mutableState.setValue(new X1_2());
+                    return s8.s_2.a;
+                }
+            default:
+                // The default branch returns the value as is and, unlike kinds 5 to 7, may return
+                // null.
+                return (c1.x_2) this.state.getValue();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.progress;
+
+/**
+ * Builds an outline from path data scaled to the requested size, reusing one path object while the
+ * size is unchanged.
+ */
+public final class CachedDrawPainter implements graphics.OutlineShape {
+    public graphics.ShapePath cachedLayer;
+    public final graphics.ShapePath drawer;
+    // Marker value: no size has been cached yet
+    public long cachedSize = 9205357640488583168L;
+
+    public CachedDrawPainter(vectordata.PathData pathData) {
+        this.drawer = app.anim.DrawHelpers.toPath(pathData, null, false, 13);
+    }
+
+    @Override
+    public final graphics.ShapeOutline outline(long size, units.Direction direction, units.PixelDensity density) {
+        graphics.ShapePath cached;
+        // Same size reuses the existing path after clearing it; a new size allocates a fresh path.
+        if (J0.SizeChecks.same(size, this.cachedSize) && (cached = this.cachedLayer) != null) {
+            cached.reset();
+        } else {
+            this.cachedSize = size;
+            this.cachedLayer = graphics.PathFactory.create();
+        }
+        graphics.ShapePath path = this.cachedLayer;
+        checks.ComposeArgChecks.checkNotNull(path);
+        graphics.ShapePath.appendPath(path, this.drawer);
+        float[] matrix = graphics.Matrices.identity();
+        // The size is packed as two float bit patterns, width high and height low; the path is
+        // scaled by them.
+        graphics.Matrices.scale(matrix, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)), 4);
+        path.transform(matrix);
+        // After scaling, the path is shifted by its own top-left bounds combined with the
+        // size-derived offset.
+        path.translate(J0.b_2.combine(com.facebook.react.uimanager.z_2.t(size), path.bounds().topLeft()));
+        return new graphics.GenericOutline(path);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.progress;
+
+public final class IndicatorDrawer {
+    public static final IndicatorDrawer instance = new IndicatorDrawer();
+
+    /**
+     * Draws the indicator surface from the style; the restart block lets the composer rerun this
+     * with the same arguments.
+     */
+    public final void render(IndicatorStyle style, m0.ComposeComposer composer, int changed) {
+        m0.H_2 composerImpl = (m0.H_2) composer;
+        composerImpl.startGroup(882141204);
+        // Bit 4 marks the style as changed and 2 as unchanged, merged with the caller's flags.
+        int flags = (composerImpl.changed(style) ? 4 : 2) | changed;
+        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+            SurfaceContainers.container(style.shape, null, style.containerColor, style.contentColor, style.elevation, 0.0f, null, lambdas.ComposableLambdas.remember(1991263321, new contentlambdas.IndicatorContent(27, style), composerImpl), composerImpl, 12582912, 98);
+        } else {
+            composerImpl.skipGroup();
+        }
+        // endGroup returns null when no restart is needed, so the block is set only when a scope
+        // exists.
+        m0.RestartScope scope = composerImpl.endGroup();
+        if (scope != null) {
+            scope.block = new restart.RestartLambda(this, style, changed, 21);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.util;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ElevationKt {
+    public static final float elevation;
+    public static final float shadowRadius;
+
+    static {
+        elevation = 25;
+        // 25 * 2 / 2.4142137 ≈ 20.71.
+        shadowRadius = (elevation * 2.0f) / 2.4142137f;
+    }
+
+    public static final void drawElevatedSurface(e0.p_2 positionProvider, D0.s_2 modifier, long size, m0.l_2 composer, int changed, int defaults) {
+        m0.H_2 composerImpl = (m0.H_2) composer;
+        composerImpl.Z(1776202187);
+        // Each parameter takes two bits: 4/2 for positionProvider, 32/16 for modifier and 256/128
+        // for size, where the higher bit means changed.
+        int dirty = (composerImpl.f(positionProvider) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
+        if ((changed & 384) == 0) {
+            dirty |= (defaults & 4) == 0 && composerImpl.e(size) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the three "unchanged" bits. The body is skipped only when all three
+        // parameters report unchanged.
+        if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
+            composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                if ((defaults & 4) != 0) {
+                    // -897 clears the size bits, since a defaulted size is not compared.
+                    dirty &= -897;
+                }
+            } else if ((defaults & 4) != 0) {
+                dirty &= -897;
+                size = 9205357640488583168L;
+            }
+            composerImpl.q();
+            int providerFlags = dirty & 14;
+            boolean providerChanged = providerFlags == 4;
+            Object obj = composerImpl.L();
+            // The lambda is rebuilt only when positionProvider changed or the slot is empty.
+            if (providerChanged || obj == m0.k.a) {
+                obj = new A0.h_2(16, positionProvider);
+                composerImpl.i0(obj);
+            }
+            D0.s_2 semanticsModifier = m1.r_2.b(modifier, false, (Function1) obj);
+            Y3.a_2.b(positionProvider, D0.b_2.n, x0.h_2.e(-1653527038, new g0.j0_2(5, size, semanticsModifier), composerImpl), composerImpl, providerFlags | 432);
+        } else {
+            composerImpl.R();
+        }
+        m0.t0_2 scope = composerImpl.r();
+        if (scope != null) {
+            // The restart lambda captures the current arguments so a recomposition can rerun this
+            // call.
+            scope.d = new ElevatedSurfaceRestart(positionProvider, modifier, size, changed, defaults);
+        }
+    }
+
+    public static final void drawBackdrop(D0.s_2 modifier, m0.l_2 composer, int changed, int defaults) {
+        m0.H_2 composerImpl = (m0.H_2) composer;
+        composerImpl.Z(694251107);
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        // With the default modifier, 6 marks the slot as settled so it is never compared.
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
+            if (useDefaultModifier != 0) {
+                modifier = D0.p_2.m;
+            }
+            D0.s_2 sizedModifier = G.H0_2.p(modifier, ElevationKt.shadowRadius, ElevationKt.elevation);
+            long color = ((e0.d0_2) composerImpl.j(e0.e0_2.a)).a;
+            G.b_2.h(H0.i_2.f(sizedModifier, new LongArgFunction(color, 0)), composerImpl);
+        } else {
+            composerImpl.R();
+        }
+        m0.t0_2 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new I.l_2(modifier, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.util;
+
+import C.V1_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Behaviour depends on kind, and every branch uses the stored long.
+ */
+public final class LongArgFunction implements Function1 {
+    public final int kind;
+
+    public final long timestamp;
+
+    public LongArgFunction(long j, int i) {
+        this.kind = i;
+        this.timestamp = j;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                H0.e_2 drawScope = (H0.e_2) obj;
+                // The upper 32 bits of m.g() are read as a float and halved. For example, 100f
+                // gives a radius of 50f.
+                float radius = (Float.intBitsToFloat((int) (drawScope.m.g() >> 32)) / 2.0f);
+                return drawScope.b(new V1_2(radius, Y3.a_2.n(drawScope, radius), new K0.n_2(this.timestamp, 5), 2));
+
+            case 1:
+                m1.C_2 semantics = (m1.C_2) obj;
+                semantics.b(e0.J_2.c, new e0.I_2(PointerIconType.Cursor, this.timestamp, e0.H_2.Middle, true));
+                s8.s_2 unit = s8.s_2.a;
+                return unit;
+
+            default:
+                m0.b_2 awaiter = (m0.b_2) obj;
+                Function1 callback = awaiter.b;
+                // Nothing happens when the callback or the continuation is null. A throwing
+                // callback is converted by m4.b_2.v, so the continuation is resumed either way.
+                if (callback != null) {
+                    ba.g_2 continuation = awaiter.a;
+                    if (continuation != null) {
+                        Object result;
+                        try {
+                            result = callback.i(this.timestamp);
+                        } catch (Throwable e) {
+                            result = m4.b_2.v(e);
+                        }
+                        continuation.h(result);
+                    }
+                }
+                s8.s_2 unit3 = s8.s_2.a;
+                return unit3;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package n8
+
+import Y7.ComponentAnnotation
+import android.graphics.Color
+import expo.modules.ui.menu.ActivationMethod
+import expo.modules.ui.menu.DropdownMenuProps
+import e6.ColorTable
+import r8.Annotations
+import r8.ClassAnnotation
+import r8.ClassDescriptor
+import r8.PropertyAccessor
+import r8.PropertyDescriptor
+import r8.TypeArgument
+import r8.TypeFactory
+import t8.TypeUtils
+
+// Index-based property access for DropdownMenuProps records.
+object DropdownMenuPropsProperties : PropertyAccessor {
+    /**
+     * Indices 0 to 3 must keep matching the get and set branches. color passes true and is the
+     * only property set accepts null for; activationMethod passes false, and its cast rejects
+     * null.
+     */
+    val descriptor = ClassDescriptor(
+        DropdownMenuProps::class.java,
+        arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java)),
+        arrayOf(
+            PropertyDescriptor(
+                "activationMethod",
+                Annotations.defaultPropertyAnnotations,
+                TypeFactory.of(ActivationMethod::class.java, false, null),
+                0,
+                this
+            ),
+            PropertyDescriptor(
+                "expanded",
+                Annotations.defaultPropertyAnnotations,
+                TypeFactory.booleanType,
+                1,
+                this
+            ),
+            PropertyDescriptor(
+                "color",
+                Annotations.defaultPropertyAnnotations,
+                TypeFactory.of(Color::class.java, true, null),
+                2,
+                this
+            ),
+            PropertyDescriptor(
+                "modifiers",
+                Annotations.defaultPropertyAnnotations,
+                TypeFactory.parameterized(
+                    List::class.java,
+                    false,
+                    TypeUtils.listOf(arrayOf<TypeArgument>(
+                        TypeFactory.parameterized(
+                            Map::class.java, false,
+                            TypeUtils.listOf(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.of(Any::class.java, true, null)))
+                        )
+                    ))
+                ),
+                3,
+                this
+            )
+        ),
+        arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0),
+            ColorTable(0), ColorTable(0))
+    )
+    /**
+     * An out-of-range index throws IndexOutOfBoundsException with the index as its message. rec
+     * must be a DropdownMenuProps, or the cast throws.
+     */
+    override fun get(index : Int, rec : Any?) : Any? {
+        return when(index) {
+            0 -> (rec as DropdownMenuProps).activationMethod
+            1 -> (rec as DropdownMenuProps).expanded
+            2 -> (rec as DropdownMenuProps).color
+            3 -> (rec as DropdownMenuProps).modifiers
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+    /**
+     * A null color is stored as-is, while null for activationMethod or expanded throws. For
+     * modifiers only the List type is checked at runtime, so entries that are not String-keyed
+     * maps are not caught here.
+     */
+    override fun set(rec : Any, index : Int, value : Any?) {
+        when(index) {
+            0 -> (rec as DropdownMenuProps).activationMethod = value as ActivationMethod
+            1 -> (rec as DropdownMenuProps).expanded = value as Boolean
+            2 -> (rec as DropdownMenuProps).color = value as Color?
+            3 -> (rec as DropdownMenuProps).modifiers = value as List<Map<String, Any?>>
+            else -> throw IndexOutOfBoundsException(index.toString())
+        }
+    }
+
+}

@@ -1,0 +1,15 @@
+package ui.selection
+
+import actions.ComposableAction
+
+class IndexSupplier(val kind: Int, val args: List<*>) : ComposableAction {
+    override fun invoke(): Any {
+        return when (kind) {
+            // Every kind returns the third list entry, which must be an Int or a
+            // ClassCastException follows.
+            0 -> args[2] as Int
+            1 -> args[2] as Int
+            else -> args[2] as Int
+        }
+    }
+}
