@@ -1,11 +1,11 @@
 package app.dialog;
 
-import H8.k;
-
 import android.content.DialogInterface;
 
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.modules.dialog.DialogModule;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers exactly one dialog outcome to the JS callback: a button click or a dismissal, whichever
@@ -24,7 +24,7 @@ public final class DialogCallbackListener implements DialogInterface.OnClickList
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
-        k.g("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // With no active React instance nothing is sent, and called stays false, so a later event
         // can still deliver a result.
         if (this.called || !this.module.getReactApplicationContext().hasActiveReactInstance()) {

@@ -1,8 +1,5 @@
 package app.dialog;
 
-import H8.k;
-import H8.s_2;
-
 import L3.p_2;
 
 import S3.i_2;
@@ -27,6 +24,9 @@ import i2.m_2;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.locks.Condition;
 import java.util.concurrent.locks.ReentrantLock;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import m2.i0_2;
 
@@ -59,13 +59,13 @@ public final class TaskRunnable implements Runnable {
                 O2.a_2 cacheKey = (O2.a_2) this.second;
                 i_2 editor = (i_2) this.third;
                 p_2 journal = diskCacheStore.g;
-                k.g("$key", cacheKey);
+                Intrinsics.checkNotNullParameter(cacheKey, "$key");
                 // The finally block always runs, so editor is handed to journal.I and closed even
                 // when diskCacheStore.e throws.
                 try {
                     diskCacheStore.e(cacheKey, editor);
                 } finally {
-                    k.d(editor);
+                    Intrinsics.checkNotNull(editor);
                     journal.I(cacheKey, editor);
                     editor.close();
                 }
@@ -76,7 +76,7 @@ public final class TaskRunnable implements Runnable {
                 V.e_2 releasable = (V.e_2) this.third;
                 l_2 actionModeWrapper = new l_2(actionModeCallback);
                 ActionMode startActionMode = actionModeHolder.a.startActionMode(actionModeWrapper, 1);
-                k.c(actionModeHolder.h, startActionMode);
+                Intrinsics.areEqual(actionModeHolder.h, startActionMode);
                 // A null action mode means none was started, so releasable is closed here. When a
                 // mode was started, releasable is left open.
                 if (startActionMode == null) {
@@ -86,7 +86,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 3:
                 ReentrantLock reentrantLock = (ReentrantLock) this.first;
-                s_2 signalFlag = (s_2) this.second;
+                Ref.BooleanRef signalFlag = (Ref.BooleanRef) this.second;
                 Condition condition = (Condition) this.third;
                 // Condition.signal requires the owning lock to be held, otherwise it throws
                 // IllegalMonitorStateException. The lock also makes the flag check and the signal
@@ -95,8 +95,8 @@ public final class TaskRunnable implements Runnable {
                 try {
                     // The flag makes the signal happen at most once, even when this task runs
                     // repeatedly.
-                    if (!signalFlag.m) {
-                        signalFlag.m = true;
+                    if (!signalFlag.element) {
+                        signalFlag.element = true;
                         condition.signal();
                     }
                     return;
@@ -131,8 +131,8 @@ public final class TaskRunnable implements Runnable {
                 ViewGroup viewGroup = (ViewGroup) this.first;
                 View view2 = (View) this.second;
                 m2.f_2 transitionHolder = (m2.f_2) this.third;
-                k.g("$container", viewGroup);
-                k.g("this$0", transitionHolder);
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
+                Intrinsics.checkNotNullParameter(transitionHolder, "this$0");
                 // The view transition is ended on the container before transitionHolder is passed
                 // on.
                 viewGroup.endViewTransition(view2);

@@ -1,10 +1,10 @@
 package app.react.runtime;
 
-import app.compare.ValueComparison;
 import app.sorting.ComparatorFunction;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +27,7 @@ public final class CompositeComparator implements Comparator {
             case 0:
                 return ((Number) ((ComparatorFunction) this.target).invoke(a, b)).intValue();
             case 1:
-                return ((Number) ((Function2) this.target).t(a, b)).intValue();
+                return ((Number) ((Function2) this.target).invoke(a, b)).intValue();
             default:
                 Function1[] selectors = (Function1[]) this.target;
                 Function1[] elements = selectors;
@@ -35,7 +35,7 @@ public final class CompositeComparator implements Comparator {
                 for (Function1 function1 : elements) {
                     // Each selected value is cast to Comparable, so a value that is not Comparable
                     // throws here.
-                    int result = ValueComparison.compareValues((Comparable) function1.i(a), (Comparable) function1.i(b));
+                    int result = ComparisonsKt.compareValues((Comparable) function1.invoke(a), (Comparable) function1.invoke(b));
                     if (result != 0) {
                         return result;
                     }

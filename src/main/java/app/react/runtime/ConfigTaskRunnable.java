@@ -2,7 +2,7 @@ package app.react.runtime;
 
 import app.background.BackgroundTask;
 import app.modules.ReactContextHost;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.ProxyAdapter;
 import app.logging.Logger;
 import app.markers.Tags;
@@ -77,7 +77,7 @@ public final class ConfigTaskRunnable implements Runnable {
                 } else {
                     devSupport.getClass();
                     Logger.debug(ReactContextHost.TAG, "ReactInstanceManager.recreateReactContextInBackgroundFromBundleLoader()");
-                    Intrinsics.requireNotNull("tag", Tags.DEFAULT);
+                    Intrinsics.checkNotNull(Tags.DEFAULT, "tag");
                     JavaScriptExecutorFactory executorFactory = host.executorFactory;
                     JSBundleLoader bundleLoader = host.bundleLoader;
                     Logger.debug("ReactNative", "ReactInstanceManager.recreateReactContextInBackground()");

@@ -3,7 +3,7 @@ package app.react.runtime;
 import android.view.Choreographer;
 
 import app.assertions.Preconditions;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.VariantHolder;
 import app.logging.Logger;
 import app.providers.FrameSourceProvider;
@@ -60,7 +60,7 @@ public final class FrameCallbackQueue {
             // cleared.
             if (variantHolder != null) {
                 FrameDispatchCallback frameCallback = this.frameCallback;
-                Intrinsics.requireNotNull("callback", frameCallback);
+                Intrinsics.checkNotNull(frameCallback, "callback");
                 ((Choreographer) variantHolder.value).removeFrameCallback(frameCallback);
             }
             this.isScheduled = false;
@@ -73,7 +73,7 @@ public final class FrameCallbackQueue {
      */
     public final void postFrameCallback2(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
         boolean z;
-        Intrinsics.requireNotNull("callback", callback);
+        Intrinsics.checkNotNull(callback, "callback");
         ArrayDeque[] arrayDequeArr = this.callbackQueues;
         synchronized (arrayDequeArr) {
             this.callbackQueues[frameCallbackType.index].addLast(callback);
@@ -99,7 +99,7 @@ public final class FrameCallbackQueue {
                 return;
             }
             FrameDispatchCallback frameCallback = this.frameCallback;
-            Intrinsics.requireNotNull("callback", frameCallback);
+            Intrinsics.checkNotNull(frameCallback, "callback");
             ((Choreographer) variantHolder.value).postFrameCallback(frameCallback);
             this.isScheduled = true;
         }

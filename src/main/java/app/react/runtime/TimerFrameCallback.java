@@ -6,11 +6,11 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.modules.core.JavaTimerManager;
 
-import app.checks.Intrinsics;
-import app.coroutines.ResumableTask;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.ScopeSet;
-import app.emoji.EmojiCompatCallback;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,16 +84,16 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                 try {
                     // An exception from the function goes to the continuation as a failure instead
                     // of leaving doFrame.
-                    obj = ((Function1) this.target).i(Long.valueOf(j));
+                    obj = ((Function1) this.target).invoke(Long.valueOf(j));
                 } catch (Throwable th) {
-                    obj = EmojiCompatCallback.failureOf(th);
+                    obj = ResultKt.createFailure(th);
                 }
-                ((ResumableTask) this.pendingTimers).resume(obj);
+                ((Continuation) this.pendingTimers).resumeWith(obj);
                 return;
         }
     }
 
-    public TimerFrameCallback(ResumableTask continuation, ScopeSet scope, Function1 function1) {
+    public TimerFrameCallback(Continuation continuation, ScopeSet scope, Function1 function1) {
         this.taskType = 1;
         this.pendingTimers = continuation;
         this.target = function1;

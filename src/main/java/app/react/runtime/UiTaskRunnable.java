@@ -26,7 +26,6 @@ import app.fonts.FontUtils;
 import app.frame.FrameScheduler;
 import app.host.HostLayout;
 import app.host.InputHolder;
-import app.lang.Unit;
 import app.layout.LayoutAction;
 import app.queue.QueuedTask;
 import app.state.StateUpdater;
@@ -49,6 +48,7 @@ import com.facebook.react.uimanager.a0_2;
 import com.swmansion.reanimated.Utils;
 import com.swmansion.worklets.AndroidUIScheduler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -231,7 +231,7 @@ public final class UiTaskRunnable implements Runnable {
                     if (statefulView != null) {
                         I_2 stateWrapper = statefulView.getStateWrapper();
                         if (stateWrapper != null) {
-                            function1.i(stateWrapper);
+                            function1.invoke(stateWrapper);
                             return;
                         }
                         return;

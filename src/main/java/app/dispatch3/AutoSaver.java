@@ -1,0 +1,14 @@
+package app.dispatch3;
+
+/**
+ * The Compose host view as the content-capture check sees it.
+ */
+public interface AutoSaver {
+    void update(boolean force);
+
+    Semantics getSemanticsOwner();
+
+    interface Semantics {
+        Object rootNode();
+    }
+}

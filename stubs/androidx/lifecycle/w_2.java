@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry.
+package androidx.lifecycle;
+
+public class w_2 {
+    public void d(n_2 event) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a deferred library action.
+package app.deferred;
+
+public interface DeferredAction {
+    void perform();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Systrace section helper.
+package app.fonts;
+
+import android.os.Trace;
+
+public final class FontUtils {
+    public static void beginSection(String name) {
+        Trace.beginSection(name);
+    }
+}

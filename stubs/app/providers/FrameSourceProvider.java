@@ -1,0 +1,5 @@
+// Stand-in for React Native's ChoreographerProvider.
+package app.providers;
+
+public interface FrameSourceProvider {
+}

@@ -1,0 +1,13 @@
+// Stand-in for react-native-screens' ScreenContainer.
+package app.screens;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ScreenContainer extends FrameLayout {
+    public boolean layoutPending;
+
+    public ScreenContainer(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a react-native-screens screen: records the events and transition progress it is handed.
+package app.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ScreenView {
+    public final List<ScreenEventType> events = new ArrayList<>();
+    public float transitionProgress = -1f;
+
+    public void dispatchEvent(ScreenEventType type, ScreenView screen) {
+        events.add(type);
+    }
+
+    public void setTransitionProgress(float progress, boolean closing) {
+        transitionProgress = progress;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's JavaScriptExecutorFactory.
+package com.facebook.react.bridge;
+
+public interface JavaScriptExecutorFactory {
+}

@@ -1,0 +1,30 @@
+// Stand-in for React Native's ReactApplicationContext: the host context with a JS queue.
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.concurrent.Executor;
+
+public class ReactApplicationContext extends ContextWrapper {
+    public Activity currentActivity;
+    public boolean instanceActive;
+    public Executor jsQueue = Runnable::run;
+
+    public ReactApplicationContext(Context base) {
+        super(base);
+    }
+
+    public boolean hasActiveReactInstance() {
+        return instanceActive;
+    }
+
+    public Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void runOnJSQueueThread(Runnable runnable) {
+        jsQueue.execute(runnable);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's StateWrapper.
+package com.facebook.react.uimanager;
+
+public interface I_2 {
+}

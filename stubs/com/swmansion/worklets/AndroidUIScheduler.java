@@ -1,0 +1,7 @@
+// Stand-in for Worklets' AndroidUIScheduler.
+package com.swmansion.worklets;
+
+public class AndroidUIScheduler {
+    public static void a(AndroidUIScheduler scheduler) {
+    }
+}
