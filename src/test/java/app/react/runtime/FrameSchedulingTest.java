@@ -1,0 +1,97 @@
+package app.react.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Choreographer;
+
+import app.events.EventFrameScheduler;
+import app.events.EventHost;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameSchedulingTest {
+    private final List<String> ran = new ArrayList<>();
+    private final List<Long> frames = new ArrayList<>();
+
+    private Choreographer.FrameCallback record(String name) {
+        return frameTimeNanos -> {
+            ran.add(name);
+            frames.add(frameTimeNanos);
+        };
+    }
+
+    private static void nextFrame() {
+        shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+    }
+
+    @After
+    public void clear() {
+        FrameCallbackQueue.instance = null;
+    }
+
+    @Test
+    public void callbacksRunOnTheNextFrameQueueByQueueInPostingOrder() {
+        FrameCallbackQueue queue = new FrameCallbackQueue(null);
+        FrameCallbackQueue.instance = queue;
+        shadowOf(Looper.getMainLooper()).idle();
+
+        EventHost events = new EventHost();
+        events.frameCallback = record("events");
+        EventFrameScheduler scheduler = new EventFrameScheduler();
+        scheduler.owner = events;
+
+        queue.postFrameCallback2(RegistryKey.IDLE_EVENT, record("idle"));
+        queue.postFrameCallback2(RegistryKey.TIMERS_EVENTS, record("timer1"));
+        new UiTaskRunnable(28, scheduler).run();
+        new UiTaskRunnable(28, scheduler).run();
+        Choreographer.FrameCallback removed = record("removed");
+        queue.postFrameCallback2(RegistryKey.TIMERS_EVENTS, removed);
+        queue.removeFrameCallback2(RegistryKey.TIMERS_EVENTS, removed);
+        queue.postFrameCallback2(RegistryKey.TIMERS_EVENTS, new Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long frameTimeNanos) {
+                ran.add("repost");
+                queue.postFrameCallback2(RegistryKey.TIMERS_EVENTS, record("reposted"));
+            }
+        });
+        assertEquals(List.of(), ran);
+
+        nextFrame();
+        assertEquals(List.of("timer1", "events", "repost", "idle", "reposted"), ran);
+        // the three callbacks queued before the frame share its time; the one posted during it waits
+        assertEquals(frames.get(0), frames.get(1));
+        assertEquals(frames.get(0), frames.get(2));
+        assertTrue(frames.get(3) > frames.get(0));
+        assertEquals(0, queue.pendingCount);
+        assertFalse(queue.isScheduled);
+    }
+
+    @Test
+    public void postingBeforeTheChoreographerExistsSchedulesOnceItDoes() {
+        FrameCallbackQueue queue = new FrameCallbackQueue(null);
+        queue.postFrameCallback2(RegistryKey.TIMERS_EVENTS, record("early"));
+        nextFrame();
+        nextFrame();
+        assertEquals(List.of("early"), ran);
+    }
+
+    @Test
+    public void eventDispatchNeedsTheChoreographer() {
+        EventFrameScheduler scheduler = new EventFrameScheduler();
+        scheduler.owner = new EventHost();
+        assertThrows(IllegalStateException.class, () -> new UiTaskRunnable(28, scheduler).run());
+    }
+}
