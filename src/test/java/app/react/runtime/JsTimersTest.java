@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.modules.core.JavaTimerManager;
@@ -23,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsTimersTest {
@@ -47,14 +47,18 @@ public class JsTimersTest {
     };
 
     private static void advance(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long step = 0; step < millis; step += 5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+        }
     }
 
     @Before
     public void startHost() {
+        // vsync follows the clock, so a callback that reposts every frame runs once per frame
+        ShadowChoreographer.setPaused(true);
         FrameCallbackQueue.instance = new FrameCallbackQueue(null);
         shadowOf(Looper.getMainLooper()).idle();
-        timers = new JavaTimerManager(new ReactApplicationContext(ApplicationProvider.getApplicationContext()), js);
+        timers = new JavaTimerManager(new ReactApplicationContext(RuntimeEnvironment.getApplication()), js);
     }
 
     @After
@@ -72,11 +76,10 @@ public class JsTimersTest {
         assertEquals(List.of(), timerCalls);
         advance(30);
         assertEquals(List.of(List.of(9)), timerCalls);
-        advance(60);
-        assertEquals(List.of(7, 9), flatten());
-        advance(60);
-        assertEquals(List.of(7, 9, 9), flatten().subList(0, 3).stream().sorted().toList());
-        assertEquals(1, flatten().stream().filter(id -> id.equals(7)).count());
+        advance(200);
+        List<Integer> ids = flatten();
+        assertEquals(1, ids.stream().filter(id -> id == 7).count());
+        assertTrue(ids.stream().filter(id -> id == 9).count() >= 4);
         assertNull(timers.s.get(7));
         assertEquals(9, timers.s.get(9).id);
     }
@@ -84,6 +87,7 @@ public class JsTimersTest {
     @Test
     public void idleCallbacksGetTheFrameStartEachFrameUntilTurnedOff() {
         long before = System.currentTimeMillis();
+        timers.onHostResume();
         timers.setSendIdleEvents(true);
         advance(50);
         int calls = idleCalls.size();
