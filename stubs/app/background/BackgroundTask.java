@@ -1,7 +1,8 @@
-// Temporary stand-in for the create-context task (app.image.TaskRunnable kind 8, same constructor) until that file is in this branch's build: runs nothing.
+// Temporary stand-in for the create-context task (app.image.TaskRunnable kind 8, same constructor) until that file is in this branch's build: records that it ran.
 package app.background;
 
 public final class BackgroundTask implements Runnable {
+    public static volatile BackgroundTask lastRun;
     public final Object target;
     public final int kind;
     public final Object argument;
@@ -14,5 +15,6 @@ public final class BackgroundTask implements Runnable {
 
     @Override
     public void run() {
+        lastRun = this;
     }
 }
