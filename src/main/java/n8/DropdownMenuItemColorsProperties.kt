@@ -1,15 +1,15 @@
 package n8
 
-import Q7.ColorScope
-import J7.ColorRole
+import records.ColorScope
+import fields.ColorRole
 import android.graphics.Color
 import expo.modules.ui.menu.DropdownMenuItemColors
-import r8.Annotations
-import r8.ClassAnnotation
-import r8.ClassDescriptor
-import r8.PropertyAccessor
-import r8.PropertyDescriptor
-import r8.TypeFactory
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 
 // Index-based property access for DropdownMenuItemColors records.
 object DropdownMenuItemColorsProperties : PropertyAccessor {
@@ -25,42 +25,42 @@ object DropdownMenuItemColorsProperties : PropertyAccessor {
             PropertyDescriptor(
                 "textColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "leadingIconColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "trailingIconColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 2,
                 this
             ),
             PropertyDescriptor(
                 "disabledTextColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 3,
                 this
             ),
             PropertyDescriptor(
                 "disabledLeadingIconColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 4,
                 this
             ),
             PropertyDescriptor(
                 "disabledTrailingIconColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.of(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 5,
                 this
             )

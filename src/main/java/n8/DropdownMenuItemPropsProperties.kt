@@ -1,17 +1,17 @@
 package n8
 
-import Y7.ComponentAnnotation
+import components.ComponentAnnotation
 import expo.modules.ui.menu.DropdownMenuItemColors
 import expo.modules.ui.menu.DropdownMenuItemProps
-import r8.Annotations
-import r8.ClassAnnotation
-import r8.ClassDescriptor
-import r8.PropertyAccessor
-import r8.PropertyDescriptor
-import r8.TypeArgument
-import r8.TypeFactory
-import t8.TypeUtils
-import e6.ColorTable
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeArgument
+import descriptors.TypeFactory
+import utils.TypeUtils
+import colors.ColorTable
 
 // Index-based property access for DropdownMenuItemProps records.
 object DropdownMenuItemPropsProperties : PropertyAccessor {
@@ -26,28 +26,28 @@ object DropdownMenuItemPropsProperties : PropertyAccessor {
         arrayOf(
             PropertyDescriptor(
                 "enabled",
-                Annotations.defaultPropertyAnnotations,
+                Annotations.defaultAnnotations,
                 TypeFactory.booleanType,
                 0,
                 this
             ),
             PropertyDescriptor(
                 "elementColors",
-                Annotations.defaultPropertyAnnotations,
-                TypeFactory.of(DropdownMenuItemColors::class.java, false, DropdownMenuItemColorsProperties.descriptor),
+                Annotations.defaultAnnotations,
+                TypeFactory.classType(DropdownMenuItemColors::class.java, false, DropdownMenuItemColorsProperties.descriptor),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
-                Annotations.defaultPropertyAnnotations,
+                Annotations.defaultAnnotations,
                 TypeFactory.parameterized(
                     List::class.java,
                     false,
-                    TypeUtils.listOf(arrayOf<TypeArgument>(
+                    TypeUtils.asList(arrayOf<TypeArgument>(
                         TypeFactory.parameterized(
                             Map::class.java, false,
-                            TypeUtils.listOf(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.of(Any::class.java, true, null)))
+                            TypeUtils.asList(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)))
                         )
                     ))
                 ),

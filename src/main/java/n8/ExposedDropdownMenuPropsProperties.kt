@@ -1,17 +1,17 @@
 package n8
 
-import Y7.ComponentAnnotation
+import components.ComponentAnnotation
 import android.graphics.Color
 import expo.modules.ui.menu.ExposedDropdownMenuProps
-import e6.ColorTable
-import r8.Annotations
-import r8.ClassAnnotation
-import r8.ClassDescriptor
-import r8.PropertyAccessor
-import r8.PropertyDescriptor
-import r8.TypeArgument
-import r8.TypeFactory
-import t8.TypeUtils
+import colors.ColorTable
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeArgument
+import descriptors.TypeFactory
+import utils.TypeUtils
 
 // Index-based property access for ExposedDropdownMenuProps records.
 object ExposedDropdownMenuPropsProperties : PropertyAccessor {
@@ -25,28 +25,28 @@ object ExposedDropdownMenuPropsProperties : PropertyAccessor {
         arrayOf(
             PropertyDescriptor(
                 "expanded",
-                Annotations.defaultPropertyAnnotations,
+                Annotations.defaultAnnotations,
                 TypeFactory.booleanType,
                 0,
                 this
             ),
             PropertyDescriptor(
                 "containerColor",
-                Annotations.defaultPropertyAnnotations,
-                TypeFactory.of(Color::class.java, true, null),
+                Annotations.defaultAnnotations,
+                TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
-                Annotations.defaultPropertyAnnotations,
+                Annotations.defaultAnnotations,
                 TypeFactory.parameterized(
                     List::class.java,
                     false,
-                    TypeUtils.listOf(arrayOf<TypeArgument>(
+                    TypeUtils.asList(arrayOf<TypeArgument>(
                         TypeFactory.parameterized(
                             Map::class.java, false,
-                            TypeUtils.listOf(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.of(Any::class.java, true, null)))
+                            TypeUtils.asList(arrayOf<TypeArgument>(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)))
                         )
                     ))
                 ),

@@ -11,7 +11,7 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.icon.IconProps
 import expo.modules.ui.icon.Source
-import slots.Slot
+import colors.ColorTable
 
 // Reads and writes IconProps properties by their descriptor index.
 class NorveBexDescriptor : PropertyAccessor {
@@ -21,7 +21,7 @@ class NorveBexDescriptor : PropertyAccessor {
      * any other index throws IndexOutOfBoundsException with the index as its message. A null or
      * non-IconProps target fails the cast.
      */
-    override fun getProperty(index: Int, target: Any?): Any? = when (index) {
+    override fun get(index: Int, target: Any?): Any? = when (index) {
         0 -> (target as IconProps).source
         1 -> (target as IconProps).tint
         2 -> (target as IconProps).inheritTint
@@ -37,7 +37,7 @@ class NorveBexDescriptor : PropertyAccessor {
      * the wrong type argument is accepted here and fails later, when its value is read. A null
      * value fails every branch, since each property's holder is non-null.
      */
-    override fun setProperty(target: Any, index: Int, value: Any?) {
+    override fun set(target: Any, index: Int, value: Any?) {
         when (index) {
             0 -> (target as IconProps).source = value as MutableState<Source?>
             1 -> (target as IconProps).tint = value as MutableState<Color?>
@@ -63,17 +63,17 @@ class NorveBexDescriptor : PropertyAccessor {
          * Exposed to Java as a static field on NorveBexDescriptor, with no getter.
          */
         @JvmField
-        val descriptor: ClassDescriptor<IconProps> = NorveBexDescriptor().let { accessor ->
-            ClassDescriptor<IconProps>(
-                klass = IconProps::class.java,
-                classAnnotations = arrayOf<ClassAnnotation<ComponentAnnotation>>(
-                    ClassAnnotation<ComponentAnnotation>(data = 0, type = ComponentAnnotation::class.java)
+        val descriptor: ClassDescriptor = NorveBexDescriptor().let { accessor ->
+            ClassDescriptor(
+                clazz = IconProps::class.java,
+                annotations = arrayOf(
+                    ClassAnnotation(index = 0, annotationType = ComponentAnnotation::class.java)
                 ),
-                propertyDescriptors = arrayOf<PropertyDescriptor<IconProps, *>>(
-                    PropertyDescriptor<IconProps, MutableState<Source?>>(
+                properties = arrayOf(
+                    PropertyDescriptor(
                         name = "source",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
                             listOf(
@@ -83,68 +83,68 @@ class NorveBexDescriptor : PropertyAccessor {
                             )
                         ),
                         index = 0,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<IconProps, MutableState<Color?>>(
+                    PropertyDescriptor(
                         name = "tint",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
                             listOf(TypeFactory.classType(Color::class.java, true, null))
                         ),
                         index = 1,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<IconProps, MutableState<Boolean>>(
+                    PropertyDescriptor(
                         name = "inheritTint",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
-                            listOf(TypeFactory.BOOLEAN)
+                            listOf(TypeFactory.booleanType)
                         ),
                         index = 2,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<IconProps, MutableState<Int?>>(
+                    PropertyDescriptor(
                         name = "size",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
                             listOf(TypeFactory.NULLABLE_INT)
                         ),
                         index = 3,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<IconProps, MutableState<String?>>(
+                    PropertyDescriptor(
                         name = "contentDescription",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
                             listOf(TypeFactory.NULLABLE_STRING)
                         ),
                         index = 4,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<IconProps, MutableState<List<Map<String, Any?>>>>(
+                    PropertyDescriptor(
                         name = "modifiers",
-                        annotations = Annotations.EMPTY,
-                        type = TypeFactory.genericType(
+                        annotations = Annotations.defaultAnnotations,
+                        type = TypeFactory.parameterized(
                             MutableState::class.java,
                             false,
                             listOf(
-                                TypeFactory.genericType(
+                                TypeFactory.parameterized(
                                     MutableList::class.java,
                                     false,
                                     listOf(
-                                        TypeFactory.genericType(
+                                        TypeFactory.parameterized(
                                             MutableMap::class.java,
                                             false,
                                             listOf(
-                                                TypeFactory.STRING,
+                                                TypeFactory.stringType,
                                                 TypeFactory.classType(Any::class.java, true, null)
                                             )
                                         )
@@ -153,12 +153,12 @@ class NorveBexDescriptor : PropertyAccessor {
                             )
                         ),
                         index = 5,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
                 ),
-                slots = arrayOf(
-                    Slot(0), Slot(0), Slot(0), Slot(0), Slot(0), Slot(0),
-                    Slot(0), Slot(0), Slot(0), Slot(0),
+                colorTable = arrayOf(
+                    ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0),
+                    ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0),
                 ),
             )
         }

@@ -6,9 +6,9 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.icon.Source
-import roles.ColorRole
-import scopes.ColorScope
-import slots.Slot
+import fields.ColorRole
+import records.ColorScope
+import colors.ColorTable
 
 // Reads and writes Source properties by their descriptor index.
 class SourceDescriptor : PropertyAccessor {
@@ -16,7 +16,7 @@ class SourceDescriptor : PropertyAccessor {
      * Indices 0 to 3 match the descriptor indices below: uri, width, height, scale. Any other
      * index throws IndexOutOfBoundsException.
      */
-    override fun getProperty(index: Int, target: Any?): Any? = when (index) {
+    override fun get(index: Int, target: Any?): Any? = when (index) {
         0 -> (target as Source).uri
         1 -> (target as Source).width
         2 -> (target as Source).height
@@ -29,7 +29,7 @@ class SourceDescriptor : PropertyAccessor {
      * non-null boxed values of the exact type. A null width fails, and scale must be a Double: a
      * boxed Integer 2 is rejected, while 2.0 is accepted.
      */
-    override fun setProperty(target: Any, index: Int, value: Any?) {
+    override fun set(target: Any, index: Int, value: Any?) {
         when (index) {
             0 -> (target as Source).uri = value as String
             1 -> (target as Source).width = value as Int
@@ -45,53 +45,53 @@ class SourceDescriptor : PropertyAccessor {
      */
     companion object {
         @JvmField
-        val descriptor: ClassDescriptor<Source> = SourceDescriptor().let { accessor ->
-            ClassDescriptor<Source>(
-                klass = Source::class.java,
-                classAnnotations = arrayOf<ClassAnnotation<ColorScope>>(
-                    ClassAnnotation<ColorScope>(data = 0, type = ColorScope::class.java)
+        val descriptor: ClassDescriptor = SourceDescriptor().let { accessor ->
+            ClassDescriptor(
+                clazz = Source::class.java,
+                annotations = arrayOf(
+                    ClassAnnotation(index = 0, annotationType = ColorScope::class.java)
                 ),
-                propertyDescriptors = arrayOf<PropertyDescriptor<Source, *>>(
-                    PropertyDescriptor<Source, String>(
+                properties = arrayOf(
+                    PropertyDescriptor(
                         name = "uri",
-                        annotations = arrayOf<ClassAnnotation<ColorRole>>(
-                            ClassAnnotation<ColorRole>(data = 0, type = ColorRole::class.java)
+                        annotations = arrayOf(
+                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
                         ),
-                        type = TypeFactory.STRING,
+                        type = TypeFactory.stringType,
                         index = 0,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<Source, Int>(
+                    PropertyDescriptor(
                         name = "width",
-                        annotations = arrayOf<ClassAnnotation<ColorRole>>(
-                            ClassAnnotation<ColorRole>(data = 0, type = ColorRole::class.java)
+                        annotations = arrayOf(
+                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
                         ),
-                        type = TypeFactory.INT,
+                        type = TypeFactory.intType,
                         index = 1,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<Source, Int>(
+                    PropertyDescriptor(
                         name = "height",
-                        annotations = arrayOf<ClassAnnotation<ColorRole>>(
-                            ClassAnnotation<ColorRole>(data = 0, type = ColorRole::class.java)
+                        annotations = arrayOf(
+                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
                         ),
-                        type = TypeFactory.INT,
+                        type = TypeFactory.intType,
                         index = 2,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
-                    PropertyDescriptor<Source, Double>(
+                    PropertyDescriptor(
                         name = "scale",
-                        annotations = arrayOf<ClassAnnotation<ColorRole>>(
-                            ClassAnnotation<ColorRole>(data = 0, type = ColorRole::class.java)
+                        annotations = arrayOf(
+                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
                         ),
                         type = TypeFactory.DOUBLE,
                         index = 3,
-                        accessor = accessor,
+                        propertyAccessor = accessor,
                     ),
                 ),
-                slots = arrayOf(
-                    Slot(0), Slot(0), Slot(0), Slot(0), Slot(0), Slot(0),
-                    Slot(0), Slot(0),
+                colorTable = arrayOf(
+                    ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0),
+                    ColorTable(0), ColorTable(0),
                 ),
             )
         }

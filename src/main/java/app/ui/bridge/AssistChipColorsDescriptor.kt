@@ -3,6 +3,14 @@ package app.ui.bridge
 import android.graphics.Color
 
 import expo.modules.ui.AssistChipColors
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import fields.ColorRole
+import records.ColorScope
 
 /**
  * Indices 0 to 3 map to container, label, leading icon and trailing icon colors, in the same order
@@ -22,14 +30,14 @@ class AssistChipColorsDescriptor : PropertyAccessor {
          */
         val descriptor = ClassDescriptor(
             clazz = AssistChipColors::class.java,
-            classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
             properties = arrayOf(
                 PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, accessor),
                 PropertyDescriptor("labelColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, accessor),
                 PropertyDescriptor("leadingIconContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, accessor),
                 PropertyDescriptor("trailingIconContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, accessor),
             ),
-            colorTables = Annotations.noColorTables,
+            colorTable = Annotations.defaultColorTables,
         )
     }
 }

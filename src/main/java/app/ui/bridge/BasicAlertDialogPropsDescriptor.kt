@@ -2,36 +2,45 @@ package app.ui.bridge
 
 import expo.modules.ui.BasicAlertDialogProps
 import expo.modules.ui.ExpoDialogProperties
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import utils.TypeUtils
+import components.ComponentAnnotation
 
 object BasicAlertDialogPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = BasicAlertDialogProps::class.java
         val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
-        val noAnnotations = Annotations.none
+        val noAnnotations = Annotations.defaultAnnotations
         // Map and List are cast to the mutable Class types so createParameterized can take them.
         // The type is built inside out: the map arguments (String key, nullable Any value) come
         // first, then the list around them, giving List<Map<String, Any?>>.
         val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
-        val mapTypeArguments = TypeUtils.argumentsOf(
+        val mapTypeArguments = TypeUtils.asList(
             arrayOf(
-                TypeFactory.stringKeyArgument,
-                TypeFactory.createType(Any::class.java, true, null)
+                TypeFactory.stringType,
+                TypeFactory.classType(Any::class.java, true, null)
             )
         )
         val listClass = (List::class.java as Class<MutableList<*>>)
-        val listTypeArguments = TypeUtils.argumentsOf(arrayOf(TypeFactory.createParameterized(mapClass, false, mapTypeArguments)))
+        val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "properties",
                 noAnnotations,
-                TypeFactory.createType(ExpoDialogProperties::class.java, false, ExpoDialogPropertiesDescriptor.descriptor),
+                TypeFactory.classType(ExpoDialogProperties::class.java, false, ExpoDialogPropertiesDescriptor.descriptor),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
                 noAnnotations,
-                TypeFactory.createParameterized(listClass, false, listTypeArguments),
+                TypeFactory.parameterized(listClass, false, listTypeArguments),
                 1,
                 this
             )

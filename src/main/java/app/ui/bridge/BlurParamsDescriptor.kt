@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import role.ColorRole
-import scope.ColorScope
+import fields.ColorRole
+import records.ColorScope
 
 // Reads and writes BlurParams fields by index and describes their types.
 class BlurParamsDescriptor : PropertyAccessor {
@@ -15,14 +15,14 @@ class BlurParamsDescriptor : PropertyAccessor {
    * Only index 0 exists, matching the single radius descriptor. Any other index throws
    * IndexOutOfBoundsException.
    */
-  override fun getProperty(index: Int, target: Any?): Any? {
+  override fun get(index: Int, target: Any?): Any? {
     return when (index) {
       0 -> (target as expo.modules.ui.BlurParams).radius
       else -> throw IndexOutOfBoundsException(index.toString())
     }
   }
 
-  override fun setProperty(target: Any?, index: Int, value: Any?) {
+  override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
       // radius is a non-nullable Int, matching intType. A null, Long or Float value throws rather
       // than being converted.

@@ -1,14 +1,14 @@
 package app.ui.bridge
 
 import android.graphics.Color
-import cache.CacheSlot
+import colors.ColorTable
 import expo.modules.ui.CheckboxColors
 import fields.ColorRole
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import records.ColorScope
 
 /**
@@ -88,7 +88,7 @@ class CheckboxColorsDescriptor : PropertyAccessor {
               ClassAnnotation(0, ColorRole::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 5, accessor
           )
-        ), Array(10) { CacheSlot(0) }
+        ), Array(10) { ColorTable(0) }
       )
     }
   }

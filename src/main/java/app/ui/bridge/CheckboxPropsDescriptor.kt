@@ -1,15 +1,15 @@
 package app.ui.bridge
 
-import cache.CacheSlot
+import colors.ColorTable
 import components.ComponentAnnotation
 import expo.modules.ui.CheckboxColors
 import expo.modules.ui.CheckboxProps
-import metadata.AnnotationDefaults
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import utils.TypeUtils
 
 /**
@@ -55,25 +55,25 @@ class CheckboxPropsDescriptor : PropertyAccessor {
           ClassAnnotation(0, ComponentAnnotation::class.java),
         ), arrayOf(
           PropertyDescriptor(
-            "value", AnnotationDefaults.NONE, TypeFactory.BOOLEAN, 0, accessor
+            "value", Annotations.defaultAnnotations, TypeFactory.booleanType, 0, accessor
           ),
           PropertyDescriptor(
-            "enabled", AnnotationDefaults.NONE, TypeFactory.BOOLEAN, 1, accessor
+            "enabled", Annotations.defaultAnnotations, TypeFactory.booleanType, 1, accessor
           ),
           PropertyDescriptor(
-            "nativeClickable", AnnotationDefaults.NONE, TypeFactory.BOOLEAN, 2, accessor
+            "nativeClickable", Annotations.defaultAnnotations, TypeFactory.booleanType, 2, accessor
           ),
           PropertyDescriptor(
-            "colors", AnnotationDefaults.NONE, TypeFactory.classType(CheckboxColors::class.java, false, CheckboxColorsDescriptor.descriptor), 3, accessor
+            "colors", Annotations.defaultAnnotations, TypeFactory.classType(CheckboxColors::class.java, false, CheckboxColorsDescriptor.descriptor), 3, accessor
           ),
           PropertyDescriptor(
-            "modifiers", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "modifiers", Annotations.defaultAnnotations, TypeFactory.parameterized(
               List::class.java, false, TypeUtils.asList(
                 arrayOf(
-                  TypeFactory.parameterizedType(
+                  TypeFactory.parameterized(
                     Map::class.java, false, TypeUtils.asList(
                       arrayOf(
-                        TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)
+                        TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)
                       )
                     )
                   )
@@ -81,7 +81,7 @@ class CheckboxPropsDescriptor : PropertyAccessor {
               )
             ), 4, accessor
           )
-        ), Array(9) { CacheSlot(0) }
+        ), Array(9) { ColorTable(0) }
       )
     }
   }

@@ -2,14 +2,14 @@ package app.ui.bridge
 
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
-import fields.Field
-import introspect.AnnotationRef
-import introspect.ClassSchema
-import introspect.Defaults
-import introspect.PropertyAccessor
-import introspect.PropertySchema
-import introspect.TypeRefs
-import records.RecordMarker
+import fields.ColorRole
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.Annotations
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import records.ColorScope
 
 /**
  * This object maps DateTimePickerColorOverrides to numbered properties. The integer passed to each
@@ -27,56 +27,56 @@ object DateTimePickerColorSchema : PropertyAccessor {
      * Java-side introspection code can therefore read it as a plain field.
      */
     @JvmField
-    val schema: ClassSchema =
-        ClassSchema(
+    val schema: ClassDescriptor =
+        ClassDescriptor(
             DateTimePickerColorOverrides::class.java,
-            arrayOf(AnnotationRef(0, RecordMarker::class.java)),
+            arrayOf(ClassAnnotation(0, ColorScope::class.java)),
             // @formatter:off
             arrayOf(
-                PropertySchema("containerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 0, this),
-                PropertySchema("titleContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 1, this),
-                PropertySchema("headlineContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 2, this),
-                PropertySchema("weekdayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 3, this),
-                PropertySchema("subheadContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 4, this),
-                PropertySchema("navigationContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 5, this),
-                PropertySchema("yearContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 6, this),
-                PropertySchema("disabledYearContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 7, this),
-                PropertySchema("currentYearContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 8, this),
-                PropertySchema("selectedYearContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 9, this),
-                PropertySchema("disabledSelectedYearContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 10, this),
-                PropertySchema("selectedYearContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 11, this),
-                PropertySchema("disabledSelectedYearContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 12, this),
-                PropertySchema("dayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 13, this),
-                PropertySchema("disabledDayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 14, this),
-                PropertySchema("selectedDayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 15, this),
-                PropertySchema("disabledSelectedDayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 16, this),
-                PropertySchema("selectedDayContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 17, this),
-                PropertySchema("disabledSelectedDayContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 18, this),
-                PropertySchema("todayContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 19, this),
-                PropertySchema("todayDateBorderColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 20, this),
-                PropertySchema("dayInSelectionRangeContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 21, this),
-                PropertySchema("dayInSelectionRangeContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 22, this),
-                PropertySchema("dividerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 23, this),
-                PropertySchema("clockDialColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 24, this),
-                PropertySchema("clockDialSelectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 25, this),
-                PropertySchema("clockDialUnselectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 26, this),
-                PropertySchema("selectorColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 27, this),
-                PropertySchema("periodSelectorBorderColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 28, this),
-                PropertySchema("periodSelectorSelectedContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 29, this),
-                PropertySchema("periodSelectorUnselectedContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 30, this),
-                PropertySchema("periodSelectorSelectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 31, this),
-                PropertySchema("periodSelectorUnselectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 32, this),
-                PropertySchema("timeSelectorSelectedContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 33, this),
-                PropertySchema("timeSelectorUnselectedContainerColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 34, this),
-                PropertySchema("timeSelectorSelectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 35, this),
-                PropertySchema("timeSelectorUnselectedContentColor", arrayOf(AnnotationRef(0, Field::class.java)), TypeRefs.of(Color::class.java, true, null), 36, this),
+                PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, this),
+                PropertyDescriptor("titleContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, this),
+                PropertyDescriptor("headlineContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, this),
+                PropertyDescriptor("weekdayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, this),
+                PropertyDescriptor("subheadContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 4, this),
+                PropertyDescriptor("navigationContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 5, this),
+                PropertyDescriptor("yearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 6, this),
+                PropertyDescriptor("disabledYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 7, this),
+                PropertyDescriptor("currentYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 8, this),
+                PropertyDescriptor("selectedYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 9, this),
+                PropertyDescriptor("disabledSelectedYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 10, this),
+                PropertyDescriptor("selectedYearContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 11, this),
+                PropertyDescriptor("disabledSelectedYearContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 12, this),
+                PropertyDescriptor("dayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 13, this),
+                PropertyDescriptor("disabledDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 14, this),
+                PropertyDescriptor("selectedDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 15, this),
+                PropertyDescriptor("disabledSelectedDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 16, this),
+                PropertyDescriptor("selectedDayContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 17, this),
+                PropertyDescriptor("disabledSelectedDayContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 18, this),
+                PropertyDescriptor("todayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 19, this),
+                PropertyDescriptor("todayDateBorderColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 20, this),
+                PropertyDescriptor("dayInSelectionRangeContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 21, this),
+                PropertyDescriptor("dayInSelectionRangeContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 22, this),
+                PropertyDescriptor("dividerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 23, this),
+                PropertyDescriptor("clockDialColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 24, this),
+                PropertyDescriptor("clockDialSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 25, this),
+                PropertyDescriptor("clockDialUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 26, this),
+                PropertyDescriptor("selectorColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 27, this),
+                PropertyDescriptor("periodSelectorBorderColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 28, this),
+                PropertyDescriptor("periodSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 29, this),
+                PropertyDescriptor("periodSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 30, this),
+                PropertyDescriptor("periodSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 31, this),
+                PropertyDescriptor("periodSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 32, this),
+                PropertyDescriptor("timeSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 33, this),
+                PropertyDescriptor("timeSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 34, this),
+                PropertyDescriptor("timeSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 35, this),
+                PropertyDescriptor("timeSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 36, this),
             ),
             // @formatter:on
-            Defaults.typeParameters,
+            Annotations.defaultColorTables,
         )
 
     // Returns the property with the given schema index from the target.
-    override fun read(index: Int, target: Any?): Any? =
+    override fun get(index: Int, target: Any?): Any? =
         when (index) {
             // Each branch casts the target on its own. A null target throws NullPointerException,
             // because the cast is to a non-null type. An object of another class throws
@@ -134,7 +134,7 @@ object DateTimePickerColorSchema : PropertyAccessor {
         }
 
     // Stores the value into the property with the given schema index on the target.
-    override fun write(target: Any?, index: Int, value: Any?) {
+    override fun set(target: Any?, index: Int, value: Any?) {
         // A null or foreign target fails the same way as in read. No property changes in that
         // case, because the cast happens before the assignment.
         when (index) {

@@ -2,12 +2,13 @@
 
 package app.ui.bridge
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
-class DispatchingSuspendLambda(
-    private val lazyBlock: MutableStateHolder,
+internal class DispatchingSuspendLambda(
+    private val lazyBlock: MutableState<*>,
     completion: Continuation<Any?>?,
     private val switchIndex: Int
 ) : SuspendLambda(2, completion), Function2<Array<Any?>, Continuation<Any?>, Any?> {
@@ -40,7 +41,7 @@ class DispatchingSuspendLambda(
         // Index 11 calls a block taking two arguments plus the continuation.
         if(switchIndex == 11) {
             val n1 = argArray[0]; val n2 = argArray[1]
-            return (lazyBlock.getValue() as ContentFunction3<Any?, Any?, Any?>).invoke(n1, n2, this)
+            return (lazyBlock.getValue() as Function3<Any?, Any?, Any?, Any?>).invoke(n1, n2, this)
         }
         // An empty argument array passes Unit as the single argument.
         val n = if (argArray.isEmpty()) Unit else argArray[0]

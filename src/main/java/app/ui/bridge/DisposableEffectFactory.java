@@ -85,7 +85,7 @@ public final class DisposableEffectFactory implements Function1 {
             }
             default: {
                 Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 12));
+                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 11));
                 return new FunctionHandlerDisposable(ctx, holder, 11);
             }
         }

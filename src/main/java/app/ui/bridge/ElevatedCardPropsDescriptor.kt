@@ -2,44 +2,53 @@ package app.ui.bridge
 
 import expo.modules.ui.CardColors
 import expo.modules.ui.ElevatedCardProps
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import utils.TypeUtils
+import components.ComponentAnnotation
 
 object ElevatedCardPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = ElevatedCardProps::class.java as Class<ElevatedCardProps>
         val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
-        val noAnnotations = Annotations.none
+        val noAnnotations = Annotations.defaultAnnotations
         // This builds the same List<Map<String, Any?>> type as the other modifier properties: the
         // map arguments first, then the list.
         val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
-        val mapTypeArguments = TypeUtils.argumentsOf(
+        val mapTypeArguments = TypeUtils.asList(
             arrayOf(
-                TypeFactory.stringKeyArgument,
-                TypeFactory.createType(Any::class.java, true, null)
+                TypeFactory.stringType,
+                TypeFactory.classType(Any::class.java, true, null)
             )
         )
         val listClass = (List::class.java as Class<MutableList<*>>)
-        val listTypeArguments = TypeUtils.argumentsOf(arrayOf(TypeFactory.createParameterized(mapClass, false, mapTypeArguments)))
+        val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         // Index order is colors 0, elevation 1, modifiers 2. It must match the branches in get and
         // set, or values land on the wrong property.
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "colors",
                 noAnnotations,
-                TypeFactory.createType(CardColors::class.java, false, CardColorsDescriptor.descriptor),
+                TypeFactory.classType(CardColors::class.java, false, CardColorsDescriptor.descriptor),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "elevation",
                 noAnnotations,
-                TypeFactory.floatType,
+                TypeFactory.nullableFloatType,
                 1,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
                 noAnnotations,
-                TypeFactory.createParameterized(listClass, false, listTypeArguments),
+                TypeFactory.parameterized(listClass, false, listTypeArguments),
                 2,
                 this
             )

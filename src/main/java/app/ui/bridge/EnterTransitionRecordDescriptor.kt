@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import role.ColorRole
-import scope.ColorScope
+import fields.ColorRole
+import records.ColorScope
 
 // Reads and writes EnterTransitionRecord fields by index and describes their types.
 class EnterTransitionRecordDescriptor : PropertyAccessor {
@@ -16,7 +16,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
    * since both sides share this numbering. Any other index throws IndexOutOfBoundsException with
    * the index as message.
    */
-  override fun getProperty(index: Int, target: Any?): Any? {
+  override fun get(index: Int, target: Any?): Any? {
     return when (index) {
       // A null target, or one that is not an EnterTransitionRecord, fails here with a cast
       // exception before any field is read.
@@ -29,7 +29,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
     }
   }
 
-  override fun setProperty(target: Any?, index: Int, value: Any?) {
+  override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
       // type is the only non-nullable field, matching the false passed to typeOf below, so a null
       // value throws instead of being stored.
@@ -67,7 +67,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
               annotationType = ColorRole::class.java
             )
           ),
-          type = TypeFactory.typeOf(expo.modules.ui.EnterTransitionType::class.java, false, null),
+          type = TypeFactory.classType(expo.modules.ui.EnterTransitionType::class.java, false, null),
           propertyAccessor = accessor,
           index = 0
         ),

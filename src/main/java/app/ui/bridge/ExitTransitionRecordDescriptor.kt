@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import role.ColorRole
-import scope.ColorScope
+import fields.ColorRole
+import records.ColorScope
 
 // Reads and writes ExitTransitionRecord fields by index and describes their types.
 class ExitTransitionRecordDescriptor : PropertyAccessor {
@@ -15,7 +15,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
    * Each index must match the index of the same field's PropertyDescriptor in exitDescriptor. Any
    * other index throws IndexOutOfBoundsException with the index as message.
    */
-  override fun getProperty(index: Int, target: Any?): Any? {
+  override fun get(index: Int, target: Any?): Any? {
     return when (index) {
       // A null target, or one that is not an ExitTransitionRecord, fails here with a cast
       // exception.
@@ -28,7 +28,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
     }
   }
 
-  override fun setProperty(target: Any?, index: Int, value: Any?) {
+  override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
       // type is the only non-nullable field, matching the false passed to typeOf below, so null or
       // an EnterTransitionType value throws.
@@ -66,7 +66,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
               annotationType = ColorRole::class.java
             )
           ),
-          type = TypeFactory.typeOf(expo.modules.ui.ExitTransitionType::class.java, false, null),
+          type = TypeFactory.classType(expo.modules.ui.ExitTransitionType::class.java, false, null),
           propertyAccessor = accessor,
           index = 0
         ),

@@ -1,7 +1,7 @@
 package app.ui.bridge
 
 import colors.ColorTable
-import component.ComponentAnnotation
+import components.ComponentAnnotation
 import descriptors.Annotations
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
@@ -19,7 +19,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
    * Indices 0 to 5 follow the index values in carouselDescriptor. Reordering a branch without
    * changing the descriptor makes a name read or write the wrong field.
    */
-  override fun getProperty(index: Int, target: Any?): Any? {
+  override fun get(index: Int, target: Any?): Any? {
     return when (index) {
       0 -> (target as expo.modules.ui.HorizontalUncontainedCarouselProps).itemWidth
       1 -> (target as expo.modules.ui.HorizontalUncontainedCarouselProps).itemSpacing
@@ -36,7 +36,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
    * time, because generic arguments are erased. A list of non-map elements is stored here and
    * fails only when an element is used.
    */
-  override fun setProperty(target: Any?, index: Int, value: Any?) {
+  override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
       // itemWidth is a non-nullable Float, matching floatType, so null throws here. itemSpacing
       // and the next three fields accept null.
@@ -86,7 +86,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
           type = TypeFactory.parameterized(
               Either::class.java,
               true,
-              TypeUtils.argumentsOf(TypeFactory.floatType, TypeFactory.typeOf(PaddingValuesRecord::class.java, false, null))
+              TypeUtils.asList(arrayOf(TypeFactory.floatType, TypeFactory.classType(PaddingValuesRecord::class.java, false, null)))
           ),
           propertyAccessor = accessor,
           index = 2
@@ -94,7 +94,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
         PropertyDescriptor(
           name = "flingBehavior",
           annotations = Annotations.defaultAnnotations,
-          type = TypeFactory.typeOf(FlingBehaviorType::class.java, true, null),
+          type = TypeFactory.classType(FlingBehaviorType::class.java, true, null),
           propertyAccessor = accessor,
           index = 3
         ),
@@ -111,7 +111,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
           type = TypeFactory.parameterized(
               List::class.java,
               false,
-              TypeUtils.argumentsOf(TypeFactory.parameterized(Map::class.java, false, TypeUtils.argumentsOf(TypeFactory.stringType, TypeFactory.typeOf(Any::class.java, true, null))))
+              TypeUtils.asList(arrayOf(TypeFactory.parameterized(Map::class.java, false, TypeUtils.asList(arrayOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))))
           ),
           propertyAccessor = accessor,
           index = 5

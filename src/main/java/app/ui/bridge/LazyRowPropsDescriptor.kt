@@ -1,7 +1,7 @@
 package app.ui.bridge
 
 import androidx.compose.runtime.MutableState
-import cache.CacheSlot
+import colors.ColorTable
 import components.ComponentAnnotation
 import expo.modules.kotlin.types.Either
 import expo.modules.ui.ContentPadding
@@ -9,12 +9,12 @@ import expo.modules.ui.LazyRowProps
 import expo.modules.ui.convertibles.HorizontalArrangementCustom
 import expo.modules.ui.convertibles.HorizontalArrangementDefault
 import expo.modules.ui.convertibles.VerticalAlignment
-import metadata.AnnotationDefaults
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import utils.TypeUtils
 
 /**
@@ -63,10 +63,10 @@ class LazyRowPropsDescriptor : PropertyAccessor {
           ClassAnnotation(0, ComponentAnnotation::class.java),
         ), arrayOf(
           PropertyDescriptor(
-            "horizontalArrangement", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "horizontalArrangement", Annotations.defaultAnnotations, TypeFactory.parameterized(
               MutableState::class.java, false, TypeUtils.asList(
                 arrayOf(
-                  TypeFactory.parameterizedType(
+                  TypeFactory.parameterized(
                     Either::class.java, true, TypeUtils.asList(
                       arrayOf(
                         TypeFactory.classType(HorizontalArrangementDefault::class.java, false, null), TypeFactory.classType(HorizontalArrangementCustom::class.java, false, null)
@@ -78,12 +78,12 @@ class LazyRowPropsDescriptor : PropertyAccessor {
             ), 0, accessor
           ),
           PropertyDescriptor(
-            "verticalAlignment", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "verticalAlignment", Annotations.defaultAnnotations, TypeFactory.parameterized(
               MutableState::class.java, false, TypeUtils.asList(arrayOf(TypeFactory.classType(VerticalAlignment::class.java, true, null)))
             ), 1, accessor
           ),
           PropertyDescriptor(
-            "contentPadding", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "contentPadding", Annotations.defaultAnnotations, TypeFactory.parameterized(
               MutableState::class.java, false, TypeUtils.asList(
                 arrayOf(
                   TypeFactory.classType(
@@ -94,16 +94,16 @@ class LazyRowPropsDescriptor : PropertyAccessor {
             ), 2, accessor
           ),
           PropertyDescriptor(
-            "modifiers", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "modifiers", Annotations.defaultAnnotations, TypeFactory.parameterized(
               MutableState::class.java, false, TypeUtils.asList(
                 arrayOf(
-                  TypeFactory.parameterizedType(
+                  TypeFactory.parameterized(
                     List::class.java, false, TypeUtils.asList(
                       arrayOf(
-                        TypeFactory.parameterizedType(
+                        TypeFactory.parameterized(
                           Map::class.java, false, TypeUtils.asList(
                             arrayOf(
-                              TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)
+                              TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)
                             )
                           )
                         )
@@ -114,7 +114,7 @@ class LazyRowPropsDescriptor : PropertyAccessor {
               )
             ), 3, accessor
           )
-        ), Array(8) { CacheSlot(0) }
+        ), Array(8) { ColorTable(0) }
       )
     }
   }

@@ -1,16 +1,16 @@
 package app.ui.bridge
 
 import android.graphics.Color
-import cache.CacheSlot
+import colors.ColorTable
 import components.ComponentAnnotation
 import expo.modules.ui.DrawStopIndicatorConfig
 import expo.modules.ui.LinearProgressIndicatorProps
-import metadata.AnnotationDefaults
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import utils.TypeUtils
 
 /**
@@ -62,33 +62,33 @@ class LinearProgressIndicatorPropsDescriptor : PropertyAccessor {
           ClassAnnotation(0, ComponentAnnotation::class.java),
         ), arrayOf(
           PropertyDescriptor(
-            "progress", AnnotationDefaults.NONE, TypeFactory.NULLABLE_FLOAT, 0, accessor
+            "progress", Annotations.defaultAnnotations, TypeFactory.nullableFloatType, 0, accessor
           ),
           PropertyDescriptor(
-            "color", AnnotationDefaults.NONE, TypeFactory.classType(Color::class.java, true, null), 1, accessor
+            "color", Annotations.defaultAnnotations, TypeFactory.classType(Color::class.java, true, null), 1, accessor
           ),
           PropertyDescriptor(
-            "trackColor", AnnotationDefaults.NONE, TypeFactory.classType(Color::class.java, true, null), 2, accessor
+            "trackColor", Annotations.defaultAnnotations, TypeFactory.classType(Color::class.java, true, null), 2, accessor
           ),
           PropertyDescriptor(
-            "strokeCap", AnnotationDefaults.NONE, TypeFactory.NULLABLE_STRING, 3, accessor
+            "strokeCap", Annotations.defaultAnnotations, TypeFactory.NULLABLE_STRING, 3, accessor
           ),
           PropertyDescriptor(
-            "gapSize", AnnotationDefaults.NONE, TypeFactory.NULLABLE_FLOAT, 4, accessor
+            "gapSize", Annotations.defaultAnnotations, TypeFactory.nullableFloatType, 4, accessor
           ),
           PropertyDescriptor(
-            "drawStopIndicator", AnnotationDefaults.NONE, TypeFactory.classType(
+            "drawStopIndicator", Annotations.defaultAnnotations, TypeFactory.classType(
               DrawStopIndicatorConfig::class.java, true, DrawStopIndicatorDefaults.descriptor
             ), 5, accessor
           ),
           PropertyDescriptor(
-            "modifiers", AnnotationDefaults.NONE, TypeFactory.parameterizedType(
+            "modifiers", Annotations.defaultAnnotations, TypeFactory.parameterized(
               List::class.java, false, TypeUtils.asList(
                 arrayOf(
-                  TypeFactory.parameterizedType(
+                  TypeFactory.parameterized(
                     Map::class.java, false, TypeUtils.asList(
                       arrayOf(
-                        TypeFactory.STRING, TypeFactory.classType(Any::class.java, true, null)
+                        TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null)
                       )
                     )
                   )
@@ -96,7 +96,7 @@ class LinearProgressIndicatorPropsDescriptor : PropertyAccessor {
               )
             ), 6, accessor
           )
-        ), Array(11) { CacheSlot(0) }
+        ), Array(11) { ColorTable(0) }
       )
     }
   }

@@ -1,6 +1,14 @@
 package app.ui.bridge
 
 import expo.modules.ui.OnVisibilityChangedParams
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import fields.ColorRole
+import records.ColorScope
 
 /**
  * Index-based accessor; indices 0 and 1 must match the index given to each PropertyDescriptor
@@ -18,12 +26,12 @@ class OnVisibilityChangedParamsDescriptor : PropertyAccessor {
     companion object { private val accessor = OnVisibilityChangedParamsDescriptor()
         val descriptor = ClassDescriptor(
             clazz = OnVisibilityChangedParams::class.java,
-            classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
             properties = arrayOf(
                 PropertyDescriptor("minDurationMs", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.longType, 0, accessor),
                 PropertyDescriptor("minFractionVisible", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.floatType, 1, accessor),
             ),
-            colorTables = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
+            colorTable = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
         )
     }
 }

@@ -3,6 +3,14 @@ package app.ui.bridge
 import expo.modules.ui.CardBorder
 import expo.modules.ui.CardColors
 import expo.modules.ui.OutlinedCardProps
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import components.ComponentAnnotation
 
 /**
  * Accessor indices follow the descriptor order: colors 0, elevation 1, border 2, modifiers 3.
@@ -24,14 +32,14 @@ class OutlinedCardPropsDescriptor : PropertyAccessor {
          */
         val descriptor = ClassDescriptor(
             clazz = OutlinedCardProps::class.java,
-            classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java)),
             properties = arrayOf(
-                PropertyDescriptor("colors", Annotations.noClassAnnotations, TypeFactory.classType(CardColors::class.java, false, CardColorsDescriptor.descriptor), 0, accessor),
-                PropertyDescriptor("elevation", Annotations.noClassAnnotations, TypeFactory.nullableFloatType, 1, accessor),
-                PropertyDescriptor("border", Annotations.noClassAnnotations, TypeFactory.classType(CardBorder::class.java, true, CardBorderDescriptor.descriptor), 2, accessor),
-                PropertyDescriptor("modifiers", Annotations.noClassAnnotations, TypeFactory.genericType(List::class.java, false, listOf(TypeFactory.genericType(Map::class.java, false, listOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))), 3, accessor),
+                PropertyDescriptor("colors", Annotations.defaultAnnotations, TypeFactory.classType(CardColors::class.java, false, CardColorsDescriptor.descriptor), 0, accessor),
+                PropertyDescriptor("elevation", Annotations.defaultAnnotations, TypeFactory.nullableFloatType, 1, accessor),
+                PropertyDescriptor("border", Annotations.defaultAnnotations, TypeFactory.classType(CardBorder::class.java, true, CardBorderDescriptor.descriptor), 2, accessor),
+                PropertyDescriptor("modifiers", Annotations.defaultAnnotations, TypeFactory.parameterized(List::class.java, false, listOf(TypeFactory.parameterized(Map::class.java, false, listOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))), 3, accessor),
             ),
-            colorTables = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
+            colorTable = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
         )
     }
 }

@@ -1,6 +1,14 @@
 package app.ui.bridge
 
 import expo.modules.ui.PaddingAllParams
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import fields.ColorRole
+import records.ColorScope
 
 /**
  * Holds a single property at index 0. Any other index throws IndexOutOfBoundsException.
@@ -14,11 +22,11 @@ class PaddingAllParamsDescriptor : PropertyAccessor {
     companion object { private val accessor = PaddingAllParamsDescriptor()
         val descriptor = ClassDescriptor(
             clazz = PaddingAllParams::class.java,
-            classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
             properties = arrayOf(
-                PropertyDescriptor("all", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.defaultType, 0, accessor),
+                PropertyDescriptor("all", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.intType, 0, accessor),
             ),
-            colorTables = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
+            colorTable = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
         )
     }
 }

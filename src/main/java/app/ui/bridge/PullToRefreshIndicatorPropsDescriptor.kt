@@ -2,6 +2,15 @@ package app.ui.bridge
 
 import android.graphics.Color
 import expo.modules.ui.PullToRefreshIndicatorProps
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import utils.TypeUtils
+import fields.ColorRole
+import records.ColorScope
 
 object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
@@ -10,35 +19,35 @@ object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
         // modifiers included, carries a ColorRole annotation.
         val result = arrayOf(ClassAnnotation(0, ColorScope::class.java))
         val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
-        val mapTypeArguments = TypeUtils.argumentsOf(
+        val mapTypeArguments = TypeUtils.asList(
             arrayOf(
-                TypeFactory.stringKeyArgument,
-                TypeFactory.createType(Any::class.java, true, null)
+                TypeFactory.stringType,
+                TypeFactory.classType(Any::class.java, true, null)
             )
         )
         val listClass = (List::class.java as Class<MutableList<*>>)
-        val listTypeArguments = TypeUtils.argumentsOf(arrayOf(TypeFactory.createParameterized(mapClass, false, mapTypeArguments)))
+        val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         // Index order is color 0, containerColor 1, modifiers 2. It must stay in step with get and
         // set.
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "color",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "containerColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createParameterized(listClass, false, listTypeArguments),
+                TypeFactory.parameterized(listClass, false, listTypeArguments),
                 2,
                 this
             )

@@ -1,13 +1,13 @@
 package app.ui.bridge
 
-import cache.CacheSlot
+import colors.ColorTable
 import expo.modules.ui.SelectableParams
 import fields.ColorRole
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import records.ColorScope
 
 /**
@@ -47,14 +47,14 @@ class SelectableParamsDescriptor : PropertyAccessor {
           PropertyDescriptor(
             "selected", arrayOf(
               ClassAnnotation(0, ColorRole::class.java)
-            ), TypeFactory.BOOLEAN, 0, accessor
+            ), TypeFactory.booleanType, 0, accessor
           ),
           PropertyDescriptor(
             "role", arrayOf(
               ClassAnnotation(0, ColorRole::class.java)
             ), TypeFactory.NULLABLE_STRING, 1, accessor
           )
-        ), Array(6) { CacheSlot(0) }
+        ), Array(6) { ColorTable(0) }
       )
     }
   }

@@ -1,13 +1,13 @@
 package app.ui.bridge
 
-import cache.CacheSlot
+import colors.ColorTable
 import expo.modules.ui.SemanticsParams
 import fields.ColorRole
-import metadata.ClassAnnotation
-import metadata.ClassDescriptor
-import metadata.PropertyAccessor
-import metadata.PropertyDescriptor
-import metadata.TypeFactory
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
 import records.ColorScope
 
 /**
@@ -46,7 +46,7 @@ class SemanticsParamsDescriptor : PropertyAccessor {
               ClassAnnotation(0, ColorRole::class.java)
             ), TypeFactory.NULLABLE_STRING, 0, accessor
           )
-        ), Array(5) { CacheSlot(0) }
+        ), Array(5) { ColorTable(0) }
       )
     }
   }

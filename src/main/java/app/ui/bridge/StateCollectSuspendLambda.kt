@@ -1,5 +1,6 @@
 package app.ui.bridge
 
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import ui.selection.CoroutineOwner
 
@@ -22,7 +23,7 @@ internal class StateCollectSuspendLambda(
                     else -> 3
                 }
                 val target =
-                    FlowSourceLambda(owner, sourceIndex).asFlow()
+                    snapshotFlow(FlowSourceLambda(owner, sourceIndex))
                 // The collector index is caseIndex + 1, so cases 0 to 2 get 1 to 3 and the
                 // shared-flow case gets 4.
                 val wrapped = CollectorLambda(block, caseIndex + 1)

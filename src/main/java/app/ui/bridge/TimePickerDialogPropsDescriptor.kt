@@ -3,19 +3,27 @@ package app.ui.bridge
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
 import expo.modules.ui.TimePickerDialogProps
+import descriptors.Annotations
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import components.ComponentAnnotation
 
 object TimePickerDialogPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = TimePickerDialogProps::class.java as Class<TimePickerDialogProps>
         val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
-        val noAnnotations = Annotations.none
+        val noAnnotations = Annotations.defaultAnnotations
         // Each entry's position in this array must equal its index argument and its branch in get
         // and set. Reordering only one of these makes reads and writes hit the wrong property.
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "initialDate",
                 noAnnotations,
-                TypeFactory.longType,
+                TypeFactory.classType(Long::class.javaObjectType, true, null),
                 0,
                 this
             ),
@@ -29,31 +37,31 @@ object TimePickerDialogPropsDescriptor : PropertyAccessor {
             PropertyDescriptor(
                 "confirmButtonLabel",
                 noAnnotations,
-                TypeFactory.stringType,
+                TypeFactory.NULLABLE_STRING,
                 2,
                 this
             ),
             PropertyDescriptor(
                 "dismissButtonLabel",
                 noAnnotations,
-                TypeFactory.stringType,
+                TypeFactory.NULLABLE_STRING,
                 3,
                 this
             ),
             PropertyDescriptor(
                 "color",
                 noAnnotations,
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 4,
                 this
             ),
             PropertyDescriptor(
                 "elementColors",
                 noAnnotations,
-                TypeFactory.createType(
+                TypeFactory.classType(
                     DateTimePickerColorOverrides::class.java,
                     false,
-                    DateTimePickerColorOverridesDescriptor.descriptor
+                    DateTimePickerColorSchema.schema
                 ),
                 5,
                 this

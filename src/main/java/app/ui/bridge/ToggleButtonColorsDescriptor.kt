@@ -2,6 +2,14 @@ package app.ui.bridge
 
 import android.graphics.Color
 import expo.modules.ui.ToggleButtonColors
+import descriptors.ClassAnnotation
+import descriptors.ClassDescriptor
+import descriptors.PropertyAccessor
+import descriptors.PropertyDescriptor
+import descriptors.TypeFactory
+import colors.ColorTable
+import fields.ColorRole
+import records.ColorScope
 
 object ToggleButtonColorsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
@@ -16,42 +24,42 @@ object ToggleButtonColorsDescriptor : PropertyAccessor {
             PropertyDescriptor(
                 "containerColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "contentColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "checkedContainerColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 2,
                 this
             ),
             PropertyDescriptor(
                 "checkedContentColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 3,
                 this
             ),
             PropertyDescriptor(
                 "disabledContainerColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 4,
                 this
             ),
             PropertyDescriptor(
                 "disabledContentColor",
                 arrayOf(ClassAnnotation(0, ColorRole::class.java)),
-                TypeFactory.createType(Color::class.java, true, null),
+                TypeFactory.classType(Color::class.java, true, null),
                 5,
                 this
             )

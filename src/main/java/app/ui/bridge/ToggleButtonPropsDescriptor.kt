@@ -1,7 +1,7 @@
 package app.ui.bridge
 
 import colors.ColorTable
-import component.ComponentAnnotation
+import components.ComponentAnnotation
 import descriptors.Annotations
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
@@ -17,7 +17,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
    * Indices 0 to 3 follow the index values in toggleDescriptor. Any other index throws
    * IndexOutOfBoundsException.
    */
-  override fun getProperty(index: Int, target: Any?): Any? {
+  override fun get(index: Int, target: Any?): Any? {
     return when (index) {
       0 -> (target as expo.modules.ui.ToggleButtonProps).checked
       1 -> (target as expo.modules.ui.ToggleButtonProps).enabled
@@ -27,7 +27,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
     }
   }
 
-  override fun setProperty(target: Any?, index: Int, value: Any?) {
+  override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
       // All four fields are non-nullable, matching the false flags in toggleDescriptor, so a null
       // value throws for every index.
@@ -76,7 +76,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
         PropertyDescriptor(
           name = "colors",
           annotations = Annotations.defaultAnnotations,
-          type = TypeFactory.typeOf(ToggleButtonColors::class.java, false, ToggleButtonColorsDescriptor.descriptor),
+          type = TypeFactory.classType(ToggleButtonColors::class.java, false, ToggleButtonColorsDescriptor.descriptor),
           propertyAccessor = accessor,
           index = 2
         ),
@@ -86,7 +86,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
           type = TypeFactory.parameterized(
               List::class.java,
               false,
-              TypeUtils.argumentsOf(TypeFactory.parameterized(Map::class.java, false, TypeUtils.argumentsOf(TypeFactory.stringType, TypeFactory.typeOf(Any::class.java, true, null))))
+              TypeUtils.asList(arrayOf(TypeFactory.parameterized(Map::class.java, false, TypeUtils.asList(arrayOf(TypeFactory.stringType, TypeFactory.classType(Any::class.java, true, null))))))
           ),
           propertyAccessor = accessor,
           index = 3

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState: a value holder.
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,4 @@
+// Stand-in for Expo's Compose props class annotation.
+package components
+
+annotation class ComponentAnnotation

@@ -1,0 +1,4 @@
+// Stand-in for Expo's record class annotation.
+package records
+
+annotation class ColorScope
