@@ -22,9 +22,6 @@ import app.ui.progress.StyleDefaults;
 import app.ui.progress.TextStyles;
 import app.ui.progress.ThemeValues;
 
-import collections.InputHolder;
-import collections.MapBuilders;
-
 import conditions.Condition2;
 
 import dialogs.ExpoDialogPropertiesDescriptor;
@@ -34,6 +31,7 @@ import functions.ComposableAction;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import runtime.StaticLocal;
 import runtime.ViewPropertyTable;
@@ -57,7 +55,7 @@ public final class DefaultProviderFactory implements ComposableAction {
 
                 // Index 0 is the map GestureHandlerPackage builds lazily for its view-manager
                 // specs.
-                return InputHolder.mapOfPair(new Pair(
+                return MapsKt.mapOf(new Pair(
                         "DebuggingOverlay",
                         ModuleSpec.Companion.viewManagerSpec(
                                 new factories.ViewManagerFactory(13)
@@ -184,7 +182,7 @@ public final class DefaultProviderFactory implements ComposableAction {
             default:
                 // Reached for every index outside 0–28, negatives included. It yields three
                 // gesture-handler view-manager specs built from factories 16, 17 and 18.
-                return MapBuilders.mapOf(
+                return MapsKt.mapOf(
                         new Pair[]{
                                 new Pair(
                                         "RNGestureHandlerRootView",

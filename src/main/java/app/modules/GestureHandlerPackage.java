@@ -5,10 +5,6 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 
-import checks.ComposeArgChecks;
-
-import collections.IterableUtils;
-
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -16,9 +12,10 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import kotlin.Lazy;
-
-import lazy.LazyFactory;
-import lazymode.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import moduleinfo.ModuleInfoSource;
 
@@ -27,11 +24,11 @@ public final class GestureHandlerPackage extends RestoreFunction implements Scop
      * Built once on first access from DefaultProviderFactory index 0 and shared by every lookup
      * below.
      */
-    public final Object moduleSpecs = LazyFactory.create(LazyMode.NONE, new DefaultProviderFactory(0));
+    public final Object moduleSpecs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviderFactory(0));
 
     @Override
     public final ViewManager createViewManager(ReactApplicationContext reactContext, String viewManagerName) {
-        ComposeArgChecks.requireParameter("viewManagerName", viewManagerName);
+        Intrinsics.checkNotNullParameter(viewManagerName, "viewManagerName");
         // An unknown name gives null instead of throwing.
         ModuleSpec moduleSpec = (ModuleSpec) ((Map) ((Lazy) this.moduleSpecs).getValue()).getOrDefault(viewManagerName, null);
         Provider provider = moduleSpec != null ? moduleSpec.provider() : null;
@@ -51,8 +48,8 @@ public final class GestureHandlerPackage extends RestoreFunction implements Scop
 
     @Override
     public final NativeModule getModule(String name, ReactApplicationContext reactContext) {
-        ComposeArgChecks.requireParameter("name", name);
-        ComposeArgChecks.requireParameter("reactContext", reactContext);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
         // Supplies no native modules: after the argument checks, every name gives null.
         return null;
     }
@@ -65,7 +62,7 @@ public final class GestureHandlerPackage extends RestoreFunction implements Scop
 
     @Override
     public final List getViewManagers(ReactApplicationContext reactContext) {
-        ComposeArgChecks.requireParameter("reactContext", reactContext);
-        return IterableUtils.toList((Iterable) ((Map) ((Lazy) this.moduleSpecs).getValue()).values());
+        Intrinsics.checkNotNullParameter(reactContext, "reactContext");
+        return CollectionsKt.toList((Iterable) ((Map) ((Lazy) this.moduleSpecs).getValue()).values());
     }
 }

@@ -7,10 +7,9 @@ public final class LegacyReactDelegate extends ReactHostDelegate {
     public final ReactActivityDelegate host;
 
     public LegacyReactDelegate(ReactActivityDelegate hostHolder, Activity activity, NativeHost reactNativeHost, Bundle launchOptions, boolean isFabricEnabled) {
-        this.host = hostHolder;
-        // Set before the superclass constructor runs, so host is already available if that
-        // constructor calls createRootView.
         super(activity, reactNativeHost, launchOptions, isFabricEnabled);
+        // Set right after the superclass constructor, which does not call createRootView.
+        this.host = hostHolder;
     }
 
     @Override

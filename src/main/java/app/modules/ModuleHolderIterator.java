@@ -6,18 +6,19 @@ import com.facebook.react.module.model.ReactModuleInfo;
 
 import flags.FeatureFlags;
 import flags.FeatureFlagsAccessor;
-import markers.ReadOnlyMarker;
 import providers.PackageModuleProvider;
 
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
  * Walks module-info entries on demand and wraps each exposed one in a ModuleHolder. The view is
  * read-only, so remove always throws.
  */
-public final class ModuleHolderIterator implements Iterator, ReadOnlyMarker {
+public final class ModuleHolderIterator implements Iterator, KMappedMarker {
     public Map.Entry nextEntry;
     public final Iterator entries;
     public final RestoreFunction moduleProvider;

@@ -5,16 +5,13 @@ import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 
 import annotations.ModuleAnnotation;
 
-import checks.ComposeArgChecks;
-
-import collections.EmptyMapHolder;
-import collections.MapBuilders;
-
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import moduleinfo.ModuleInfoSource;
 
@@ -32,13 +29,13 @@ public final class ReactModuleInfoProvider implements ModuleInfoSource {
     public final Map getReactModuleInfos() {
         switch (this.index) {
             case 0:
-                return EmptyMapHolder.EMPTY;
+                return MapsKt.emptyMap();
 
             case 1:
                 Annotation classAnnotation = RNGestureHandlerModule.class.getAnnotation(ModuleAnnotation.class);
                 // Fails fast if RNGestureHandlerModule carries no ModuleAnnotation, before any
                 // field of it is read.
-                ComposeArgChecks.requireNotNull(classAnnotation);
+                Intrinsics.checkNotNull(classAnnotation);
                 ModuleAnnotation reactModule = (ModuleAnnotation) classAnnotation;
                 String name = reactModule.name();
                 String annotationType = RNGestureHandlerModule.class.getName();
@@ -46,7 +43,7 @@ public final class ReactModuleInfoProvider implements ModuleInfoSource {
                 boolean needsEagerInit = reactModule.needsEagerInit();
                 boolean isCxxModule = reactModule.isCxxModule();
 
-                return MapBuilders.mapFrom(
+                return MapsKt.mapOf(
                         new Pair[]{
                                 new Pair("RNGestureHandlerModule", new ReactModuleInfo(name, annotationType, canOverrideExistingModule, needsEagerInit, true))
                         }

@@ -1,0 +1,70 @@
+package app.modules;
+
+import android.app.Activity;
+import android.app.Application;
+
+import app.react.runtime.BackButtonHandler;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds the app's React instance: its packages and the host activity it follows through resume,
+ * pause and destroy. No JS bundle is loaded, so there is no JS context to hand events to.
+ */
+public class NativeHost {
+    public final Application application;
+    public boolean instanceCreated;
+    public Activity currentActivity;
+    public BackButtonHandler defaultBackButtonHandler;
+    public boolean resumed;
+
+    public NativeHost(Application application) {
+        this.application = application;
+    }
+
+    public List getPackages() {
+        return Arrays.asList(new GestureHandlerPackage());
+    }
+
+    public boolean getUseDeveloperSupport() {
+        return false;
+    }
+
+    public boolean hasInstance() {
+        return this.instanceCreated;
+    }
+
+    public void createInstance() {
+        this.instanceCreated = true;
+    }
+
+    public void onHostResume(Activity activity, BackButtonHandler defaultBackButtonHandler) {
+        this.currentActivity = activity;
+        this.defaultBackButtonHandler = defaultBackButtonHandler;
+        this.resumed = true;
+    }
+
+    public void onHostPause(Activity activity) {
+        if (activity == this.currentActivity) {
+            this.resumed = false;
+        }
+    }
+
+    public void onHostDestroy(Activity activity) {
+        if (activity == this.currentActivity) {
+            this.currentActivity = null;
+            this.defaultBackButtonHandler = null;
+            this.resumed = false;
+        }
+    }
+
+    /**
+     * With no JS context to receive the press, the activity's default back handling runs.
+     */
+    public void onBackPressed() {
+        if (this.defaultBackButtonHandler != null) {
+            this.defaultBackButtonHandler.invokeDefaultBackPressed();
+        }
+    }
+}

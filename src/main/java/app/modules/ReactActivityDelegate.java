@@ -1,0 +1,136 @@
+package app.modules;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.KeyEvent;
+
+import app.react.runtime.PermissionListener;
+
+import com.facebook.react.ReactApplication;
+import com.facebook.react.bridge.Callback;
+
+/**
+ * The activity's React delegate: loads the main component into the activity and receives every
+ * callback that BaseActivity forwards.
+ */
+public class ReactActivityDelegate {
+    public final Activity activity;
+    public final String mainComponentName;
+    public PermissionListener permissionListener;
+    public Callback permissionsCallback;
+    public ReactHostDelegate reactDelegate;
+
+    public ReactActivityDelegate(Activity activity, String mainComponentName) {
+        this.activity = activity;
+        this.mainComponentName = mainComponentName;
+    }
+
+    public String getMainComponentName() {
+        return this.mainComponentName;
+    }
+
+    public Bundle composeLaunchOptions() {
+        return null;
+    }
+
+    public Activity getPlainActivity() {
+        return this.activity;
+    }
+
+    public NativeHost getReactNativeHost() {
+        return ((ReactApplication) getPlainActivity().getApplication()).getReactNativeHost();
+    }
+
+    public boolean isFabricEnabled() {
+        return false;
+    }
+
+    /**
+     * Null lets the React delegate create its default root view.
+     */
+    public RootView createRootView() {
+        return null;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        String mainComponentName = getMainComponentName();
+        this.reactDelegate = new LegacyReactDelegate(this, getPlainActivity(), getReactNativeHost(), composeLaunchOptions(), isFabricEnabled());
+        // With no main component name the delegate is created but no app is loaded.
+        if (mainComponentName != null) {
+            loadApp(mainComponentName);
+        }
+    }
+
+    public void loadApp(String appKey) {
+        this.reactDelegate.loadApp(appKey);
+        getPlainActivity().setContentView(this.reactDelegate.reactRootView);
+    }
+
+    public void onPause() {
+        this.reactDelegate.onHostPause();
+    }
+
+    /**
+     * Resumes the host, then replays a permission result that arrived while paused.
+     */
+    public void onResume() {
+        this.reactDelegate.onHostResume();
+        if (this.permissionsCallback != null) {
+            this.permissionsCallback.invoke();
+            this.permissionsCallback = null;
+        }
+    }
+
+    public void onDestroy() {
+        this.reactDelegate.onHostDestroy();
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    public boolean onKeyLongPress(int keyCode, KeyEvent event) {
+        return false;
+    }
+
+    public boolean onBackPressed() {
+        return this.reactDelegate.onBackPressed();
+    }
+
+    /**
+     * The intent is the React host's once it has an instance; otherwise the activity keeps it.
+     */
+    public boolean onNewIntent(Intent intent) {
+        return getReactNativeHost().hasInstance();
+    }
+
+    public void onWindowFocusChanged(boolean hasFocus) {
+    }
+
+    public void onConfigurationChanged(Configuration configuration) {
+    }
+
+    public void onUserLeaveHint() {
+    }
+
+    public void requestPermissions(String[] permissions, int requestCode, PermissionListener listener) {
+        this.permissionListener = listener;
+        getPlainActivity().requestPermissions(permissions, requestCode);
+    }
+
+    /**
+     * Stores the result; it reaches the listener when the activity resumes.
+     */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.permissionsCallback = new PermissionResultCallback(this, requestCode, permissions, grantResults);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.progress;
+
+import runtime.StaticLocal;
+
+/**
+ * The composition local that carries content colour, style and shape.
+ */
+public final class ContentLocals {
+    public static final StaticLocal contentLocal = new StaticLocal();
+}

@@ -1,0 +1,8 @@
+package app.ui.progress;
+
+/**
+ * Default content text style.
+ */
+public final class ContentStyleDefault {
+    public static final Object value = new TextStyles();
+}

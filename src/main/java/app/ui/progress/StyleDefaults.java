@@ -1,0 +1,8 @@
+package app.ui.progress;
+
+/**
+ * Default text style.
+ */
+public final class StyleDefaults {
+    public static final Object defaultStyle = new TextStyles();
+}

@@ -1,0 +1,10 @@
+// Stand-in for React Native's feature-flag accessor; TurboModules are off unless turned on.
+package flags;
+
+public class FeatureFlagsAccessor {
+    public boolean turboModules;
+
+    public boolean useTurboModules() {
+        return turboModules;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextFieldValue; bit 1 of defaults gives the empty text, bit 2 selection 0.
+package input;
+
+public final class TextInputValue {
+    public final String text;
+    public final long selection;
+
+    public TextInputValue(String text, long selection, int defaults) {
+        this.text = (defaults & 1) != 0 ? "" : text;
+        this.selection = (defaults & 2) != 0 ? 0L : selection;
+    }
+}

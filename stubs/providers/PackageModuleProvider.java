@@ -1,0 +1,25 @@
+// Stand-in for React Native's per-name module provider of a package.
+package providers;
+
+import app.modules.RestoreFunction;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import javax.inject.Provider;
+
+public final class PackageModuleProvider implements Provider {
+    private final RestoreFunction reactPackage;
+    private final String name;
+    private final ReactApplicationContext reactContext;
+
+    public PackageModuleProvider(RestoreFunction reactPackage, String name, ReactApplicationContext reactContext) {
+        this.reactPackage = reactPackage;
+        this.name = name;
+        this.reactContext = reactContext;
+    }
+
+    @Override
+    public Object get() {
+        return reactPackage.getModule(name, reactContext);
+    }
+}

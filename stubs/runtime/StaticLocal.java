@@ -1,0 +1,5 @@
+// Stand-in for Compose's static CompositionLocal.
+package runtime;
+
+public class StaticLocal {
+}
