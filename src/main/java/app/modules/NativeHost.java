@@ -5,6 +5,8 @@ import android.app.Application;
 
 import app.react.runtime.BackButtonHandler;
 
+import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public class NativeHost {
     }
 
     public List getPackages() {
-        return Arrays.asList(new GestureHandlerPackage());
+        return Arrays.asList(new GestureHandlerPackage(), new RNGestureHandlerPackage());
     }
 
     public boolean getUseDeveloperSupport() {

@@ -3,6 +3,12 @@ package com.swmansion.gesturehandler.react;
 
 import annotations.ModuleAnnotation;
 
+import com.facebook.react.bridge.NativeModule;
+
 @ModuleAnnotation(name = "RNGestureHandlerModule")
-public final class RNGestureHandlerModule {
+public final class RNGestureHandlerModule implements NativeModule {
+    @Override
+    public String getName() {
+        return "RNGestureHandlerModule";
+    }
 }

@@ -6,12 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.o_2;
 
 import app.modules.NativeHost;
 import app.modules.RootView;
+import app.react.runtime.PermissionListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import wrappers.DelegateWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +46,68 @@ public class MainActivityTest {
         assertFalse(host.resumed);
         controller.stop().destroy();
         assertNull(host.currentActivity);
+    }
+
+    @Test
+    public void backPressGoesToTheReactHostWhichRunsTheDefaultBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertTrue(activity.backCallbackHelper.enabled);
+    }
+
+    @Test
+    public void withNoComponentLoadedTheDelegateDeclinesAndTheActivityBacksOut() {
+        NoComponentActivity activity = Robolectric.buildActivity(NoComponentActivity.class).setup().get();
+        assertFalse(((MainApplication) activity.getApplication()).getReactNativeHost().hasInstance());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    public static class NoComponentActivity extends MainActivity {
+        @Override
+        public String getMainComponentName() {
+            return null;
+        }
+    }
+
+    @Test
+    public void keysAndIntentsFallToTheFrameworkUnlessTheHostTakesThem() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A);
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_A, down));
+        assertFalse(activity.onKeyUp(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A)));
+        assertFalse(activity.onKeyLongPress(KeyEvent.KEYCODE_A, down));
+        assertTrue(activity.delegate.onNewIntent(new Intent("view")));
+    }
+
+    @Test
+    public void permissionResultReachesTheStoredListenerOnResume() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        List<Integer> seen = new ArrayList<>();
+        boolean[] handled = {false};
+        PermissionListener listener = (code, permissions, results) -> {
+            seen.add(code);
+            seen.add(results[0]);
+            return handled[0];
+        };
+        String[] camera = {"android.permission.CAMERA"};
+        activity.delegate.requestPermissions(camera, 7, listener);
+
+        controller.pause();
+        activity.onRequestPermissionsResult(7, camera, new int[]{-1});
+        assertTrue(seen.isEmpty());
+        controller.resume();
+        assertEquals(List.of(7, -1), seen);
+        // Not handled: the listener stays for a later result.
+        assertSame(listener, ((DelegateWrapper) activity.delegate).delegate.permissionListener);
+
+        handled[0] = true;
+        controller.pause();
+        activity.onRequestPermissionsResult(8, camera, new int[]{0});
+        controller.resume();
+        assertEquals(List.of(7, -1, 8, 0), seen);
+        assertNull(((DelegateWrapper) activity.delegate).delegate.permissionListener);
     }
 }
