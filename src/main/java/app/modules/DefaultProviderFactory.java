@@ -24,7 +24,7 @@ import app.ui.progress.ThemeValues;
 
 import conditions.Condition2;
 
-import dialogs.ExpoDialogPropertiesDescriptor;
+import app.ui.bridge.ExpoDialogPropertiesDescriptor;
 
 import functions.ComposableAction;
 
@@ -155,7 +155,7 @@ public final class DefaultProviderFactory implements ComposableAction {
                 return new saveable.SaveableEntry(0);
 
             case 23:
-                return ExpoDialogPropertiesDescriptor.instance;
+                return ExpoDialogPropertiesDescriptor.INSTANCE;
 
             case 24:
                 return new TextStyles();

@@ -18,7 +18,7 @@ import app.ui.progress.ThemeValues;
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.uimanager.ViewManager;
 
-import dialogs.ExpoDialogPropertiesDescriptor;
+import app.ui.bridge.ExpoDialogPropertiesDescriptor;
 
 import input.TextInputValue;
 
@@ -57,7 +57,7 @@ public class DefaultProviderFactoryTest {
         assertTrue(at(20) instanceof IndicationConfig);
         assertTrue(at(21) instanceof ShapeSet);
         assertTrue(at(24) instanceof TextStyles);
-        assertSame(ExpoDialogPropertiesDescriptor.instance, at(23));
+        assertSame(ExpoDialogPropertiesDescriptor.INSTANCE, at(23));
         assertEquals(0.0f, ((animation.AnimatedValue) ((hosts.ReactHostFragment) at(26)).value).value);
     }
 
