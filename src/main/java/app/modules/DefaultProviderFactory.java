@@ -22,18 +22,16 @@ import app.ui.progress.StyleDefaults;
 import app.ui.progress.TextStyles;
 import app.ui.progress.ThemeValues;
 
-import collections.InputHolder;
-import collections.MapBuilders;
-
 import conditions.Condition2;
 
-import dialogs.ExpoDialogPropertiesDescriptor;
+import app.ui.bridge.ExpoDialogPropertiesDescriptor;
 
 import functions.ComposableAction;
 
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import runtime.StaticLocal;
 import runtime.ViewPropertyTable;
@@ -57,7 +55,7 @@ public final class DefaultProviderFactory implements ComposableAction {
 
                 // Index 0 is the map GestureHandlerPackage builds lazily for its view-manager
                 // specs.
-                return InputHolder.mapOfPair(new Pair(
+                return MapsKt.mapOf(new Pair(
                         "DebuggingOverlay",
                         ModuleSpec.Companion.viewManagerSpec(
                                 new factories.ViewManagerFactory(13)
@@ -157,7 +155,7 @@ public final class DefaultProviderFactory implements ComposableAction {
                 return new saveable.SaveableEntry(0);
 
             case 23:
-                return ExpoDialogPropertiesDescriptor.instance;
+                return ExpoDialogPropertiesDescriptor.INSTANCE;
 
             case 24:
                 return new TextStyles();
@@ -184,7 +182,7 @@ public final class DefaultProviderFactory implements ComposableAction {
             default:
                 // Reached for every index outside 0–28, negatives included. It yields three
                 // gesture-handler view-manager specs built from factories 16, 17 and 18.
-                return MapBuilders.mapOf(
+                return MapsKt.mapOf(
                         new Pair[]{
                                 new Pair(
                                         "RNGestureHandlerRootView",

@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext: the host context with a JS queue.
+// Stand-in for React Native's ReactApplicationContext: the application context that native modules get.
 package com.facebook.react.bridge;
 
 import android.app.Activity;

@@ -68,7 +68,7 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                DeviceEventManagerModule.a((DeviceEventCallback) this.target);
+                DeviceEventManagerModule.a((BackButtonHandler) this.target);
                 return;
             case 1:
                 DevMenuModule.a((DevMenuModule) this.target);

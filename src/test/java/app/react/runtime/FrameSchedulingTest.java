@@ -12,12 +12,15 @@ import android.view.Choreographer;
 import app.events.EventFrameScheduler;
 import app.events.EventHost;
 
+import com.accessmanagement.distributor.MainActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -42,11 +45,17 @@ public class FrameSchedulingTest {
         FrameCallbackQueue.instance = null;
     }
 
+    /** Starts the app, whose React host sets up the queue, and returns that queue. */
+    static FrameCallbackQueue startedAppQueue() {
+        FrameCallbackQueue.instance = null;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return FrameCallbackQueue.instance;
+    }
+
     @Test
     public void callbacksRunOnTheNextFrameQueueByQueueInPostingOrder() {
-        FrameCallbackQueue queue = new FrameCallbackQueue(null);
-        FrameCallbackQueue.instance = queue;
-        shadowOf(Looper.getMainLooper()).idle();
+        FrameCallbackQueue queue = startedAppQueue();
 
         EventHost events = new EventHost();
         events.frameCallback = record("events");
@@ -90,6 +99,7 @@ public class FrameSchedulingTest {
 
     @Test
     public void eventDispatchNeedsTheChoreographer() {
+        FrameCallbackQueue.instance = null;
         EventFrameScheduler scheduler = new EventFrameScheduler();
         scheduler.owner = new EventHost();
         assertThrows(IllegalStateException.class, () -> new UiTaskRunnable(28, scheduler).run());

@@ -56,8 +56,7 @@ public class JsTimersTest {
     public void startHost() {
         // vsync follows the clock, so a callback that reposts every frame runs once per frame
         ShadowChoreographer.setPaused(true);
-        FrameCallbackQueue.instance = new FrameCallbackQueue(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        FrameSchedulingTest.startedAppQueue();
         timers = new JavaTimerManager(new ReactApplicationContext(RuntimeEnvironment.getApplication()), js);
     }
 

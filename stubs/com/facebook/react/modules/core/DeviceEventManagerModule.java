@@ -1,10 +1,10 @@
-// Stand-in for React Native's DeviceEventManagerModule: hands an unhandled back press to the default handler.
+// Stand-in for React Native's DeviceEventManagerModule: hands a back press that JS did not handle to the default handler.
 package com.facebook.react.modules.core;
 
-import app.react.runtime.DeviceEventCallback;
+import app.react.runtime.BackButtonHandler;
 
 public class DeviceEventManagerModule {
-    public static void a(DeviceEventCallback handler) {
-        handler.invokeDefaultOnBackPressed();
+    public static void a(BackButtonHandler handler) {
+        handler.invokeDefaultBackPressed();
     }
 }
