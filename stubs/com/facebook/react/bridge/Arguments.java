@@ -1,0 +1,8 @@
+// Stand-in for React Native's Arguments: builds Java-only maps.
+package com.facebook.react.bridge;
+
+public class Arguments {
+    public static WritableMap createMap() {
+        return new JavaOnlyMap();
+    }
+}

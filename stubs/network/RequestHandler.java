@@ -1,0 +1,5 @@
+// Stand-in for React Native networking's RequestHandler.
+package network;
+
+public interface RequestHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native networking's ResponseHandler.
+package network;
+
+public interface ResponseHandler {
+}

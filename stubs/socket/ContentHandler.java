@@ -1,0 +1,5 @@
+// Stand-in for React Native WebSocketModule's ContentHandler.
+package socket;
+
+public interface ContentHandler {
+}
