@@ -55,7 +55,7 @@ public final class SplitSizer {
         // touchSlop.
         if (((Axis) this.offset == null ? Offset.distance(total) : Math.abs(mainAxis(total))) >= touchSlop) {
             if ((Axis) this.offset == null) {
-                long current = this.mainElementSize;
+                long current = total;
                 float distance = Offset.distance(current);
                 // Unit vector along the offset. For example, (6,8) has distance 10, giving
                 // (0.6,0.8); with a slop of 5, (3,4) is subtracted, leaving (3,4).
@@ -63,12 +63,12 @@ public final class SplitSizer {
                 float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / distance;
                 long xBits = Float.floatToRawIntBits(x);
                 long slop = Offset.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, touchSlop);
-                return Offset.minus(this.mainElementSize, slop);
+                return Offset.minus(total, slop);
             }
             // Pulls the main axis toward zero by the slop. For example, main -12 with slop 8 gives
             // -4. The cross axis is kept unchanged.
-            float main = mainAxis(this.mainElementSize) - Math.signum(mainAxis(this.mainElementSize)) * touchSlop;
-            long current = this.mainElementSize;
+            float main = mainAxis(total) - Math.signum(mainAxis(total)) * touchSlop;
+            long current = total;
             Axis axis = (Axis) this.offset;
             float cross = Float.intBitsToFloat((int) (axis == Axis.Horizontal ? current & 0xffffffffL : current >> 32));
             // Horizontal puts the main value in the high half, and vertical puts it in the low
