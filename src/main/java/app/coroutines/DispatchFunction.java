@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
                     Drawable drawable;
                     // An empty resolution falls back to the cached icon, which is null if none was
                     // resolved yet. Any result that is not a ResolvedDrawable throws.
-                    if (resolution.equals(EmptyResolution.INSTANCE)) {
+                    if (resolution.equals(EmptyResolution.EMPTY)) {
                         drawable = (Drawable) host.menuIcons.get(itemId);
                     } else {
                         if (!(resolution instanceof ResolvedDrawable)) {

@@ -4,7 +4,7 @@ import snapshot.IdSet;
 import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import focus.FocusStatus;
 import focus.FocusStatusImpl;
@@ -21,7 +21,7 @@ import expo.modules.ui.ToggleButtonValueChangeEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import gesture.GestureNode;
 
@@ -60,17 +60,17 @@ public final class EventCallbackAdapter implements Function1 {
             case 2:
                 DatePickerResult datePickerResult = (DatePickerResult) obj;
                 // A null result fails the parameter check before the callback runs.
-                ComposeArgChecks.checkParameter("it", datePickerResult);
+                Intrinsics.checkNotNullParameter(datePickerResult, "it");
                 this.callback.invoke(datePickerResult);
                 return Unit.INSTANCE;
             case 3:
                 DatePickerResult datePickerResult2 = (DatePickerResult) obj;
-                ComposeArgChecks.checkParameter("it", datePickerResult2);
+                Intrinsics.checkNotNullParameter(datePickerResult2, "it");
                 this.callback.invoke(datePickerResult2);
                 return Unit.INSTANCE;
             case 4:
                 String value = (String) obj;
-                ComposeArgChecks.checkParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The string is wrapped in a single-value payload. Kind 5 does the same for a
                 // boolean, and kind 6 passes the boolean unwrapped.
                 this.callback.invoke(new GenericEventPayload1(value));
@@ -99,7 +99,7 @@ public final class EventCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 FocusStatus focusStatus = (FocusStatus) obj;
-                ComposeArgChecks.checkParameter("focusState", focusStatus);
+                Intrinsics.checkNotNullParameter(focusStatus, "focusState");
                 // Only the focused flag of the focus state is forwarded.
                 this.callback.invoke(new GenericEventPayload1(Boolean.valueOf(((FocusStatusImpl) focusStatus).isFocused())));
                 return Unit.INSTANCE;

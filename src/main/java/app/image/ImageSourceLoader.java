@@ -1,6 +1,6 @@
 package app.image;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -21,12 +21,12 @@ public final class ImageSourceLoader {
     public String uri = null;
 
     public final void load(Context context, String uri, String resourceName, Function1 callback) {
-        ComposeArgChecks.checkParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The current sources are recorded even when the load is skipped.
         this.uri = uri;
         this.resourceName = resourceName;
         // Same sources as last time: report that nothing changed
-        if (ComposeArgChecks.areEqual(uri, this.lastUri) && ComposeArgChecks.areEqual(resourceName, this.lastResourceName)) {
+        if (Intrinsics.areEqual(uri, this.lastUri) && Intrinsics.areEqual(resourceName, this.lastResourceName)) {
             callback.invoke(EmptyResolution.EMPTY);
             return;
         }

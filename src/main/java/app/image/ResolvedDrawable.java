@@ -1,6 +1,6 @@
 package app.image;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 
@@ -24,7 +24,7 @@ public final class ResolvedDrawable implements ImageResolution {
             return false;
         }
         // Equality follows the drawable alone, so two results with a null drawable are equal.
-        if (!ComposeArgChecks.areEqual(this.drawable, ((ResolvedDrawable) obj).drawable)) {
+        if (!Intrinsics.areEqual(this.drawable, ((ResolvedDrawable) obj).drawable)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.image;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -23,12 +23,12 @@ public final class ResourceIdResolver {
             return -1;
         }
         Locale locale = Locale.ROOT;
-        ComposeArgChecks.checkExpression("ROOT", locale);
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = name.toLowerCase(locale);
-        ComposeArgChecks.checkExpression("toLowerCase(...)", lowerCase);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Lower-cased with the root locale and dashes replaced. For example, "Ic-Home" with type
         // "drawable" becomes the key "drawable/ic_home".
-        String normalized = Strings.replace(lowerCase, "-", "_");
+        String normalized = StringsKt.replace(lowerCase, "-", "_", false);
         String key = type + "/" + normalized;
         synchronized (this) {
             LinkedHashMap linkedHashMap = cache;

@@ -1,7 +1,5 @@
 package app.image;
 
-import checks.ComposeArgChecks;
-
 import background.Holder;
 
 import input.KeyboardController;
@@ -26,9 +24,10 @@ import expo.modules.webview.DomWebView;
 import expo.modules.webview.ScrollToParam;
 
 import app.platform.LifecycleAttachment;
-import app.platform.ValueHolder;
 
-import host.ReactContextHost;
+import app.dispatch3.ProxyAdapter;
+
+import app.modules.ReactContextHost;
 
 import mounting.MountQueue;
 
@@ -62,6 +61,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import registry.ListenerRegistry;
 
@@ -102,8 +102,8 @@ public final class TaskRunnable implements Runnable {
             case 3:
                 Holder holder = (Holder) this.target;
                 Runnable runnable = (Runnable) this.argument;
-                ComposeArgChecks.checkParameter("this$0", holder);
-                ComposeArgChecks.checkParameter("$runnable", runnable);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 try {
                     // Priority 10 lowers the thread to background level. A failure to set it is
                     // ignored, and the runnable still runs.
@@ -166,7 +166,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 ReactContextHost reactContextHost = (ReactContextHost) this.target;
-                ValueHolder valueHolder = (ValueHolder) this.argument;
+                ProxyAdapter params = (ProxyAdapter) this.argument;
                 ReactMarker.logMarker(ReactMarkerConstants.REACT_CONTEXT_THREAD_END);
                 synchronized (reactContextHost.busy) {
                     // Waits until busy is cleared. Interrupts are swallowed and the wait
@@ -183,7 +183,7 @@ public final class TaskRunnable implements Runnable {
                 try {
                     android.os.Process.setThreadPriority(-4);
                     ReactMarker.logMarker(ReactMarkerConstants.VM_INIT);
-                    ((JavaScriptExecutorFactory) valueHolder.value).create();
+                    ((JavaScriptExecutorFactory) params.delegate).create();
                     throw new UnsupportedOperationException("ReactInstanceManager.createReactContext is unsupported. CatalystInstanceImpl has been removed.");
                 } catch (Exception e2) {
                     // The failure is handed to the exception handler and is not rethrown.
@@ -213,7 +213,7 @@ public final class TaskRunnable implements Runnable {
             case 12:
                 TransitionCompletion transitionCompletion = (TransitionCompletion) this.target;
                 ViewGroup viewGroup = (ViewGroup) this.argument;
-                ComposeArgChecks.checkParameter("$container", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 // Only listeners whose owner still has a view are applied to the container.
                 Iterator it = ((ArrayList) transitionCompletion.entries).iterator();
                 while (it.hasNext()) {
@@ -242,7 +242,7 @@ public final class TaskRunnable implements Runnable {
                 // Iterating a copy-on-write list lets listeners register or unregister during
                 // dispatch without a ConcurrentModificationException.
                 Iterator it2 = ((CopyOnWriteArrayList) listenerRegistry.listeners).iterator();
-                ComposeArgChecks.checkExpression("iterator(...)", it2);
+                Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     ((ResultListener) it2.next()).onResult(resultEvent);
                 }

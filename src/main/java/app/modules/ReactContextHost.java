@@ -1,0 +1,27 @@
+package app.modules;
+
+import app.dispatch3.ProxyAdapter;
+
+import com.facebook.react.bridge.JSBundleLoader;
+import com.facebook.react.bridge.JSExceptionHandler;
+import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.facebook.react.devsupport.r_2;
+
+/**
+ * The legacy (bridge) React instance manager: what is needed to create a React context in the
+ * background, and the thread that does it.
+ */
+public class ReactContextHost {
+    public static final String TAG = "ReactInstanceManager";
+    public final Object contextLock = new Object();
+    public final Object rootLock = new Object();
+    public r_2 devSupport;
+    public JavaScriptExecutorFactory executorFactory;
+    public JSBundleLoader bundleLoader;
+    public volatile Thread contextThread;
+    /** While true, context creation waits; whoever clears it notifies on this object. */
+    public volatile Boolean busy = Boolean.FALSE;
+    public volatile boolean creating;
+    public ProxyAdapter pendingParams;
+    public JSExceptionHandler exceptionHandler;
+}

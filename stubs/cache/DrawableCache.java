@@ -1,0 +1,5 @@
+// Stand-in for a drawable cache.
+package cache;
+
+public class DrawableCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a result event.
+package callbacks;
+
+public class ResultEvent {
+}

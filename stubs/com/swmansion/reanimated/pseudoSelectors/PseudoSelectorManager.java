@@ -1,0 +1,14 @@
+// Stand-in for Reanimated's PseudoSelectorManager.
+package com.swmansion.reanimated.pseudoSelectors;
+
+import android.view.View;
+
+import selectors.PseudoState;
+
+public class PseudoSelectorManager {
+    public static void i(View view, PseudoState state) {
+    }
+
+    public static void c(View view, PseudoState state) {
+    }
+}

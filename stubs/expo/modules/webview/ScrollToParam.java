@@ -1,0 +1,5 @@
+// Stand-in for expo's DOM WebView scroll parameters.
+package expo.modules.webview;
+
+public class ScrollToParam {
+}

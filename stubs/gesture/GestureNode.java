@@ -1,0 +1,8 @@
+// Stand-in for a Compose gesture node.
+package gesture;
+
+import node.DelegatableNode;
+
+public class GestureNode implements DelegatableNode {
+    public Object state;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fabric's MountItem.
+package mountitems;
+
+public interface MountItem {
+}

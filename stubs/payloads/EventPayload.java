@@ -1,0 +1,5 @@
+// Stand-in for an event payload.
+package payloads;
+
+public class EventPayload {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a bolts Task.
+package tasks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PendingTask {
+    public final Object lock = new Object();
+    public boolean completed;
+    public final List continuations = new ArrayList();
+
+    public Exception getError() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a bolts Task continuation.
+package tasks;
+
+import input.KeyboardController;
+
+public class TaskContinuation {
+    public TaskContinuation(KeyboardController source, int kind) {
+    }
+
+    public void then(PendingTask task) {
+    }
+}

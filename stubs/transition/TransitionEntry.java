@@ -1,0 +1,6 @@
+// Stand-in for AndroidX fragment's transition entry.
+package transition;
+
+public class TransitionEntry {
+    public Object listener;
+}
