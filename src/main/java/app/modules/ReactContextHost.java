@@ -1,6 +1,9 @@
 package app.modules;
 
+import app.dispatch3.ProxyAdapter;
+
 import com.facebook.react.bridge.JSBundleLoader;
+import com.facebook.react.bridge.JSExceptionHandler;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 import com.facebook.react.devsupport.r_2;
 
@@ -16,4 +19,9 @@ public class ReactContextHost {
     public JavaScriptExecutorFactory executorFactory;
     public JSBundleLoader bundleLoader;
     public volatile Thread contextThread;
+    /** While true, context creation waits; whoever clears it notifies on this object. */
+    public volatile Boolean busy = Boolean.FALSE;
+    public volatile boolean creating;
+    public ProxyAdapter pendingParams;
+    public JSExceptionHandler exceptionHandler;
 }

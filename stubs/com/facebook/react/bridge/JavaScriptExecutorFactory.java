@@ -2,4 +2,5 @@
 package com.facebook.react.bridge;
 
 public interface JavaScriptExecutorFactory {
+    Object create() throws Exception;
 }

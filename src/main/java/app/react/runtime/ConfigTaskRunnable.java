@@ -1,9 +1,9 @@
 package app.react.runtime;
 
-import app.background.BackgroundTask;
 import app.modules.ReactContextHost;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.ProxyAdapter;
+import app.image.TaskRunnable;
 import app.logging.Logger;
 import app.markers.Tags;
 import app.screens.ScreenEventType;
@@ -95,7 +95,7 @@ public final class ConfigTaskRunnable implements Runnable {
                         }
                         // The thread is stored before start, so the null check above blocks a
                         // second thread.
-                        host.contextThread = new Thread(null, new BackgroundTask(host, 8, contextParams), "create_react_context");
+                        host.contextThread = new Thread(null, new TaskRunnable(host, 8, contextParams), "create_react_context");
                         ReactMarker.logMarker(ReactMarkerConstants.REACT_CONTEXT_THREAD_START);
                         host.contextThread.start();
                     }
