@@ -7,6 +7,6 @@ public class Arguments {
     }
 
     public static WritableArray createArray() {
-        return new WritableArray();
+        return new JavaOnlyArray();
     }
 }

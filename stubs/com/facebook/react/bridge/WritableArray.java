@@ -1,16 +1,6 @@
-// Stand-in for React Native's WritableArray: a list of values handed to JS.
+// Stand-in for React Native's WritableArray.
 package com.facebook.react.bridge;
 
-import java.util.ArrayList;
-
-public class WritableArray {
-    private final ArrayList<Object> values = new ArrayList<>();
-
-    public void pushInt(int value) {
-        values.add(value);
-    }
-
-    public ArrayList<Object> toArrayList() {
-        return new ArrayList<>(values);
-    }
+public interface WritableArray {
+    void pushInt(int value);
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.modules.core.JavaTimerManager;
@@ -38,7 +39,7 @@ public class JsTimersTest {
 
         @Override
         public void callTimers(WritableArray timersToCall) {
-            timerCalls.add(timersToCall.toArrayList());
+            timerCalls.add(new ArrayList<>((JavaOnlyArray) timersToCall));
         }
 
         @Override
