@@ -6,6 +6,8 @@ import android.app.Application;
 import app.react.runtime.BackButtonHandler;
 import app.react.runtime.FrameCallbackQueue;
 
+import com.facebook.hermes.reactexecutor.HermesExecutorFactory;
+import com.facebook.react.devsupport.r_2;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
 
 import java.util.Arrays;
@@ -17,7 +19,7 @@ import java.util.List;
  */
 public class NativeHost {
     public final Application application;
-    public boolean instanceCreated;
+    public ReactContextHost reactInstanceManager;
     public Activity currentActivity;
     public BackButtonHandler defaultBackButtonHandler;
     public boolean resumed;
@@ -35,11 +37,19 @@ public class NativeHost {
     }
 
     public boolean hasInstance() {
-        return this.instanceCreated;
+        return this.reactInstanceManager != null;
     }
 
+    /**
+     * Creates the instance manager with the Hermes executor factory; no context is created, as
+     * there is no bundle to load.
+     */
     public void createInstance() {
-        this.instanceCreated = true;
+        ReactContextHost manager = new ReactContextHost();
+        manager.executorFactory = new HermesExecutorFactory();
+        manager.devSupport = new r_2();
+        manager.exceptionHandler = manager.devSupport;
+        this.reactInstanceManager = manager;
         if (FrameCallbackQueue.instance == null) {
             FrameCallbackQueue.instance = new FrameCallbackQueue(null);
         }

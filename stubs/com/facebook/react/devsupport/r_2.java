@@ -1,5 +1,13 @@
-// Stand-in for React Native's DevSupportManager.
+// Stand-in for React Native's DevSupportManager: it keeps the last exception it was handed.
 package com.facebook.react.devsupport;
 
-public class r_2 {
+import com.facebook.react.bridge.JSExceptionHandler;
+
+public class r_2 implements JSExceptionHandler {
+    public Exception lastException;
+
+    @Override
+    public void handleException(Exception e) {
+        lastException = e;
+    }
 }

@@ -1,6 +1,7 @@
 package app.react.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -9,32 +10,24 @@ import static org.junit.Assert.assertTrue;
 import app.dispatch3.ProxyAdapter;
 import app.modules.ReactContextHost;
 
-import com.facebook.react.bridge.JSBundleLoader;
-import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.accessmanagement.distributor.MainActivity;
+import com.accessmanagement.distributor.MainApplication;
 import com.facebook.react.bridge.ReactMarker;
 import com.facebook.react.bridge.ReactMarkerConstants;
-import com.facebook.react.devsupport.r_2;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContextRecreateTest {
     @Test
-    public void aReloadStartsOneContextThreadThatEndsInTheExceptionHandler() throws Exception {
-        AtomicInteger executors = new AtomicInteger();
-        List<Exception> handled = new ArrayList<>();
-        ReactContextHost host = new ReactContextHost();
-        host.devSupport = new r_2();
-        host.executorFactory = (JavaScriptExecutorFactory) executors::incrementAndGet;
-        host.bundleLoader = new JSBundleLoader() {
-        };
-        host.exceptionHandler = handled::add;
+    public void aReloadOfTheStartedAppStartsOneContextThreadThatEndsInTheExceptionHandler() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ReactContextHost host = ((MainApplication) activity.getApplication()).getReactNativeHost().reactInstanceManager;
         ReactMarker.logged.clear();
 
         new ConfigTaskRunnable(new ProxyAdapter(host), true, 3).run();
@@ -44,13 +37,14 @@ public class ContextRecreateTest {
         Thread thread = host.contextThread;
         assertEquals("create_react_context", thread.getName());
         thread.join(5000);
-        assertEquals(1, executors.get());
-        assertEquals(1, handled.size());
-        assertTrue(handled.get(0) instanceof UnsupportedOperationException);
+        assertTrue(host.devSupport.lastException instanceof UnsupportedOperationException);
+        assertFalse(host.creating);
+        assertTrue(ReactMarker.logged.contains(ReactMarkerConstants.VM_INIT));
 
+        host.devSupport.lastException = null;
         new ConfigTaskRunnable(new ProxyAdapter(host), false, 3).run();
         assertSame(thread, host.contextThread);
-        assertEquals(1, executors.get());
+        assertNull(host.devSupport.lastException);
         assertEquals(List.of(ReactMarkerConstants.REACT_BRIDGE_LOADING_START, ReactMarkerConstants.REACT_CONTEXT_THREAD_START), ReactMarker.logged.subList(0, 2));
     }
 
