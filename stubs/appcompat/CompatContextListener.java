@@ -5,13 +5,11 @@ import android.content.Context;
 
 public final class CompatContextListener {
     public final Object activity;
-    public boolean contextAvailable;
 
     public CompatContextListener(Object activity) {
         this.activity = activity;
     }
 
     public void onContextAvailable(Context context) {
-        contextAvailable = true;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for AndroidX's OnBackPressedCallback: while enabled, a back press runs the activity's onBackPressed.
+// Stand-in for AndroidX's OnBackPressedCallback: a back callback that can be enabled and disabled.
 package backpress;
-
-import android.app.Activity;
 
 public final class BackPressCallback {
     public final int kind;
@@ -15,9 +13,5 @@ public final class BackPressCallback {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-    }
-
-    public void handleOnBackPressed() {
-        ((Activity) target).onBackPressed();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's OnBackPressedDispatcher: the last enabled callback takes a press.
+// Stand-in for AndroidX's OnBackPressedDispatcher: it keeps the callbacks added to it.
 package backpress;
 
 import java.util.ArrayList;
@@ -9,15 +9,5 @@ public final class BackPressDispatcher {
 
     public void addCallback(Object owner, BackPressCallback callback) {
         callbacks.add(callback);
-    }
-
-    public boolean onBackPressed() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            if (callbacks.get(i).enabled) {
-                callbacks.get(i).handleOnBackPressed();
-                return true;
-            }
-        }
-        return false;
     }
 }

@@ -32,10 +32,6 @@ public class NativeHost {
         return Arrays.asList(new GestureHandlerPackage(), new RNGestureHandlerPackage());
     }
 
-    public boolean getUseDeveloperSupport() {
-        return false;
-    }
-
     public boolean hasInstance() {
         return this.reactInstanceManager != null;
     }
