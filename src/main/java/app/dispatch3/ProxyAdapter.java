@@ -41,7 +41,7 @@ import com.facebook.react.bridge.JavaScriptExecutorFactory;
 
 import concurrency.TimeoutConfig;
 
-import connections.ConnectionRegistry;
+import app.pool.ConnectionRegistry;
 
 import decryption.KeyDecryptor;
 
@@ -51,7 +51,7 @@ import encryption.DecryptContext;
 import encryption.KeyEntryException;
 import encryption.KeyOperationException;
 
-import errors.UnmatchedBranchException;
+import errors.ExceptionHolder;
 
 import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
@@ -190,7 +190,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         this.delegate = new ConnectionRegistry(TimeoutConfig.DEFAULT_TIMEOUT);
         return;
       case 20:
-        this.delegate = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.delegate = ComposeUtils.createState(Boolean.FALSE);
         return;
       case 24:
         this.delegate = new Region();
@@ -659,7 +659,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       // Ordinal 0 builds a file and ordinal 1 builds a directory. Any other mode throws.
       if (ordinal != 0) {
         if (ordinal != 1) {
-          throw new UnmatchedBranchException(0);
+          throw new ExceptionHolder(0);
         }
         // With no data URI, the single result wraps Uri.EMPTY instead of returning an empty list.
         path = new FileSystemDirectory(uri != null ? uri : Uri.EMPTY, 0);
@@ -694,7 +694,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
           if (ordinal != 1) {
-            throw new UnmatchedBranchException(0);
+            throw new ExceptionHolder(0);
           }
           path = new FileSystemDirectory(uri, 0);
         } else {

@@ -7,6 +7,7 @@ import app.react.runtime.BackButtonHandler;
 import app.react.runtime.FrameCallbackQueue;
 
 import com.facebook.hermes.reactexecutor.HermesExecutorFactory;
+import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.devsupport.r_2;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
 
@@ -37,12 +38,13 @@ public class NativeHost {
     }
 
     /**
-     * Creates the instance manager with the Hermes executor factory; no context is created, as
-     * there is no bundle to load.
+     * Creates the instance manager with the Hermes executor factory and the asset bundle loader; no
+     * context is created, as there is no bundle in the assets.
      */
     public void createInstance() {
         ReactContextHost manager = new ReactContextHost();
         manager.executorFactory = new HermesExecutorFactory();
+        manager.bundleLoader = JSBundleLoader.createAssetLoader(this.application, "assets://index.android.bundle", false);
         manager.devSupport = new r_2();
         manager.exceptionHandler = manager.devSupport;
         this.reactInstanceManager = manager;

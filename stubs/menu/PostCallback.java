@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's hovered MenuItemImpl.
+package menu;
+
+public class PostCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-secure-store's AuthenticationHelper options.
+package options;
+
+public class DecryptOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo-file-system's picker mode.
+package picker;
+
+public enum PickMode {
+    FILE, DIRECTORY
+}

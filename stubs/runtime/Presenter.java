@@ -1,0 +1,5 @@
+// Stand-in for a Compose presenter.
+package runtime;
+
+public class Presenter {
+}

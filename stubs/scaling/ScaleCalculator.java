@@ -1,0 +1,6 @@
+// Stand-in for a scale function.
+package scaling;
+
+public interface ScaleCalculator {
+    float scale(float value);
+}
