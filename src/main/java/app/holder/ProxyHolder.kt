@@ -35,7 +35,7 @@ import binaryclass.ArrayArgumentVisitor
 import binaryclass.MemberSignature
 import bridge.AppReactContext
 import callbacks.IndexedCallback
-import classref.ClassReference
+import kotlin.reflect.KClass as ClassReference
 import codec.ExchangeCodec
 import collection.IndexedStore
 import collection.SmallArrayMap
@@ -467,7 +467,7 @@ class ProxyHolder(
      * Lookup, creation and storage all happen under the key token, so two callers with the same
      * key never create two view models.
      */
-    fun getViewModel(modelClass: ClassReference, key: String): T_2 {
+    fun getViewModel(modelClass: ClassReference<*>, key: String): T_2 {
         var viewModel: T_2?
 
         synchronized(quaternary as KeyToken) {

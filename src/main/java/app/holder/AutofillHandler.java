@@ -1,0 +1,7 @@
+package app.holder;
+
+/**
+ * Marks the Compose autofill helper.
+ */
+public interface AutofillHandler {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's TypedArrayValue.
+package constants;
+
+import java.util.List;
+
+public class TypedArrayValue {
+    public final List<?> values;
+    public final Object type;
+
+    public TypedArrayValue(List<?> values, Object type) {
+        this.values = values;
+        this.type = type;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor.
+package descriptorimpl;
+
+public class ValueParameter {
+    public Object type;
+}

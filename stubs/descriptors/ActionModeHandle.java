@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's support ActionMode.
+package descriptors;
+
+public class ActionModeHandle {
+    public CharSequence title;
+}

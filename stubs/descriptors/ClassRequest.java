@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's NotFoundClasses.ClassRequest.
+package descriptors;
+
+import java.util.List;
+import names.ClassId;
+
+public final class ClassRequest {
+    public final ClassId classId;
+    public final List<?> typeParametersCount;
+
+    public ClassRequest(ClassId classId, List<?> typeParametersCount) {
+        this.classId = classId;
+        this.typeParametersCount = typeParametersCount;
+    }
+}

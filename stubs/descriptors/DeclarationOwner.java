@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's declaration descriptor.
+package descriptors;
+
+public class DeclarationOwner {
+}

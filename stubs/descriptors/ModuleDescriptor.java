@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor.
+package descriptors;
+
+public class ModuleDescriptor {
+}

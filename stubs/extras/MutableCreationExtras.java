@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's MutableCreationExtras.
+package extras;
+
+public class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(CreationExtras initial) {
+        map.putAll(initial.map);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for React Native's RadialGradient shape.
+package gradient;
+
+public enum RadialShape {
+    CIRCLE, ELLIPSE
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaResolverComponents.
+package javaresolve;
+
+public class JavaComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's RawProjectionComputer.
+package javatypes;
+
+public class RawProjection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's MemoryCache.
+package memcache;
+
+public class MemoryCache extends CountingCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for React Native's PackagerConnectionSettings.
+package packager;
+
+public class PackagerConnectionSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerInteropFilter dispatch state.
+package pointer;
+
+public enum DispatchState {
+    Unknown, Dispatching, NotDispatching
+}

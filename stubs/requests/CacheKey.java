@@ -1,0 +1,5 @@
+// Stand-in for Fresco's CacheKey.
+package requests;
+
+public class CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement.
+package source;
+
+public class SourceElement {
+}

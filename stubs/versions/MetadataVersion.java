@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MetadataVersion.
+package versions;
+
+public class MetadataVersion {
+}
