@@ -20,6 +20,12 @@ public final class ComposeArgChecks {
         }
     }
 
+    public static void checkNotNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

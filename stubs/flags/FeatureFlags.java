@@ -3,4 +3,8 @@ package flags;
 
 public final class FeatureFlags {
     public static Object accessor = new FeatureFlagsAccessor();
+
+    public static boolean isEnabled() {
+        return ((FeatureFlagsAccessor) accessor).bridgeless;
+    }
 }

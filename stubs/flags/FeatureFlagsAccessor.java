@@ -3,6 +3,7 @@ package flags;
 
 public class FeatureFlagsAccessor {
     public boolean turboModules;
+    public boolean bridgeless;
 
     public boolean useTurboModules() {
         return turboModules;

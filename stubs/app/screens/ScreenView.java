@@ -7,6 +7,11 @@ import java.util.List;
 public class ScreenView {
     public final List<ScreenEventType> events = new ArrayList<>();
     public float transitionProgress = -1f;
+    public android.view.View screenView;
+
+    public android.view.View getScreenView() {
+        return screenView;
+    }
 
     public void dispatchEvent(ScreenEventType type, ScreenView screen) {
         events.add(type);

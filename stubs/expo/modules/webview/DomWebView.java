@@ -2,6 +2,12 @@
 package expo.modules.webview;
 
 public class DomWebView {
+    public int evaluations;
+
+    public static void a(DomWebView view) {
+        view.evaluations++;
+    }
+
     public static void b(ScrollToParam param, DomWebView view) {
     }
 }

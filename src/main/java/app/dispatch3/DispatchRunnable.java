@@ -29,12 +29,15 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
-import argchecks.ComposeArgChecks;
-import argchecks.SeekCancelLambda;
+import app.holder.ProxyHolder;
+import app.modules.LegacyReactDelegate;
+import app.modules.ReactActivityDelegate;
+import app.modules.WindowColorHelper;
+import app.screens.ScreenView;
+import checks.ComposeArgChecks;
 import emojicallbacks.EmojiCompatCallback;
-import emojimetadata.EmojiMetadata;
 import errors.ExceptionHolder;
-import featureconfig.FeatureFlags;
+import flags.FeatureFlags;
 import fontutils.FontUtils;
 import fragments.TransitionCompletion;
 import fragments.TransitionOperation;
@@ -42,15 +45,12 @@ import holders.ChoreographerHolder;
 import inputs.InputConnectionRecord;
 import keyboard.KeyboardController;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
 import notifications.ChangeTracker;
-import reacthost.ActivityLaunchDelegate;
 import reacthost.HostActivityDelegate;
-import reacthost.LegacyReactDelegate;
 import reacthost.ReactHostHolder;
-import reacthost.WindowColorHelper;
 import screens.ScreenProvider;
 import screens.ScreenTransition;
-import screens.ScreenView;
 import sheet.SettlingTracker;
 import springs.DurationScaleListener;
 import springs.FrameCallbackRunnable;
@@ -60,7 +60,6 @@ import springs.SpringState;
 import springs.ValueAnimatorSpring;
 import textinput.InputCommand;
 import textinput.InputConnectionTask;
-import timerregistry.TimerRegistry;
 import timers.TimerManagerHolder;
 import transitions.AnimationRecord;
 import transitions.ConstantsHolder;
@@ -109,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ActivityLaunchDelegate delegate = (ActivityLaunchDelegate) target;
+                ReactActivityDelegate delegate = (ReactActivityDelegate) target;
                 String mainComponentName = delegate.getMainComponentName();
                 Bundle bundle = delegate.composeLaunchOptions();
                 Activity activity = delegate.activity;
@@ -120,7 +119,7 @@ public final class DispatchRunnable implements Runnable {
                         // Wide color gamut is applied only on API 26 and above, and only when the
                         // activity has a window.
                         if (Build.VERSION.SDK_INT >= 26 && delegate.isWideColorGamutEnabled()) {
-                            WindowColorHelper.enableWideColorGamut(window);
+                            WindowColorHelper.setWindowColorMode(window);
                         }
                     }
                 }
@@ -147,7 +146,7 @@ public final class DispatchRunnable implements Runnable {
                     if ((holder2 != null ? holder2.getContextHost() : null) != null) {
                         ReactHostHolder holder3 = delegate.hostHolder;
                         if (holder3 != null) {
-                            reacthost.ReactContextHost contextHost = holder3.getContextHost();
+                            app.modules.ReactContextHost contextHost = holder3.getContextHost();
                             if (contextHost != null) {
                                 // Recreating is allowed only after the first context creation; the
                                 // check fails otherwise, with the message given.
@@ -370,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
                     if (resultCode != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
-                    EmojiMetadata metadataRepo;
+                    ProxyHolder metadataRepo;
                     try {
                         int traceLevel = tracing.TraceConfig.level;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
@@ -393,7 +392,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new EmojiMetadata(typeface, FontUtils.readMetadata(buffer));
+                            metadataRepo = new ProxyHolder(typeface, FontUtils.readMetadata(buffer));
                         } catch (Throwable throwable) {
                             int metadataTraceLevel = tracing.TraceConfig.level;
                             Trace.endSection();
@@ -429,9 +428,9 @@ public final class DispatchRunnable implements Runnable {
                 }
             }
             case 8: {
-                SeekCancelLambda seekCancel = (SeekCancelLambda) target;
+                Ref.ObjectRef seekCancel = (Ref.ObjectRef) target;
                 ComposeArgChecks.checkNotNull("$seekCancelLambda", seekCancel);
-                actions.ComposableAction action = (actions.ComposableAction) seekCancel.value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) seekCancel.element;
                 if (action != null) {
                     action.invoke();
                 }
@@ -443,7 +442,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 10: {
                 TransitionCompletion completion = (TransitionCompletion) target;
-                if (fragments.FragmentStore.isLoggingEnabled(2)) {
+                if (fragment.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
                 Iterator operationIterator = completion.operations.iterator();
@@ -462,7 +461,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12:
-                Iterator listenerIterator = ((ArrayList) ((fragments.FragmentStore) this.target).lifecycleCallbacks).iterator();
+                Iterator listenerIterator = ((ArrayList) ((fragment.FragmentManager) this.target).lifecycleCallbacks).iterator();
                 while (listenerIterator.hasNext()) {
                     fragments.FragmentLifecycleCallbacks listener = (fragments.FragmentLifecycleCallbacks) listenerIterator.next();
                     listener.getClass();
@@ -587,7 +586,7 @@ public final class DispatchRunnable implements Runnable {
                     JavaTimerManager mgr = (JavaTimerManager) managerIterator.next();
                     WeakHashMap cache = TimerManagerHolder.instances;
                     // Only managers whose registry has no active tasks are reset.
-                    if (TimerRegistry.getInstance(mgr.m).activeTasks.isEmpty()) {
+                    if (TimerManagerHolder.getInstance(mgr.m).activeTasks.isEmpty()) {
                         mgr.u.set(false);
                         mgr.a();
                         mgr.b();

@@ -62,7 +62,7 @@ import finders.ViewFinder;
 
 import fragment.DialogScreen;
 import fragment.FragmentHolder;
-import fragment.FragmentRegistry;
+import fragment.FragmentManager;
 
 import functions.ComposableAction;
 
@@ -511,7 +511,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         throw new IllegalStateException("DialogFragment can not be attached to a container view");
       }
       if (dialogFragment.dialog != null) {
-        if (FragmentRegistry.isLoggable(3)) {
+        if (FragmentManager.isLoggingEnabled(3)) {
           Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.dialog);
         }
 

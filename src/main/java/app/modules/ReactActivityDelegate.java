@@ -2,14 +2,19 @@ package app.modules;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
+import app.dispatch3.DispatchRunnable;
 import app.react.runtime.PermissionListener;
 
 import com.facebook.react.ReactApplication;
 import com.facebook.react.bridge.Callback;
+
+import reacthost.ReactHostHolder;
 
 /**
  * The activity's React delegate: loads the main component into the activity and receives every
@@ -48,19 +53,36 @@ public class ReactActivityDelegate {
     }
 
     /**
+     * The new architecture's host; this app runs on the bridge, so there is none.
+     */
+    public ReactHostHolder getReactHost() {
+        return null;
+    }
+
+    /**
+     * True when the activity's manifest entry asks for the wide colour gamut mode.
+     */
+    public boolean isWideColorGamutEnabled() {
+        try {
+            ActivityInfo info = this.activity.getPackageManager().getActivityInfo(this.activity.getComponentName(), 0);
+            return info.colorMode == ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
      * Null lets the React delegate create its default root view.
      */
     public RootView createRootView() {
         return null;
     }
 
+    /**
+     * Runs the delegate's create step (edge-to-edge, wide colour, the React delegate, loadApp).
+     */
     public void onCreate(Bundle savedInstanceState) {
-        String mainComponentName = getMainComponentName();
-        this.reactDelegate = new LegacyReactDelegate(this, getPlainActivity(), getReactNativeHost(), composeLaunchOptions(), isFabricEnabled());
-        // With no main component name the delegate is created but no app is loaded.
-        if (mainComponentName != null) {
-            loadApp(mainComponentName);
-        }
+        new DispatchRunnable(2, this).run();
     }
 
     public void loadApp(String appKey) {

@@ -1,10 +1,12 @@
 package app.modules;
 
 import app.dispatch3.ProxyAdapter;
+import app.react.runtime.ConfigTaskRunnable;
 
 import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.JSExceptionHandler;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
+import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.devsupport.r_2;
 
 /**
@@ -24,4 +26,13 @@ public class ReactContextHost {
     public volatile boolean creating;
     public ProxyAdapter pendingParams;
     public JSExceptionHandler exceptionHandler;
+    /** Set once the first context creation has been asked for; a recreate needs it. */
+    public boolean contextInitialized;
+
+    /**
+     * Recreates the context from the bundle loader on the UI thread (no packager is running).
+     */
+    public void recreateContext() {
+        UiThreadUtil.runOnUiThread(new ConfigTaskRunnable(new ProxyAdapter(this), false, 3));
+    }
 }

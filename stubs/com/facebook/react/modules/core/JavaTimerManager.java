@@ -34,6 +34,8 @@ public class JavaTimerManager {
     public boolean z;
     public boolean A;
     public final PriorityQueue<TimerEntry> B = new PriorityQueue<>(11);
+    public int frameCallbackClears;
+    public int idleChecks;
 
     public JavaTimerManager(ReactApplicationContext context, TimerEventListener listener) {
         this.m = context;
@@ -51,6 +53,14 @@ public class JavaTimerManager {
     public void onHostResume() {
         t.set(false);
         o.postFrameCallback2(RegistryKey.TIMERS_EVENTS, v);
+    }
+
+    public void a() {
+        frameCallbackClears++;
+    }
+
+    public void b() {
+        idleChecks++;
     }
 
     public void setSendIdleEvents(boolean sendIdleEvents) {

@@ -1,0 +1,5 @@
+// Stand-in for emoji2's FontProviderHelper.
+package fontproviders;
+
+public class ColorTable {
+}

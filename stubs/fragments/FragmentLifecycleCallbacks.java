@@ -1,0 +1,5 @@
+// Stand-in for AndroidX fragment's FragmentLifecycleCallbacks.
+package fragments;
+
+public class FragmentLifecycleCallbacks {
+}

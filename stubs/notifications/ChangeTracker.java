@@ -1,0 +1,5 @@
+// Stand-in for AndroidX transition's TransitionNotification.
+package notifications;
+
+public class ChangeTracker {
+}

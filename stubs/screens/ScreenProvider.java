@@ -1,0 +1,5 @@
+// Stand-in for react-native-screens' screen provider.
+package screens;
+
+public interface ScreenProvider {
+}
