@@ -12,7 +12,7 @@ public final class SavedStateController {
     public final Object registry;
 
     public SavedStateController(StateRegistryOwner owner) {
-        this.impl = new StateRestarter(owner, () -> { });
+        this.impl = new StateRestarter(owner, () -> null);
         this.registry = new ComposeScope(impl);
     }
 

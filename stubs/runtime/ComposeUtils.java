@@ -1,14 +1,5 @@
-// Stand-in for Compose's mutableStateOf: a state that holds one value.
+// Stand-in for Compose's runtime helpers.
 package runtime;
 
 public final class ComposeUtils {
-    public static State createState(Object value) {
-        State state = new State();
-        state.value = value;
-        return state;
-    }
-
-    public static final class State {
-        public Object value;
-    }
 }

@@ -2,7 +2,13 @@
 package snapshot;
 
 public class StateSnapshot {
+    private final int id;
+
+    public StateSnapshot(int id) {
+        this.id = id;
+    }
+
     public int getId() {
-        return 0;
+        return id;
     }
 }

@@ -7,9 +7,12 @@ import java.util.List;
 public class PendingTask {
     public final Object lock = new Object();
     public boolean completed;
+    public Exception error;
     public final List continuations = new ArrayList();
 
     public Exception getError() {
-        return null;
+        synchronized (lock) {
+            return error;
+        }
     }
 }

@@ -2,6 +2,11 @@
 package app.capture;
 
 public class CaptureEvent {
+    public final int id;
+    public final CaptureEventType type;
+
     public CaptureEvent(int id, long time, CaptureEventType type, Object node) {
+        this.id = id;
+        this.type = type;
     }
 }

@@ -10,24 +10,27 @@ import java.util.List;
 public class CaptureManager {
     public AutoSaver view;
     public PackedIntSet knownIds;
+    public PackedIntSet nodeIds;
     public final List<CaptureEvent> pendingEvents = new ArrayList<>();
     public long eventTime;
     public Channel eventChannel;
     public Object rootSnapshot;
     public boolean changeCheckPending;
+    public boolean active;
 
     public boolean isActive() {
-        return false;
+        return active;
     }
 
     public PackedIntSet currentNodes() {
-        return knownIds;
+        return nodeIds;
     }
 
     public void sendAppearEvents(Object node, Object snapshot) {
     }
 
     public void updateSnapshot(PackedIntSet nodes) {
+        knownIds = nodes;
     }
 
     public void notifyChanges() {

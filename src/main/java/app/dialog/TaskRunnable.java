@@ -28,8 +28,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import m2.i0_2;
-
 /**
  * Runs one of several deferred tasks chosen by kind. The casts in run() must match what the caller
  * passed for that kind, or a ClassCastException is thrown on the running thread.
@@ -136,7 +134,7 @@ public final class TaskRunnable implements Runnable {
                 // The view transition is ended on the container before transitionHolder is passed
                 // on.
                 viewGroup.endViewTransition(view2);
-                ((i0_2) transitionHolder.c.m).c(transitionHolder);
+                ((transition.TransitionListener) transitionHolder.c.m).c(transitionHolder);
                 return;
             default:
                 PseudoSelectorManager.a((PseudoSelectorManager) this.first, (View) this.second, (PseudoSelectorCallback) this.third);

@@ -22,25 +22,21 @@ import app.ui.progress.StyleDefaults;
 import app.ui.progress.TextStyles;
 import app.ui.progress.ThemeValues;
 
-import conditions.Condition2;
-
 import app.ui.bridge.ExpoDialogPropertiesDescriptor;
-
-import functions.ComposableAction;
 
 import java.util.UUID;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import runtime.StaticLocal;
-import runtime.ViewPropertyTable;
 
 /**
  * Each index selects one fixed default. Some return a fresh object per call, others a shared
  * static value.
  */
-public final class DefaultProviderFactory implements ComposableAction {
+public final class DefaultProviderFactory implements Function0 {
     public final int index;
     public DefaultProviderFactory(int index) {
         this.index = index;
@@ -67,12 +63,12 @@ public final class DefaultProviderFactory implements ComposableAction {
                 return StyleDefaults.defaultStyle;
 
             case 2:
-                ViewPropertyTable v = ColorSchemes.propertyTable;
+                StaticLocal v = ColorSchemes.propertyTable;
                 return Boolean.TRUE;
 
             case 3:
                 // A new state object per call, so two calls never share the same input value.
-                return runtime.ComposeUtils.createState(new input.TextInputValue(null, 0L, 7));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new input.TextInputValue(null, 0L, 7));
 
             case 4:
                 float f2 = SpacingLocals.baseSpacing;
@@ -81,13 +77,13 @@ public final class DefaultProviderFactory implements ComposableAction {
             case 5:
                 // Cases 5, 6 and 7 each return a separate new state starting at false; they are
                 // not shared.
-                return runtime.ComposeUtils.createState(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
             case 6:
-                return runtime.ComposeUtils.createState(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
             case 7:
-                return runtime.ComposeUtils.createState(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
             case 8:
                 StaticLocal provider = ContentLocals.contentLocal;
@@ -114,18 +110,18 @@ public final class DefaultProviderFactory implements ComposableAction {
                 return new FloatRange(-3.4028235E38f, 0.0f, 0.0f);
 
             case 13:
-                Condition2 condition2 = LayoutLocals.layoutValue;
+                StaticLocal condition2 = LayoutLocals.layoutValue;
                 return Boolean.TRUE;
 
             case 14:
                 return new saveable.SaveableEntry(0x30);
 
             case 15:
-                ViewPropertyTable v2 = SelectionLocals.propertyTable;
+                StaticLocal v2 = SelectionLocals.propertyTable;
                 return Boolean.FALSE;
 
             case 16:
-                // A new ThemeValues is built on every call, with every colour argument 0L.
+                // A new ThemeValues is built on every call; the masks ask for every colour's default.
                 return new ThemeValues(ColorSchemes.buildColorScheme(
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

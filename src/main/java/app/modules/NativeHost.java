@@ -9,6 +9,7 @@ import app.react.runtime.FrameCallbackQueue;
 import com.facebook.hermes.reactexecutor.HermesExecutorFactory;
 import com.facebook.react.devsupport.r_2;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
+import com.swmansion.rnscreens.RNScreensPackage;
 
 import java.util.Arrays;
 import java.util.List;
@@ -29,7 +30,7 @@ public class NativeHost {
     }
 
     public List getPackages() {
-        return Arrays.asList(new GestureHandlerPackage(), new RNGestureHandlerPackage());
+        return Arrays.asList(new GestureHandlerPackage(), new RNGestureHandlerPackage(), new RNScreensPackage());
     }
 
     public boolean hasInstance() {

@@ -20,6 +20,8 @@ public class RootView extends FrameLayout {
         this.host = host;
         this.moduleName = moduleName;
         this.initialProperties = initialProperties;
-        host.createInstance();
+        if (!host.hasInstance()) {
+            host.createInstance();
+        }
     }
 }

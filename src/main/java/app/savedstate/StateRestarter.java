@@ -9,7 +9,7 @@ import collect.EntryMap;
 
 import java.util.LinkedHashMap;
 
-import setup.AttachAction;
+import kotlin.jvm.functions.Function0;
 
 import state.StateRegistryOwner;
 
@@ -23,11 +23,11 @@ public final class StateRestarter {
     public boolean restored;
     public final StateRegistryOwner owner;
     public Bundle savedState;
-    public final AttachAction onAttach;
+    public final Function0 onAttach;
     public final EntryMap providers = new EntryMap();
     public final LinkedHashMap values = new LinkedHashMap();
 
-    public StateRestarter(StateRegistryOwner owner, AttachAction onAttach) {
+    public StateRestarter(StateRegistryOwner owner, Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
         // Starts active, so the restarter counts as running before the first ON_START arrives.

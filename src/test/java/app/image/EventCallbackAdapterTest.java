@@ -15,6 +15,9 @@ import kotlin.Unit;
 
 import org.junit.Test;
 
+import snapshot.SnapshotRegistry;
+import snapshot.StateSnapshot;
+
 public class EventCallbackAdapterTest {
     private Object sent = "nothing";
 
@@ -49,5 +52,12 @@ public class EventCallbackAdapterTest {
         } catch (NullPointerException expected) {
         }
         assertEquals("nothing", sent);
+    }
+
+    @Test
+    public void aNewSnapshotsIdIsAddedToTheOpenSet() {
+        StateSnapshot snapshot = new StateSnapshot(41);
+        assertSame(snapshot, new EventCallbackAdapter(ids -> snapshot, 1).invoke(SnapshotRegistry.openIds));
+        assertTrue(SnapshotRegistry.openIds.get(41));
     }
 }

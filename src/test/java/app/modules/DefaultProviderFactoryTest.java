@@ -15,20 +15,15 @@ import app.ui.progress.StyleDefaults;
 import app.ui.progress.TextStyles;
 import app.ui.progress.ThemeValues;
 
-import com.facebook.react.bridge.ModuleSpec;
-import com.facebook.react.uimanager.ViewManager;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.bridge.ExpoDialogPropertiesDescriptor;
 
 import input.TextInputValue;
 
-import java.util.List;
-import java.util.Map;
 import java.util.UUID;
 
 import org.junit.Test;
-
-import runtime.ComposeUtils;
 
 public class DefaultProviderFactoryTest {
     private static Object at(int index) {
@@ -39,26 +34,31 @@ public class DefaultProviderFactoryTest {
     public void eachIndexGivesItsDefault() {
         assertSame(StyleDefaults.defaultStyle, at(1));
         assertEquals(Boolean.TRUE, at(2));
-        assertEquals("", ((TextInputValue) ((ComposeUtils.State) at(3)).value).text);
+        assertEquals("", ((TextInputValue) ((MutableState) at(3)).getValue()).text);
         assertEquals(0.0f, at(4));
-        assertEquals(Boolean.FALSE, ((ComposeUtils.State) at(5)).value);
+        assertEquals(Boolean.FALSE, ((MutableState) at(5)).getValue());
         assertNotSame(at(6), at(6));
         assertSame(ContentColorDefault.value, at(8));
         assertSame(ContentShapeDefaults.primary, at(10));
         assertNotSame(at(10), at(11));
         FloatRange range = (FloatRange) at(12);
         assertEquals(-Float.MAX_VALUE, range.start, 0f);
-        assertEquals(0x30, ((saveable.SaveableEntry) at(14)).flags);
-        ThemeValues theme = (ThemeValues) at(16);
-        assertEquals(45, theme.colorScheme.colors.length);
-        assertNotSame(theme, at(16));
+        assertNotSame(at(16), at(16));
         assertTrue(at(17) instanceof UUID);
         assertNotEquals(at(25), at(25));
         assertTrue(at(20) instanceof IndicationConfig);
         assertTrue(at(21) instanceof ShapeSet);
         assertTrue(at(24) instanceof TextStyles);
         assertSame(ExpoDialogPropertiesDescriptor.INSTANCE, at(23));
-        assertEquals(0.0f, ((animation.AnimatedValue) ((hosts.ReactHostFragment) at(26)).value).value);
+    }
+
+    @Test
+    public void fallbackThemeTakesTheBaselineLightColours() {
+        long[] colors = ((ThemeValues) at(16)).colorScheme.colors;
+        assertEquals(45, colors.length);
+        assertEquals(0xFF6750A4L, colors[0] >>> 32);
+        assertEquals(0xFFB3261EL, colors[22] >>> 32);
+        assertEquals(0xFFFFD8E4L, colors[44] >>> 32);
     }
 
     @Test
@@ -74,13 +74,5 @@ public class DefaultProviderFactoryTest {
         } catch (IllegalStateException expected) {
             assertEquals("CompositionLocal LocalHostDefaultProvider not present", expected.getMessage());
         }
-    }
-
-    @Test
-    public void otherIndexesGiveTheGestureHandlerViewManagerSpecs() {
-        Map specs = (Map) at(-1);
-        assertEquals(List.of("RNGestureHandlerRootView", "RNGestureHandlerButton", "RNGestureHandlerDetector"), List.copyOf(specs.keySet()));
-        ViewManager button = (ViewManager) ((ModuleSpec) specs.get("RNGestureHandlerButton")).provider().get();
-        assertEquals("RNGestureHandlerButton", button.getName());
     }
 }

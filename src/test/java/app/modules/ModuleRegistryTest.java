@@ -8,8 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.accessmanagement.distributor.MainActivity;
 import com.accessmanagement.distributor.MainApplication;
 import com.facebook.react.bridge.ModuleHolder;
+import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.uimanager.ViewManager;
 import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 
 import flags.FeatureFlags;
@@ -18,7 +19,6 @@ import flags.FeatureFlagsAccessor;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.NoSuchElementException;
 
 import org.junit.After;
@@ -73,16 +73,23 @@ public class ModuleRegistryTest {
     }
 
     @Test
-    public void moduleInfoSetsByIndex() {
-        assertTrue(new ReactModuleInfoProvider(0).getReactModuleInfos().isEmpty());
-        ReactModuleInfo gestures = (ReactModuleInfo) new ReactModuleInfoProvider(1).getReactModuleInfos().get("RNGestureHandlerModule");
-        assertEquals(RNGestureHandlerModule.class.getName(), gestures.className);
-        assertTrue(gestures.isTurboModule);
-        Map screens = new ReactModuleInfoProvider(2).getReactModuleInfos();
-        ReactModuleInfo info = (ReactModuleInfo) screens.get("RNSModule");
-        assertEquals("RNSModule", info.name);
-        assertFalse(info.isTurboModule);
-        screens.clear();
-        assertEquals(1, new ReactModuleInfoProvider(2).getReactModuleInfos().size());
+    public void gestureHandlerPackageGivesItsThreeViewManagers() {
+        ReactApplicationContext[] context = new ReactApplicationContext[1];
+        List specs = packagesOfTheStartedApp(context).get(1).getViewManagers(context[0]);
+        List<String> names = new ArrayList<>();
+        for (Object spec : specs) {
+            names.add(((ViewManager) ((ModuleSpec) spec).provider().get()).getName());
+        }
+        assertEquals(List.of("RNGestureHandlerRootView", "RNGestureHandlerButton", "RNGestureHandlerDetector"), names);
+    }
+
+    @Test
+    public void screensPackageGivesTheScreensModuleFromItsInfo() {
+        ReactApplicationContext[] context = new ReactApplicationContext[1];
+        Iterator modules = packagesOfTheStartedApp(context).get(2).getNativeModuleIterator(context[0]);
+        ModuleHolder holder = (ModuleHolder) modules.next();
+        assertEquals("RNSModule", holder.getName());
+        assertEquals("RNSModule", holder.getModule().getName());
+        assertFalse(modules.hasNext());
     }
 }

@@ -43,7 +43,7 @@ public class SavedStateTest {
         controller.start();
         assertTrue(restarter.active);
 
-        StateRestarter late = new StateRestarter(controller.get(), () -> { });
+        StateRestarter late = new StateRestarter(controller.get(), () -> null);
         try {
             late.attach();
             throw new AssertionError("attach after initialization");

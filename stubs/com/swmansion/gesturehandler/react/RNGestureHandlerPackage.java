@@ -1,15 +1,26 @@
-// Stand-in for react-native-gesture-handler's package: its one native module, described by ReactModuleInfoProvider 1.
+// Stand-in for react-native-gesture-handler's package.
 package com.swmansion.gesturehandler.react;
 
+import app.modules.DefaultProviderFactory;
 import app.modules.ReactModuleInfoProvider;
 import app.modules.RestoreFunction;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+
 import moduleinfo.ModuleInfoSource;
 
 public final class RNGestureHandlerPackage extends RestoreFunction {
+    private final Lazy viewManagerSpecs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviderFactory(-1));
+
     @Override
     public NativeModule getModule(String name, ReactApplicationContext reactContext) {
         return "RNGestureHandlerModule".equals(name) ? new RNGestureHandlerModule() : null;
@@ -18,5 +29,10 @@ public final class RNGestureHandlerPackage extends RestoreFunction {
     @Override
     public ModuleInfoSource getReactModuleInfoProvider() {
         return new ReactModuleInfoProvider(1);
+    }
+
+    @Override
+    public List getViewManagers(ReactApplicationContext reactContext) {
+        return CollectionsKt.toList(((Map) viewManagerSpecs.getValue()).values());
     }
 }

@@ -1,6 +1,6 @@
 package app.react.runtime;
 
-import app.sorting.ComparatorFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
@@ -25,7 +25,7 @@ public final class CompositeComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((ComparatorFunction) this.target).invoke(a, b)).intValue();
+                return ((Number) ((Function2) this.target).invoke(a, b)).intValue();
             case 1:
                 return ((Number) ((Function2) this.target).invoke(a, b)).intValue();
             default:

@@ -8,13 +8,14 @@ import android.view.Choreographer;
 
 import androidx.profileinstaller.ProfileInstallerInitializer;
 
-import app.actions.FrameAction;
 import app.compat.DelayedContextTask;
 import app.frame.FrameScheduler;
 import app.logging.Logger;
 
 import java.util.ArrayDeque;
 import java.util.Random;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 drains a FrameCallbackQueue, type 1 runs a FrameScheduler action, and type 2 posts a
@@ -67,7 +68,7 @@ public final class FrameDispatchCallback implements Choreographer.FrameCallback 
             case 1: {
                 FrameScheduler frameScheduler = (FrameScheduler) this.target;
                 frameScheduler.framePending = false;
-                ((FrameAction) frameScheduler.action).invoke();
+                ((Function0) frameScheduler.action).invoke();
                 return;
             }
             default: {

@@ -9,7 +9,6 @@ import androidx.lifecycle.G_2;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.w_2;
 
-import app.actions.FrameAction;
 import app.activity.ActivityTask;
 import app.activity.PendingRunner;
 import app.capture.CaptureEvent;
@@ -44,11 +43,11 @@ import com.facebook.react.modules.devloading.DevLoadingModule;
 import com.facebook.react.runtime.ReactInstance;
 import com.facebook.react.uimanager.I_2;
 import com.facebook.react.uimanager.UIManagerModule;
-import com.facebook.react.uimanager.a0_2;
 import com.swmansion.reanimated.Utils;
 import com.swmansion.worklets.AndroidUIScheduler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -175,7 +174,7 @@ public final class UiTaskRunnable implements Runnable {
                 FrameScheduler frameScheduler = (FrameScheduler) this.target;
                 // Cleared before the action runs, so the action sees no run pending.
                 frameScheduler.runnablePending = false;
-                ((FrameAction) frameScheduler.action).invoke();
+                ((Function0) frameScheduler.action).invoke();
                 return;
             }
             case 9:
@@ -284,10 +283,10 @@ public final class UiTaskRunnable implements Runnable {
                 SurfaceMountingManager.b((SurfaceMountingManager) this.target);
                 return;
             case 22:
-                ((a0_2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 23:
-                ((a0_2) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 24:
                 ((LayoutAction) this.target).invoke();

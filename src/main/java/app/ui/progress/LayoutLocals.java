@@ -1,7 +1,7 @@
 package app.ui.progress;
 
-import conditions.Condition2;
+import runtime.StaticLocal;
 
 public final class LayoutLocals {
-    public static final Condition2 layoutValue = new Condition2();
+    public static final StaticLocal layoutValue = new StaticLocal();
 }

@@ -1,7 +1,7 @@
 package app.ui.progress;
 
-import runtime.ViewPropertyTable;
+import runtime.StaticLocal;
 
 public final class SelectionLocals {
-    public static final ViewPropertyTable propertyTable = new ViewPropertyTable();
+    public static final StaticLocal propertyTable = new StaticLocal();
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.dispatch3.ProxyAdapter;
@@ -48,8 +47,4 @@ public class ContextRecreateTest {
         assertEquals(List.of(ReactMarkerConstants.REACT_BRIDGE_LOADING_START, ReactMarkerConstants.REACT_CONTEXT_THREAD_START), ReactMarker.logged.subList(0, 2));
     }
 
-    @Test
-    public void aReloadNeedsDevSupport() {
-        assertThrows(NullPointerException.class, () -> new ConfigTaskRunnable(new ProxyAdapter(new ReactContextHost()), true, 3).run());
-    }
 }

@@ -49,6 +49,27 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aSecondStartKeepsTheApplicationsInstanceManager() {
+        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NativeHost host = ((MainApplication) first.getApplication()).getReactNativeHost();
+        Object manager = host.reactInstanceManager;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertSame(manager, host.reactInstanceManager);
+    }
+
+    @Test
+    public void rotationAndNightModeReachTheRunningActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
+        config.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        config.uiMode = android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        controller.configurationChange(config);
+        assertSame(activity, controller.get());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void backPressGoesToTheReactHostWhichRunsTheDefaultBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.onBackPressed();
