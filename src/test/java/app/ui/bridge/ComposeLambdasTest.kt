@@ -7,8 +7,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import ui.selection.CoroutineOwner
 
+// Robolectric supplies the android.os classes that kotlinx-coroutines looks up.
+@RunWith(RobolectricTestRunner::class)
 class ComposeLambdasTest {
     // What the view's function registry does when JS calls the function with these arguments.
     private suspend fun callFromJs(fn: DispatchingSuspendLambda, vararg args: Any?) =
