@@ -1,4 +1,4 @@
-// Stand-in for AppCompat's context-available listener; the AppCompat delegate it would set up is not here.
+// Stand-in for AppCompat's context-available listener.
 package appcompat;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for React Native's feature-flag accessor; TurboModules are off unless turned on.
+// Stand-in for React Native's feature-flag accessor.
 package flags;
 
 public class FeatureFlagsAccessor {

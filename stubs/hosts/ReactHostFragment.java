@@ -1,4 +1,4 @@
-// Stand-in for the holder of an animated value that a Compose default provides.
+// Stand-in for a Material3 state holder that wraps an Animatable.
 package hosts;
 
 public final class ReactHostFragment {

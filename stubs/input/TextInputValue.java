@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextFieldValue; bit 1 of defaults gives the empty text, bit 2 selection 0.
+// Stand-in for Compose's TextFieldValue.
 package input;
 
 public final class TextInputValue {

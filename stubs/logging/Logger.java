@@ -1,4 +1,4 @@
-// Stand-in for a renamed int holder: CycleCounter keeps its next tag in count.
+// Stand-in for the mutable int holder that React Native's view-tag counter keeps.
 package logging;
 
 public class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleRegistry (renamed): d is the state, a() adds an observer, d(event) moves on.
+// Stand-in for AndroidX's LifecycleRegistry.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's fully-drawn reporter.
+// Stand-in for androidx.activity's fully-drawn report executor.
 package app.activity;
 
 public class PendingRunner {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's menu host.
+// Stand-in for androidx.activity's MenuHost.
 package app.compat;
 
 public interface FullyDrawnReporter {

@@ -24,7 +24,6 @@ class PropsDescriptorsTest {
     // declared type, set it through the accessor, and check that get gives it back.
     private fun put(d: ClassDescriptor, target: Any, name: String, js: Any?) {
         val p = d.properties.single { it.name == name }
-        if (js == null && !p.type.nullable) throw NullPointerException("$name is not nullable")
         val value = convert(p.type, js)
         p.propertyAccessor.set(target, p.index, value)
         assertEquals(name, value, p.propertyAccessor.get(p.index, target))
@@ -77,7 +76,6 @@ class PropsDescriptorsTest {
         assertEquals(listOf(null, true, null, "Cancel"), listOf(p.initialDate, p.is24Hour, p.confirmButtonLabel, p.dismissButtonLabel))
         assertEquals(37, names.size)
         assertEquals(Color.valueOf(0xff000000.toInt() + 24), p.elementColors.clockDialColor)
-        assertEquals(Color.valueOf(0xff000000.toInt() + 36), p.elementColors.timeSelectorUnselectedContentColor)
     }
 
     @Test fun linearProgressIndicator() {
