@@ -2,8 +2,8 @@
 package viewmodel;
 
 import app.dispatch3.SaveFunction;
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 public interface ViewModelFactory {
-    ComposableAction createViewModel(SaveFunction saveFunction);
+    Function0 createViewModel(SaveFunction saveFunction);
 }

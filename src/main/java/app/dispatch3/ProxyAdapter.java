@@ -64,7 +64,7 @@ import fragment.DialogScreen;
 import fragment.FragmentHolder;
 import fragment.FragmentManager;
 
-import functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 
 import geometry.ClockSource;
 
@@ -133,7 +133,6 @@ import picker.PickedFiles;
 
 import platform.Logger;
 
-import runtime.ComposeUtils;
 import runtime.ManagerBuilder;
 import runtime.Presenter;
 import runtime.SingleChannelManager;
@@ -190,7 +189,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         this.delegate = new ConnectionRegistry(TimeoutConfig.DEFAULT_TIMEOUT);
         return;
       case 20:
-        this.delegate = ComposeUtils.createState(Boolean.FALSE);
+        this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         return;
       case 24:
         this.delegate = new Region();
@@ -491,8 +490,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public ComposableAction createViewModel(SaveFunction saveFunction) {
-    ComposableAction composableAction = ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
+  public Function0 createViewModel(SaveFunction saveFunction) {
+    Function0 composableAction = ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
 
     return composableAction;
   }
@@ -909,7 +908,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   }
 
-  public Object runWithSubscriptions(SubscriptionRequest request, ComposableAction composable) {
+  public Object runWithSubscriptions(SubscriptionRequest request, Function0 composable) {
     if (((SubscriptionManager) this.delegate) == null) {
       StateGuard.warn("Called runAndWatch on a manager that has been disposed of");
     }
