@@ -61,3 +61,4 @@ class LazyRowProps(
     var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null),
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
+class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)

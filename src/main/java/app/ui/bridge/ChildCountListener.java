@@ -9,16 +9,16 @@ import android.view.ViewGroup;
  */
 public final class ChildCountListener implements ViewGroup.OnHierarchyChangeListener {
     public final m0.Y_2 owner;
-    public final Y7.r_2 ctx;
+    public final composition.ComposeScope ctx;
 
-    public ChildCountListener(m0.Y_2 owner, Y7.r_2 ctx) {
+    public ChildCountListener(m0.Y_2 owner, composition.ComposeScope ctx) {
         this.owner = owner;
         this.ctx = ctx;
     }
 
     @Override
     public final void onChildViewAdded(View parent, View child) {
-        Y7.r_2 scope = this.ctx;
+        composition.ComposeScope scope = this.ctx;
         ViewGroup group = scope.a;
         int count = group.getChildCount();
         m0.g0_2 holder = (m0.g0_2) this.owner;
@@ -27,7 +27,7 @@ public final class ChildCountListener implements ViewGroup.OnHierarchyChangeList
 
     @Override
     public final void onChildViewRemoved(View parent, View child) {
-        Y7.r_2 scope = this.ctx;
+        composition.ComposeScope scope = this.ctx;
         ViewGroup group = scope.a;
         int count = group.getChildCount();
         m0.g0_2 holder = (m0.g0_2) this.owner;

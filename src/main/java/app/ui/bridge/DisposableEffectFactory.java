@@ -3,17 +3,17 @@ package app.ui.bridge;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Effect body that registers a FunctionHandlerLambda under holder.n and returns the disposable
+ * Effect body that registers a DispatchingSuspendLambda under holder.n and returns the disposable
  * that later removes it.
  */
 public final class DisposableEffectFactory implements Function1 {
     public final int variant;
 
-    public final Y7.r_2 ctx;
-    public final X8.A_2 holder;
-    public final m0.Z_2 state;
+    public final composition.ComposeScope ctx;
+    public final app.events.ViewEventHolder holder;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DisposableEffectFactory(Y7.r_2 ctx, X8.A_2 holder, m0.Z_2 state, int variant) {
+    public DisposableEffectFactory(composition.ComposeScope ctx, app.events.ViewEventHolder holder, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.ctx = ctx;
         this.holder = holder;
@@ -26,66 +26,66 @@ public final class DisposableEffectFactory implements Function1 {
         // both the handler and its cleanup.
         switch (variant) {
             case 0: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 0));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 0));
                 // The disposable is built from the same ctx and holder used for the put above.
                 // That keeps registration and removal paired on the same view and key; changing
                 // one without the other would leave a stale handler behind.
                 return new FunctionHandlerDisposable(ctx, holder, 0);
             }
             case 1: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 1));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 1));
                 return new FunctionHandlerDisposable(ctx, holder, 1);
             }
             case 2: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 2));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 2));
                 return new FunctionHandlerDisposable(ctx, holder, 2);
             }
             case 3: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 3));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 3));
                 return new FunctionHandlerDisposable(ctx, holder, 3);
             }
             case 4: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 4));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 4));
                 return new FunctionHandlerDisposable(ctx, holder, 4);
             }
             case 5: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 5));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 5));
                 return new FunctionHandlerDisposable(ctx, holder, 5);
             }
             case 6: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 6));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 6));
                 return new FunctionHandlerDisposable(ctx, holder, 6);
             }
             case 7: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 7));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 7));
                 return new FunctionHandlerDisposable(ctx, holder, 7);
             }
             case 8: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 8));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 8));
                 return new FunctionHandlerDisposable(ctx, holder, 8);
             }
             case 9: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 9));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 9));
                 return new FunctionHandlerDisposable(ctx, holder, 9);
             }
             case 10: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 10));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 10));
                 return new FunctionHandlerDisposable(ctx, holder, 10);
             }
             default: {
-                Y7.r_2 scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new FunctionHandlerLambda(state, null, 11));
+                composition.ComposeScope scope = ctx;
+                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 11));
                 return new FunctionHandlerDisposable(ctx, holder, 11);
             }
         }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Scales an integer size by the record's initial offset fraction. caseIndex 0 uses the X offset;
- * any other value uses the Y offset.
+ * any other value uses the Y offset. A missing offset counts as -0.5, Compose's default slide-in
+ * offset (half the size, from the start side).
  */
 public final class EnterOffsetLambda implements Function1 {
 
@@ -27,12 +28,12 @@ public final class EnterOffsetLambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 f = it;
-                f2 = record.getInitialOffsetX();
+                f2 = record.getInitialOffsetX() != null ? record.getInitialOffsetX() : -0.5f;
                 break;
 
             default:
                 f = it;
-                f2 = record.getInitialOffsetY();
+                f2 = record.getInitialOffsetY() != null ? record.getInitialOffsetY() : -0.5f;
                 break;
 
         }

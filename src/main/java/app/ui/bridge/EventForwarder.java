@@ -15,7 +15,8 @@ import expo.modules.ui.button.ButtonPressedEvent;
 
 import kotlin.jvm.functions.Function1;
 
-import reflection.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Forwards an event payload from a Compose callback to the view's event
@@ -50,19 +51,19 @@ public final class EventForwarder implements Function1 {
             // 5, 25 and 26.
             case 0:
                 GenericEventPayload1 it = (GenericEventPayload1) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 composition.ComposeScope scope = this.scope;
                 ChoreographerHolder dispatcher = this.dispatcher;
                 // The table index is fixed per case and is not contiguous with caseIndex. Case 0
                 // uses slot 5, and case 14 jumps to slot 21. Reordering ViewPropertyTable means
                 // updating every one of these indices.
-                PropertyRef property = ViewPropertyTable.properties[5];
+                KProperty property = ViewPropertyTable.properties[5];
                 // getClass() is called only for its implicit null check, so a null dispatcher
                 // throws a NullPointerException here rather than inside dispatch.
                 dispatcher.getClass();
                 // The property is only checked for null and is never passed to dispatch. The
                 // dispatcher alone decides where the payload goes.
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 scope.dispatch(dispatcher, it);
                 return kotlin.Unit.INSTANCE;
             // Cases 1 and 2 receive a raw Boolean rather than an event object. A null Boolean
@@ -72,9 +73,9 @@ public final class EventForwarder implements Function1 {
                 boolean isChecked = ((Boolean) obj).booleanValue();
                 composition.ComposeScope scope2 = this.scope;
                 ChoreographerHolder dispatcher2 = this.dispatcher;
-                PropertyRef property2 = ViewPropertyTable.properties[6];
+                KProperty property2 = ViewPropertyTable.properties[6];
                 dispatcher2.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property2);
+                Intrinsics.checkNotNullParameter(property2, "property");
                 CheckedChangeEvent payload = new CheckedChangeEvent(isChecked);
                 scope2.dispatch(dispatcher2, payload);
                 return kotlin.Unit.INSTANCE;
@@ -82,9 +83,9 @@ public final class EventForwarder implements Function1 {
                 boolean isChecked2 = ((Boolean) obj).booleanValue();
                 composition.ComposeScope scope3 = this.scope;
                 ChoreographerHolder dispatcher3 = this.dispatcher;
-                PropertyRef property3 = ViewPropertyTable.properties[7];
+                KProperty property3 = ViewPropertyTable.properties[7];
                 dispatcher3.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property3);
+                Intrinsics.checkNotNullParameter(property3, "property");
                 CheckedChangeEvent payload2 = new CheckedChangeEvent(isChecked2);
                 scope3.dispatch(dispatcher3, payload2);
                 return kotlin.Unit.INSTANCE;
@@ -92,268 +93,268 @@ public final class EventForwarder implements Function1 {
             // slot from 9 to 17.
             case 3:
                 ButtonPressedEvent it2 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composition.ComposeScope scope4 = this.scope;
                 ChoreographerHolder dispatcher4 = this.dispatcher;
-                PropertyRef property4 = ViewPropertyTable.properties[9];
+                KProperty property4 = ViewPropertyTable.properties[9];
                 dispatcher4.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property4);
+                Intrinsics.checkNotNullParameter(property4, "property");
                 scope4.dispatch(dispatcher4, it2);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ButtonPressedEvent it3 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 composition.ComposeScope scope5 = this.scope;
                 ChoreographerHolder dispatcher5 = this.dispatcher;
-                PropertyRef property5 = ViewPropertyTable.properties[10];
+                KProperty property5 = ViewPropertyTable.properties[10];
                 dispatcher5.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property5);
+                Intrinsics.checkNotNullParameter(property5, "property");
                 scope5.dispatch(dispatcher5, it3);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ButtonPressedEvent it4 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 composition.ComposeScope scope6 = this.scope;
                 ChoreographerHolder dispatcher6 = this.dispatcher;
-                PropertyRef property6 = ViewPropertyTable.properties[11];
+                KProperty property6 = ViewPropertyTable.properties[11];
                 dispatcher6.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property6);
+                Intrinsics.checkNotNullParameter(property6, "property");
                 scope6.dispatch(dispatcher6, it4);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ButtonPressedEvent it5 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 composition.ComposeScope scope7 = this.scope;
                 ChoreographerHolder dispatcher7 = this.dispatcher;
-                PropertyRef property7 = ViewPropertyTable.properties[12];
+                KProperty property7 = ViewPropertyTable.properties[12];
                 dispatcher7.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property7);
+                Intrinsics.checkNotNullParameter(property7, "property");
                 scope7.dispatch(dispatcher7, it5);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ButtonPressedEvent it6 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it6);
+                Intrinsics.checkNotNullParameter(it6, "it");
                 composition.ComposeScope scope8 = this.scope;
                 ChoreographerHolder dispatcher8 = this.dispatcher;
-                PropertyRef property8 = ViewPropertyTable.properties[13];
+                KProperty property8 = ViewPropertyTable.properties[13];
                 dispatcher8.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property8);
+                Intrinsics.checkNotNullParameter(property8, "property");
                 scope8.dispatch(dispatcher8, it6);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 ButtonPressedEvent it7 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it7);
+                Intrinsics.checkNotNullParameter(it7, "it");
                 composition.ComposeScope scope9 = this.scope;
                 ChoreographerHolder dispatcher9 = this.dispatcher;
-                PropertyRef property9 = ViewPropertyTable.properties[14];
+                KProperty property9 = ViewPropertyTable.properties[14];
                 dispatcher9.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property9);
+                Intrinsics.checkNotNullParameter(property9, "property");
                 scope9.dispatch(dispatcher9, it7);
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ButtonPressedEvent it8 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 composition.ComposeScope scope10 = this.scope;
                 ChoreographerHolder dispatcher10 = this.dispatcher;
-                PropertyRef property10 = ViewPropertyTable.properties[15];
+                KProperty property10 = ViewPropertyTable.properties[15];
                 dispatcher10.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property10);
+                Intrinsics.checkNotNullParameter(property10, "property");
                 scope10.dispatch(dispatcher10, it8);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ButtonPressedEvent it9 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 composition.ComposeScope scope11 = this.scope;
                 ChoreographerHolder dispatcher11 = this.dispatcher;
-                PropertyRef property11 = ViewPropertyTable.properties[16];
+                KProperty property11 = ViewPropertyTable.properties[16];
                 dispatcher11.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property11);
+                Intrinsics.checkNotNullParameter(property11, "property");
                 scope11.dispatch(dispatcher11, it9);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 ButtonPressedEvent it10 = (ButtonPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 composition.ComposeScope scope12 = this.scope;
                 ChoreographerHolder dispatcher12 = this.dispatcher;
-                PropertyRef property12 = ViewPropertyTable.properties[17];
+                KProperty property12 = ViewPropertyTable.properties[17];
                 dispatcher12.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property12);
+                Intrinsics.checkNotNullParameter(property12, "property");
                 scope12.dispatch(dispatcher12, it10);
                 return kotlin.Unit.INSTANCE;
             // Cases 12 to 14 forward a DatePickerResult. Case 14 uses slot 21, skipping 20, so the
             // index is not simply caseIndex plus 6.
             case 12:
                 DatePickerResult it11 = (DatePickerResult) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it11);
+                Intrinsics.checkNotNullParameter(it11, "it");
                 composition.ComposeScope scope13 = this.scope;
                 ChoreographerHolder dispatcher13 = this.dispatcher;
-                PropertyRef property13 = ViewPropertyTable.properties[18];
+                KProperty property13 = ViewPropertyTable.properties[18];
                 dispatcher13.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property13);
+                Intrinsics.checkNotNullParameter(property13, "property");
                 scope13.dispatch(dispatcher13, it11);
                 return kotlin.Unit.INSTANCE;
             case 13:
                 DatePickerResult it12 = (DatePickerResult) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 composition.ComposeScope scope14 = this.scope;
                 ChoreographerHolder dispatcher14 = this.dispatcher;
-                PropertyRef property14 = ViewPropertyTable.properties[19];
+                KProperty property14 = ViewPropertyTable.properties[19];
                 dispatcher14.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property14);
+                Intrinsics.checkNotNullParameter(property14, "property");
                 scope14.dispatch(dispatcher14, it12);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 DatePickerResult it13 = (DatePickerResult) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 composition.ComposeScope scope15 = this.scope;
                 ChoreographerHolder dispatcher15 = this.dispatcher;
-                PropertyRef property15 = ViewPropertyTable.properties[21];
+                KProperty property15 = ViewPropertyTable.properties[21];
                 dispatcher15.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property15);
+                Intrinsics.checkNotNullParameter(property15, "property");
                 scope15.dispatch(dispatcher15, it13);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 GenericEventPayload1 it14 = (GenericEventPayload1) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 composition.ComposeScope scope16 = this.scope;
                 ChoreographerHolder dispatcher16 = this.dispatcher;
-                PropertyRef property16 = ViewPropertyTable.properties[25];
+                KProperty property16 = ViewPropertyTable.properties[25];
                 dispatcher16.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property16);
+                Intrinsics.checkNotNullParameter(property16, "property");
                 scope16.dispatch(dispatcher16, it14);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 GenericEventPayload1 it15 = (GenericEventPayload1) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it15);
+                Intrinsics.checkNotNullParameter(it15, "it");
                 composition.ComposeScope scope17 = this.scope;
                 ChoreographerHolder dispatcher17 = this.dispatcher;
-                PropertyRef property17 = ViewPropertyTable.properties[26];
+                KProperty property17 = ViewPropertyTable.properties[26];
                 dispatcher17.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property17);
+                Intrinsics.checkNotNullParameter(property17, "property");
                 scope17.dispatch(dispatcher17, it15);
                 return kotlin.Unit.INSTANCE;
             // Cases 17 to 21 carry the horizontal pager events, one distinct payload type each,
             // through slots 30 to 34.
             case 17:
                 HorizontalPagerCurrentPageChangeEvent it16 = (HorizontalPagerCurrentPageChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it16);
+                Intrinsics.checkNotNullParameter(it16, "it");
                 composition.ComposeScope scope18 = this.scope;
                 ChoreographerHolder dispatcher18 = this.dispatcher;
-                PropertyRef property18 = ViewPropertyTable.properties[30];
+                KProperty property18 = ViewPropertyTable.properties[30];
                 dispatcher18.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property18);
+                Intrinsics.checkNotNullParameter(property18, "property");
                 scope18.dispatch(dispatcher18, it16);
                 return kotlin.Unit.INSTANCE;
             case 18:
                 HorizontalPagerSettledPageChangeEvent it17 = (HorizontalPagerSettledPageChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it17);
+                Intrinsics.checkNotNullParameter(it17, "it");
                 composition.ComposeScope scope19 = this.scope;
                 ChoreographerHolder dispatcher19 = this.dispatcher;
-                PropertyRef property19 = ViewPropertyTable.properties[31];
+                KProperty property19 = ViewPropertyTable.properties[31];
                 dispatcher19.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property19);
+                Intrinsics.checkNotNullParameter(property19, "property");
                 scope19.dispatch(dispatcher19, it17);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 HorizontalPagerPageScrollEvent it18 = (HorizontalPagerPageScrollEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it18);
+                Intrinsics.checkNotNullParameter(it18, "it");
                 composition.ComposeScope scope20 = this.scope;
                 ChoreographerHolder dispatcher20 = this.dispatcher;
-                PropertyRef property20 = ViewPropertyTable.properties[32];
+                KProperty property20 = ViewPropertyTable.properties[32];
                 dispatcher20.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property20);
+                Intrinsics.checkNotNullParameter(property20, "property");
                 scope20.dispatch(dispatcher20, it18);
                 return kotlin.Unit.INSTANCE;
             case 20:
                 HorizontalPagerScrollInProgressChangeEvent it19 = (HorizontalPagerScrollInProgressChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it19);
+                Intrinsics.checkNotNullParameter(it19, "it");
                 composition.ComposeScope scope21 = this.scope;
                 ChoreographerHolder dispatcher21 = this.dispatcher;
-                PropertyRef property21 = ViewPropertyTable.properties[33];
+                KProperty property21 = ViewPropertyTable.properties[33];
                 dispatcher21.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property21);
+                Intrinsics.checkNotNullParameter(property21, "property");
                 scope21.dispatch(dispatcher21, it19);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 HorizontalPagerDragInteractionEvent it20 = (HorizontalPagerDragInteractionEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it20);
+                Intrinsics.checkNotNullParameter(it20, "it");
                 composition.ComposeScope scope22 = this.scope;
                 ChoreographerHolder dispatcher22 = this.dispatcher;
-                PropertyRef property22 = ViewPropertyTable.properties[34];
+                KProperty property22 = ViewPropertyTable.properties[34];
                 dispatcher22.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property22);
+                Intrinsics.checkNotNullParameter(property22, "property");
                 scope22.dispatch(dispatcher22, it20);
                 return kotlin.Unit.INSTANCE;
             // Cases 22 to 25 forward a ChipPressedEvent through slots 36 to 39.
             case 22:
                 ChipPressedEvent it21 = (ChipPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it21);
+                Intrinsics.checkNotNullParameter(it21, "it");
                 composition.ComposeScope scope23 = this.scope;
                 ChoreographerHolder dispatcher23 = this.dispatcher;
-                PropertyRef property23 = ViewPropertyTable.properties[36];
+                KProperty property23 = ViewPropertyTable.properties[36];
                 dispatcher23.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property23);
+                Intrinsics.checkNotNullParameter(property23, "property");
                 scope23.dispatch(dispatcher23, it21);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ChipPressedEvent it22 = (ChipPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it22);
+                Intrinsics.checkNotNullParameter(it22, "it");
                 composition.ComposeScope scope24 = this.scope;
                 ChoreographerHolder dispatcher24 = this.dispatcher;
-                PropertyRef property24 = ViewPropertyTable.properties[37];
+                KProperty property24 = ViewPropertyTable.properties[37];
                 dispatcher24.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property24);
+                Intrinsics.checkNotNullParameter(property24, "property");
                 scope24.dispatch(dispatcher24, it22);
                 return kotlin.Unit.INSTANCE;
             case 24:
                 ChipPressedEvent it23 = (ChipPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it23);
+                Intrinsics.checkNotNullParameter(it23, "it");
                 composition.ComposeScope scope25 = this.scope;
                 ChoreographerHolder dispatcher25 = this.dispatcher;
-                PropertyRef property25 = ViewPropertyTable.properties[38];
+                KProperty property25 = ViewPropertyTable.properties[38];
                 dispatcher25.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property25);
+                Intrinsics.checkNotNullParameter(property25, "property");
                 scope25.dispatch(dispatcher25, it23);
                 return kotlin.Unit.INSTANCE;
             case 25:
                 ChipPressedEvent it24 = (ChipPressedEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it24);
+                Intrinsics.checkNotNullParameter(it24, "it");
                 composition.ComposeScope scope26 = this.scope;
                 ChoreographerHolder dispatcher26 = this.dispatcher;
-                PropertyRef property26 = ViewPropertyTable.properties[39];
+                KProperty property26 = ViewPropertyTable.properties[39];
                 dispatcher26.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property26);
+                Intrinsics.checkNotNullParameter(property26, "property");
                 scope26.dispatch(dispatcher26, it24);
                 return kotlin.Unit.INSTANCE;
             // Cases 26 onward forward a ToggleButtonValueChangeEvent through slots 40 to 43.
             case 26:
                 ToggleButtonValueChangeEvent it25 = (ToggleButtonValueChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it25);
+                Intrinsics.checkNotNullParameter(it25, "it");
                 composition.ComposeScope scope27 = this.scope;
                 ChoreographerHolder dispatcher27 = this.dispatcher;
-                PropertyRef property27 = ViewPropertyTable.properties[40];
+                KProperty property27 = ViewPropertyTable.properties[40];
                 dispatcher27.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property27);
+                Intrinsics.checkNotNullParameter(property27, "property");
                 scope27.dispatch(dispatcher27, it25);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 ToggleButtonValueChangeEvent it26 = (ToggleButtonValueChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it26);
+                Intrinsics.checkNotNullParameter(it26, "it");
                 composition.ComposeScope scope28 = this.scope;
                 ChoreographerHolder dispatcher28 = this.dispatcher;
-                PropertyRef property28 = ViewPropertyTable.properties[41];
+                KProperty property28 = ViewPropertyTable.properties[41];
                 dispatcher28.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property28);
+                Intrinsics.checkNotNullParameter(property28, "property");
                 scope28.dispatch(dispatcher28, it26);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ToggleButtonValueChangeEvent it27 = (ToggleButtonValueChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it27);
+                Intrinsics.checkNotNullParameter(it27, "it");
                 composition.ComposeScope scope29 = this.scope;
                 ChoreographerHolder dispatcher29 = this.dispatcher;
-                PropertyRef property29 = ViewPropertyTable.properties[42];
+                KProperty property29 = ViewPropertyTable.properties[42];
                 dispatcher29.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property29);
+                Intrinsics.checkNotNullParameter(property29, "property");
                 scope29.dispatch(dispatcher29, it27);
                 return kotlin.Unit.INSTANCE;
             // Any caseIndex above 28 lands here as slot 43. An out-of-range index therefore does
@@ -361,12 +362,12 @@ public final class EventForwarder implements Function1 {
             // ToggleButtonValueChangeEvent.
             default:
                 ToggleButtonValueChangeEvent it28 = (ToggleButtonValueChangeEvent) obj;
-                preconditions.ComposeArgChecks.checkNotNullParameter("it", it28);
+                Intrinsics.checkNotNullParameter(it28, "it");
                 composition.ComposeScope scope30 = this.scope;
                 ChoreographerHolder dispatcher30 = this.dispatcher;
-                PropertyRef property30 = ViewPropertyTable.properties[43];
+                KProperty property30 = ViewPropertyTable.properties[43];
                 dispatcher30.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property30);
+                Intrinsics.checkNotNullParameter(property30, "property");
                 scope30.dispatch(dispatcher30, it28);
                 return kotlin.Unit.INSTANCE;
         }

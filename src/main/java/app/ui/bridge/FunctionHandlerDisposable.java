@@ -7,10 +7,10 @@ package app.ui.bridge;
 public final class FunctionHandlerDisposable implements m0.A_2 {
     public final int variant;
 
-    public final Y7.r_2 ctx;
-    public final X8.A_2 holder;
+    public final composition.ComposeScope ctx;
+    public final app.events.ViewEventHolder holder;
 
-    public FunctionHandlerDisposable(Y7.r_2 ctx, X8.A_2 holder, int variant) {
+    public FunctionHandlerDisposable(composition.ComposeScope ctx, app.events.ViewEventHolder holder, int variant) {
         this.variant = variant;
         this.ctx = ctx;
         this.holder = holder;
@@ -20,7 +20,7 @@ public final class FunctionHandlerDisposable implements m0.A_2 {
     public final void a() {
         switch (variant) {
             case 0: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 // holder.n is read at disposal, not at creation, so the key removed is whatever
                 // holder.n holds now. Removal is by key alone, so a newer handler stored under
                 // that key is removed too.
@@ -28,57 +28,57 @@ public final class FunctionHandlerDisposable implements m0.A_2 {
                 return;
             }
             case 1: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 2: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 3: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 4: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 5: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 6: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 7: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 8: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 9: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 10: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             default: {
-                Y7.r_2 scope = ctx;
+                composition.ComposeScope scope = ctx;
                 scope.a.getFunctionHandlers().remove(holder.n);
                 return;
             }

@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import android.view.View;
 
-import app.checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import expo.modules.kotlin.jni.worklets.Worklet;
 import expo.modules.ui.HostView;
 import expo.modules.ui.state.ObservableState;
@@ -28,18 +28,18 @@ public final class ObservableStateMapper implements Function1 {
         switch (this.mode) {
             case 0:
                 Object[] args = (Object[]) obj;
-                ComposeArgChecks.checkParameter("<destruct>", args);
+                Intrinsics.checkNotNullParameter(args, "<destruct>");
                 Map map = (Map) args[0];
                 // A missing "value" key gives a state holding null.
                 return new ObservableState(map.get("value"));
             case 1:
                 Object[] args1 = (Object[]) obj;
-                ComposeArgChecks.checkParameter("<destruct>", args1);
+                Intrinsics.checkNotNullParameter(args1, "<destruct>");
                 ObservableState state1 = (ObservableState) args1[0];
                 return state1.o.getValue();
             case 2:
                 Object[] args2 = (Object[]) obj;
-                ComposeArgChecks.checkParameter("<destruct>", args2);
+                Intrinsics.checkNotNullParameter(args2, "<destruct>");
                 Object target = args2[0];
                 WorkletCallback callback = (WorkletCallback) args2[1];
                 ObservableState state2 = (ObservableState) target;
@@ -48,18 +48,18 @@ public final class ObservableStateMapper implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 Object[] args3 = (Object[]) obj;
-                ComposeArgChecks.checkParameter("it", args3);
+                Intrinsics.checkNotNullParameter(args3, "it");
                 ObservableState state3 = (ObservableState) args3[0];
                 // Always true; the state is not inspected.
                 return Boolean.TRUE;
             case 4:
                 View view = (View) obj;
-                ComposeArgChecks.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((HostView) view).onViewDidUpdateProps$expo_ui_release();
                 return Unit.INSTANCE;
             case 5:
                 Object[] args5 = (Object[]) obj;
-                ComposeArgChecks.checkParameter("<destruct>", args5);
+                Intrinsics.checkNotNullParameter(args5, "<destruct>");
                 Worklet worklet = (Worklet) args5[0];
                 // A new callback wraps the worklet on every call.
                 WorkletCallback cb = new WorkletCallback();
@@ -67,7 +67,7 @@ public final class ObservableStateMapper implements Function1 {
                 return cb;
             default:
                 Object[] args6 = (Object[]) obj;
-                ComposeArgChecks.checkParameter("it", args6);
+                Intrinsics.checkNotNullParameter(args6, "it");
                 WorkletCallback cb2 = (WorkletCallback) args6[0];
                 // Always true; the callback is not inspected.
                 return Boolean.TRUE;

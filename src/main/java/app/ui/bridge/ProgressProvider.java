@@ -2,7 +2,7 @@ package app.ui.bridge;
 
 import expo.modules.ui.LinearProgressIndicatorProps;
 
-public final class ProgressProvider implements G8.a_2 {
+public final class ProgressProvider implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public final LinearProgressIndicatorProps props;

@@ -1,17 +1,12 @@
 package app.ui.bridge;
 
-import app.checks.ComposeArgChecks;
 import app.compose.ComposeContext;
 import app.convert.ConverterCache;
 import app.convert.PropertyConverter;
-import app.emoji.EmojiCompatCallback;
 import app.events.ViewEventHolder;
 import app.factory.ConverterDescriptor;
 import app.factory.ConverterFactory;
 import app.navigation.NavigationBarComposables;
-import app.reflection.PropertyRef;
-import app.reflection.TypeProjection;
-import app.reflection.TypeProjections;
 import app.registry.PropertyRegistry;
 import app.resolve.ConverterResolver;
 import app.types.TypeFactory;
@@ -23,6 +18,11 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * The mode fixed at construction picks one property shape. Every shape starts with a
@@ -40,15 +40,15 @@ public final class PropertyRegistrar {
 
     // Registers the property under its name with one converter per argument type,
     // taking cached converters where present and building the rest.
-    public final Object defineProperty(PropertyRef property) {
+    public final Object defineProperty(KProperty property) {
         switch (this.mode) {
             case 0:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name = property.getName();
                 Object cache = ConverterCache.cache;
                 // The key pairs the class with false. A cached converter is used as is, and the
                 // build below is skipped.
-                Pair pair = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent = (PropertyConverter)((Map)ConverterCache.cache).get(pair);
                 // On a miss the converter is built here and used only for this registration. This
                 // method never writes it back to ConverterCache, so every miss builds again.
@@ -64,22 +64,22 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields = ConverterLambdas.composeHolderConverter;
                         factoryResult = new ConverterFactory(visiblePools, nestedFields);
                     } catch (Throwable e) {
-                        factoryResult = EmojiCompatCallback.fail(e);
+                        factoryResult = ResultKt.createFailure(e);
                     }
                     // A Result.Failure becomes null here, which selects the fallback.
                     ConverterFactory defaultType = (ConverterFactory)(factoryResult instanceof Result.Failure ? null : factoryResult);
                     if (defaultType == null) {
-                        TypeProjection typeProjection = TypeProjection.STAR;
-                        // The fallback builds the holder factory from the ComposeContext type
-                        // alone, without a ConverterLambdas entry.
-                        defaultType = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection = KTypeProjection.Companion.getSTAR();
+                        // The fallback builds the holder factory from the ComposeFunctionHolder type
+                        // over ComposeContext, without a ConverterLambdas entry.
+                        defaultType = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent = new PropertyConverter(defaultType, null);
                 }
                 Object cache1 = ConverterCache.cache;
                 // Same lookup, build and fallback as above, for SnackbarShowOptions resolved with
                 // DefaultOptions.DEFAULT.
-                Pair pair1 = new Pair(H8.x_2.a.b(SnackbarShowOptions.class), false);
+                Pair pair1 = new Pair(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), false);
                 PropertyConverter poolsContent1 = (PropertyConverter)((Map)ConverterCache.cache).get(pair1);
                 if (poolsContent1 == null) {
                     Object factoryResult1;
@@ -90,11 +90,11 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields1 = ConverterLambdas.snackbarOptionsConverter;
                         factoryResult1 = new ConverterFactory(visiblePools1, nestedFields1);
                     } catch (Throwable e) {
-                        factoryResult1 = EmojiCompatCallback.fail(e);
+                        factoryResult1 = ResultKt.createFailure(e);
                     }
                     ConverterFactory optionsFactory = (ConverterFactory)(factoryResult1 instanceof Result.Failure ? null : factoryResult1);
                     if (optionsFactory == null) {
-                        optionsFactory = NavigationBarComposables.fromType(H8.x_2.e(SnackbarShowOptions.class));
+                        optionsFactory = NavigationBarComposables.fromType(Reflection.typeOf(SnackbarShowOptions.class));
                     }
                     poolsContent1 = new PropertyConverter(optionsFactory, null);
                 }
@@ -105,10 +105,10 @@ public final class PropertyRegistrar {
             // Mode 1: holder plus one String. On a miss the holder uses composeHolderConverter2
             // and the String uses stringConverter.
             case 1:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name1 = property.getName();
                 Object cache2 = ConverterCache.cache;
-                Pair pair2 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair2 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent2 = (PropertyConverter)((Map)ConverterCache.cache).get(pair2);
                 if (poolsContent2 == null) {
                     Object factoryResult2;
@@ -120,19 +120,19 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields2 = ConverterLambdas.composeHolderConverter2;
                         factoryResult2 = new ConverterFactory(visiblePools2, nestedFields2);
                     } catch (Throwable e) {
-                        factoryResult2 = EmojiCompatCallback.fail(e);
+                        factoryResult2 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory2 = (ConverterFactory)(factoryResult2 instanceof Result.Failure ? null : factoryResult2);
                     if (holderFactory2 == null) {
-                        TypeProjection typeProjection2 = TypeProjection.STAR;
-                        holderFactory2 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection2 = KTypeProjection.Companion.getSTAR();
+                        holderFactory2 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent2 = new PropertyConverter(holderFactory2, null);
                 }
                 Object cache3 = ConverterCache.cache;
                 // Keyed by String.class; mode 3 uses the same key, so both modes share any cached
                 // String converter.
-                Pair pair3 = new Pair(H8.x_2.a.b(String.class), false);
+                Pair pair3 = new Pair(Reflection.getOrCreateKotlinClass(String.class), false);
                 PropertyConverter poolsContent3 = (PropertyConverter)((Map)ConverterCache.cache).get(pair3);
                 if (poolsContent3 == null) {
                     Object factoryResult3;
@@ -141,11 +141,11 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields3 = ConverterLambdas.stringConverter;
                         factoryResult3 = new ConverterFactory(visiblePools3, nestedFields3);
                     } catch (Throwable e) {
-                        factoryResult3 = EmojiCompatCallback.fail(e);
+                        factoryResult3 = ResultKt.createFailure(e);
                     }
                     ConverterFactory factory = (ConverterFactory)(factoryResult3 instanceof Result.Failure ? null : factoryResult3);
                     if (factory == null) {
-                        factory = NavigationBarComposables.fromType(H8.x_2.e(String.class));
+                        factory = NavigationBarComposables.fromType(Reflection.typeOf(String.class));
                     }
                     poolsContent3 = new PropertyConverter(factory, null);
                 }
@@ -153,10 +153,10 @@ public final class PropertyRegistrar {
                 return new ViewEventHolder(property.getName(), 2);
             // Mode 2: holder plus two Integers.
             case 2:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name2 = property.getName();
                 Object cache4 = ConverterCache.cache;
-                Pair pair4 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair4 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent4 = (PropertyConverter)((Map)ConverterCache.cache).get(pair4);
                 if (poolsContent4 == null) {
                     Object factoryResult4;
@@ -168,12 +168,12 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields4 = ConverterLambdas.composeHolderConverter3;
                         factoryResult4 = new ConverterFactory(visiblePools4, nestedFields4);
                     } catch (Throwable e) {
-                        factoryResult4 = EmojiCompatCallback.fail(e);
+                        factoryResult4 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory3 = (ConverterFactory)(factoryResult4 instanceof Result.Failure ? null : factoryResult4);
                     if (holderFactory3 == null) {
-                        TypeProjection typeProjection3 = TypeProjection.STAR;
-                        holderFactory3 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection3 = KTypeProjection.Companion.getSTAR();
+                        holderFactory3 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent4 = new PropertyConverter(holderFactory3, null);
                 }
@@ -181,7 +181,7 @@ public final class PropertyRegistrar {
                 // Both Integer lookups use the same key. On a hit both arguments get the same
                 // cached instance and neither intConverter nor intConverter2 is used; on a miss
                 // each argument gets its own factory.
-                Pair pair5 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair5 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent5 = (PropertyConverter)((Map)ConverterCache.cache).get(pair5);
                 if (poolsContent5 == null) {
                     Object factoryResult5;
@@ -190,18 +190,18 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields5 = ConverterLambdas.intConverter;
                         factoryResult5 = new ConverterFactory(visiblePools5, nestedFields5);
                     } catch (Throwable e) {
-                        factoryResult5 = EmojiCompatCallback.fail(e);
+                        factoryResult5 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory5 = (ConverterFactory)(factoryResult5 instanceof Result.Failure ? null : factoryResult5);
                     if (intFactory5 == null) {
                         // The fallback is typed with the primitive Integer.TYPE, while the cache
                         // key uses the boxed Integer.class.
-                        intFactory5 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory5 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent5 = new PropertyConverter(intFactory5, null);
                 }
                 Object cache6 = ConverterCache.cache;
-                Pair pair6 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair6 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent6 = (PropertyConverter)((Map)ConverterCache.cache).get(pair6);
                 if (poolsContent6 == null) {
                     Object factoryResult6;
@@ -210,11 +210,11 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields6 = ConverterLambdas.intConverter2;
                         factoryResult6 = new ConverterFactory(visiblePools6, nestedFields6);
                     } catch (Throwable e) {
-                        factoryResult6 = EmojiCompatCallback.fail(e);
+                        factoryResult6 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory6 = (ConverterFactory)(factoryResult6 instanceof Result.Failure ? null : factoryResult6);
                     if (intFactory6 == null) {
-                        intFactory6 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory6 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent6 = new PropertyConverter(intFactory6, null);
                 }
@@ -224,10 +224,10 @@ public final class PropertyRegistrar {
             // Mode 3: holder plus one String, built like mode 1 but with composeHolderConverter4
             // and stringConverter2.
             case 3:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name3 = property.getName();
                 Object cache7 = ConverterCache.cache;
-                Pair pair7 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair7 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent7 = (PropertyConverter)((Map)ConverterCache.cache).get(pair7);
                 if (poolsContent7 == null) {
                     Object factoryResult7;
@@ -239,17 +239,17 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields7 = ConverterLambdas.composeHolderConverter4;
                         factoryResult7 = new ConverterFactory(visiblePools7, nestedFields7);
                     } catch (Throwable e) {
-                        factoryResult7 = EmojiCompatCallback.fail(e);
+                        factoryResult7 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory7 = (ConverterFactory)(factoryResult7 instanceof Result.Failure ? null : factoryResult7);
                     if (holderFactory7 == null) {
-                        TypeProjection typeProjection4 = TypeProjection.STAR;
-                        holderFactory7 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection4 = KTypeProjection.Companion.getSTAR();
+                        holderFactory7 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent7 = new PropertyConverter(holderFactory7, null);
                 }
                 Object cache8 = ConverterCache.cache;
-                Pair pair8 = new Pair(H8.x_2.a.b(String.class), false);
+                Pair pair8 = new Pair(Reflection.getOrCreateKotlinClass(String.class), false);
                 PropertyConverter poolsContent8 = (PropertyConverter)((Map)ConverterCache.cache).get(pair8);
                 if (poolsContent8 == null) {
                     Object factoryResult8;
@@ -258,11 +258,11 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields8 = ConverterLambdas.stringConverter2;
                         factoryResult8 = new ConverterFactory(visiblePools8, nestedFields8);
                     } catch (Throwable e) {
-                        factoryResult8 = EmojiCompatCallback.fail(e);
+                        factoryResult8 = ResultKt.createFailure(e);
                     }
                     ConverterFactory stringFactory8 = (ConverterFactory)(factoryResult8 instanceof Result.Failure ? null : factoryResult8);
                     if (stringFactory8 == null) {
-                        stringFactory8 = NavigationBarComposables.fromType(H8.x_2.e(String.class));
+                        stringFactory8 = NavigationBarComposables.fromType(Reflection.typeOf(String.class));
                     }
                     poolsContent8 = new PropertyConverter(stringFactory8, null);
                 }
@@ -271,10 +271,10 @@ public final class PropertyRegistrar {
             // Mode 4: holder plus two Integers. The Integer factories take ConverterLambdaSet
             // entries, while the holder takes composeHolderConverter5.
             case 4:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name4 = property.getName();
                 Object cache9 = ConverterCache.cache;
-                Pair pair9 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair9 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent9 = (PropertyConverter)((Map)ConverterCache.cache).get(pair9);
                 if (poolsContent9 == null) {
                     Object factoryResult9;
@@ -286,17 +286,17 @@ public final class PropertyRegistrar {
                         ConverterLambdas nestedFields9 = ConverterLambdas.composeHolderConverter5;
                         factoryResult9 = new ConverterFactory(visiblePools9, nestedFields9);
                     } catch (Throwable e) {
-                        factoryResult9 = EmojiCompatCallback.fail(e);
+                        factoryResult9 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory9 = (ConverterFactory)(factoryResult9 instanceof Result.Failure ? null : factoryResult9);
                     if (holderFactory9 == null) {
-                        TypeProjection typeProjection5 = TypeProjection.STAR;
-                        holderFactory9 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection5 = KTypeProjection.Companion.getSTAR();
+                        holderFactory9 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent9 = new PropertyConverter(holderFactory9, null);
                 }
                 Object cache10 = ConverterCache.cache;
-                Pair pair10 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair10 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent10 = (PropertyConverter)((Map)ConverterCache.cache).get(pair10);
                 if (poolsContent10 == null) {
                     Object factoryResult10;
@@ -307,16 +307,16 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet10 = ConverterLambdaSet.intSetConverterA;
                         factoryResult10 = new ConverterFactory(visiblePools10, lambdaSet10);
                     } catch (Throwable e) {
-                        factoryResult10 = EmojiCompatCallback.fail(e);
+                        factoryResult10 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory10 = (ConverterFactory)(factoryResult10 instanceof Result.Failure ? null : factoryResult10);
                     if (intFactory10 == null) {
-                        intFactory10 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory10 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent10 = new PropertyConverter(intFactory10, null);
                 }
                 Object cache11 = ConverterCache.cache;
-                Pair pair11 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair11 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent11 = (PropertyConverter)((Map)ConverterCache.cache).get(pair11);
                 if (poolsContent11 == null) {
                     Object factoryResult11;
@@ -325,11 +325,11 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet11 = ConverterLambdaSet.intSetConverterB;
                         factoryResult11 = new ConverterFactory(visiblePools11, lambdaSet11);
                     } catch (Throwable e) {
-                        factoryResult11 = EmojiCompatCallback.fail(e);
+                        factoryResult11 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory11 = (ConverterFactory)(factoryResult11 instanceof Result.Failure ? null : factoryResult11);
                     if (intFactory11 == null) {
-                        intFactory11 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory11 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent11 = new PropertyConverter(intFactory11, null);
                 }
@@ -338,10 +338,10 @@ public final class PropertyRegistrar {
             // Mode 5: holder plus one Integer. Here the holder factory is built with
             // ConverterLambdaSet.intSetConverterC.
             case 5:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name5 = property.getName();
                 Object cache12 = ConverterCache.cache;
-                Pair pair12 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair12 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent12 = (PropertyConverter)((Map)ConverterCache.cache).get(pair12);
                 if (poolsContent12 == null) {
                     Object factoryResult12;
@@ -353,17 +353,17 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet12 = ConverterLambdaSet.intSetConverterC;
                         factoryResult12 = new ConverterFactory(visiblePools12, lambdaSet12);
                     } catch (Throwable e) {
-                        factoryResult12 = EmojiCompatCallback.fail(e);
+                        factoryResult12 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory12 = (ConverterFactory)(factoryResult12 instanceof Result.Failure ? null : factoryResult12);
                     if (holderFactory12 == null) {
-                        TypeProjection typeProjection6 = TypeProjection.STAR;
-                        holderFactory12 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection6 = KTypeProjection.Companion.getSTAR();
+                        holderFactory12 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent12 = new PropertyConverter(holderFactory12, null);
                 }
                 Object cache13 = ConverterCache.cache;
-                Pair pair13 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair13 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent13 = (PropertyConverter)((Map)ConverterCache.cache).get(pair13);
                 if (poolsContent13 == null) {
                     Object factoryResult13;
@@ -372,11 +372,11 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet13 = ConverterLambdaSet.intSetConverterD;
                         factoryResult13 = new ConverterFactory(visiblePools13, lambdaSet13);
                     } catch (Throwable e) {
-                        factoryResult13 = EmojiCompatCallback.fail(e);
+                        factoryResult13 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory13 = (ConverterFactory)(factoryResult13 instanceof Result.Failure ? null : factoryResult13);
                     if (intFactory13 == null) {
-                        intFactory13 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory13 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent13 = new PropertyConverter(intFactory13, null);
                 }
@@ -385,10 +385,10 @@ public final class PropertyRegistrar {
             // Every other mode value lands here: holder plus one Integer, built with
             // intSetConverterE and intSetConverterF.
             default:
-                ComposeArgChecks.checkParameter("property", property);
+                Intrinsics.checkNotNullParameter(property, "property");
                 String name6 = property.getName();
                 Object cache14 = ConverterCache.cache;
-                Pair pair14 = new Pair(H8.x_2.a.b(ComposeFunctionHolder.class), false);
+                Pair pair14 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent14 = (PropertyConverter)((Map)ConverterCache.cache).get(pair14);
                 if (poolsContent14 == null) {
                     Object factoryResult14;
@@ -400,17 +400,17 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet14 = ConverterLambdaSet.intSetConverterE;
                         factoryResult14 = new ConverterFactory(visiblePools14, lambdaSet14);
                     } catch (Throwable e) {
-                        factoryResult14 = EmojiCompatCallback.fail(e);
+                        factoryResult14 = ResultKt.createFailure(e);
                     }
                     ConverterFactory holderFactory14 = (ConverterFactory)(factoryResult14 instanceof Result.Failure ? null : factoryResult14);
                     if (holderFactory14 == null) {
-                        TypeProjection typeProjection7 = TypeProjection.STAR;
-                        holderFactory14 = NavigationBarComposables.fromType(H8.x_2.d(TypeProjections.invariant(H8.x_2.e(ComposeContext.class))));
+                        KTypeProjection typeProjection7 = KTypeProjection.Companion.getSTAR();
+                        holderFactory14 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent14 = new PropertyConverter(holderFactory14, null);
                 }
                 Object cache15 = ConverterCache.cache;
-                Pair pair15 = new Pair(H8.x_2.a.b(Integer.class), false);
+                Pair pair15 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent15 = (PropertyConverter)((Map)ConverterCache.cache).get(pair15);
                 if (poolsContent15 == null) {
                     Object factoryResult15;
@@ -419,11 +419,11 @@ public final class PropertyRegistrar {
                         ConverterLambdaSet lambdaSet15 = ConverterLambdaSet.intSetConverterF;
                         factoryResult15 = new ConverterFactory(visiblePools15, lambdaSet15);
                     } catch (Throwable e) {
-                        factoryResult15 = EmojiCompatCallback.fail(e);
+                        factoryResult15 = ResultKt.createFailure(e);
                     }
                     ConverterFactory intFactory15 = (ConverterFactory)(factoryResult15 instanceof Result.Failure ? null : factoryResult15);
                     if (intFactory15 == null) {
-                        intFactory15 = NavigationBarComposables.fromType(H8.x_2.e(Integer.TYPE));
+                        intFactory15 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     poolsContent15 = new PropertyConverter(intFactory15, null);
                 }

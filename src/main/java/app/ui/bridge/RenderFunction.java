@@ -16,8 +16,8 @@ public final class RenderFunction implements Function2 {
     public final int variant;
     public final Y7.r_2 container;
     public final HorizontalPagerProps pagerProps;
-    public final X8.A_2 pageSize;
-    public final X8.A_2 pageChange;
+    public final app.events.ViewEventHolder pageSize;
+    public final app.events.ViewEventHolder pageChange;
     public final Function1 content;
     public final Function1 topBar;
     public final Function1 bottomBar;
@@ -27,8 +27,8 @@ public final class RenderFunction implements Function2 {
 
     public RenderFunction(Y7.r_2 container,
                           HorizontalPagerProps pagerProps,
-                          X8.A_2 pageSize,
-                          X8.A_2 pageChange,
+                          app.events.ViewEventHolder pageSize,
+                          app.events.ViewEventHolder pageChange,
                           Function1 content,
                           Function1 topBar,
                           Function1 bottomBar,

@@ -1,0 +1,81 @@
+package app.ui.bridge
+
+import androidx.compose.runtime.mutableStateOf
+import app.events.ViewEventHolder
+import app.registry.PropertyRegistry
+import composition.ComposeScope
+import delegates.ChoreographerHolder
+import expo.modules.kotlin.views.ComposeFunctionHolder
+import expo.modules.ui.CheckedChangeEvent
+import expo.modules.ui.ChipPressedEvent
+import expo.modules.ui.DatePickerResult
+import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent
+import expo.modules.ui.ToggleButtonValueChangeEvent
+import expo.modules.ui.button.ButtonPressedEvent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ViewEventsTest {
+    private val view = ComposeFunctionHolder(RuntimeEnvironment.getApplication())
+    private val scope = ComposeScope(view, null, null, null)
+
+    @Test fun componentEventsReachJsWithTheirPayloads() {
+        val js = ChoreographerHolder()
+        val press = ButtonPressedEvent()
+        val chip = ChipPressedEvent()
+        val toggle = ToggleButtonValueChangeEvent(true)
+        val page = HorizontalPagerCurrentPageChangeEvent()
+        val date = DatePickerResult()
+        EventForwarder(scope, js, 3).invoke(press)
+        EventForwarder(scope, js, 2).invoke(false)
+        EventForwarder(scope, js, 22).invoke(chip)
+        EventForwarder(scope, js, 26).invoke(toggle)
+        EventForwarder(scope, js, 17).invoke(page)
+        EventForwarder(scope, js, 13).invoke(date)
+        assertEquals(listOf(press, js.sent[1], chip, toggle, page, date), js.sent)
+        assertFalse((js.sent[1] as CheckedChangeEvent).checked)
+    }
+
+    @Test fun aPayloadOfTheWrongTypeOrNoneIsNotSent() {
+        val js = ChoreographerHolder()
+        for ((case, payload) in listOf(0 to null, 1 to null, 12 to ButtonPressedEvent())) {
+            try {
+                EventForwarder(scope, js, case).invoke(payload)
+                fail()
+            } catch (expected: RuntimeException) {
+            }
+        }
+        assertTrue(js.sent.isEmpty())
+    }
+
+    private object Pager {
+        val scrollToPage: Any? = null
+    }
+
+    @Test fun viewFunctionCalledFromJsReachesTheComposableWhileItIsShown() = runBlocking {
+        val registry = PropertyRegistry()
+        val holder = PropertyRegistrar(registry, 2).defineProperty(Pager::scrollToPage) as ViewEventHolder
+        assertEquals("scrollToPage", holder.n)
+        assertEquals(3, registry.functions["scrollToPage"]!!.size)
+
+        val calls = mutableListOf<Any?>()
+        val block: suspend (Any?, Any?) -> Any? = { page, animated -> calls.add(page to animated); "done" }
+        val state = mutableStateOf<Any?>(block)
+        val disposable = DisposableEffectFactory(scope, holder, state, 11).invoke(null) as FunctionHandlerDisposable
+        @Suppress("UNCHECKED_CAST")
+        val handler = view.functionHandlers["scrollToPage"] as Function2<Array<Any?>, Any?, Any?>
+        assertEquals("done", suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(arrayOf(3, true), it) })
+        assertEquals(listOf(3 to true), calls)
+        disposable.a()
+        assertFalse(view.functionHandlers.containsKey("scrollToPage"))
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's HorizontalPagerDragInteractionEvent record.
+package expo.modules.ui;
+
+public class HorizontalPagerDragInteractionEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's HorizontalPagerScrollInProgressChangeEvent record.
+package expo.modules.ui;
+
+public class HorizontalPagerScrollInProgressChangeEvent {
+}

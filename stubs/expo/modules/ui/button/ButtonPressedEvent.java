@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's ButtonPressedEvent record.
+package expo.modules.ui.button;
+
+public class ButtonPressedEvent {
+}
