@@ -1,11 +1,25 @@
-// Stand-in for Compose's mutableStateOf: a state that holds one value.
+// Stand-in for Compose's runtime helpers: mutableStateOf, updateChangedFlags and the node Updater.
 package runtime;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
     public static State createState(Object value) {
         State state = new State();
         state.value = value;
         return state;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
+    }
+
+    public static void set(Object value, Function2 setter, ComposeComposer composer) {
+        if (composer.inserting) {
+            setter.invoke(composer.node, value);
+        }
     }
 
     public static final class State {
