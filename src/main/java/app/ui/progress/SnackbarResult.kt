@@ -1,0 +1,6 @@
+package app.ui.progress
+
+enum class SnackbarResult {
+    Dismissed,
+    ActionPerformed
+}
