@@ -5,10 +5,10 @@ package app.ui.progress;
  * different channels differ.
  */
 public final class ChannelHolder {
-    public final channels.ResultContinuation channel;
+    public final kotlinx.coroutines.CancellableContinuation channel;
     public final MessageVisuals key;
 
-    public ChannelHolder(MessageVisuals key, channels.ResultContinuation channel) {
+    public ChannelHolder(MessageVisuals key, kotlinx.coroutines.CancellableContinuation channel) {
         this.key = key;
         this.channel = channel;
     }
@@ -22,7 +22,7 @@ public final class ChannelHolder {
             return false;
         }
         ChannelHolder channelHolder = (ChannelHolder) obj;
-        return checks.ComposeArgChecks.areEqual(this.key, channelHolder.key) && this.channel.equals(channelHolder.channel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.key, channelHolder.key) && this.channel.equals(channelHolder.channel);
     }
 
     @Override

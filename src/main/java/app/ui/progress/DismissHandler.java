@@ -4,7 +4,7 @@ package app.ui.progress;
  * Single callback type whose behavior is chosen by kind; each branch resumes the shared channel at
  * most once it is still active.
  */
-public final class DismissHandler implements callbacks.ComposableAction {
+public final class DismissHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ChannelHolder holder;
 
@@ -17,28 +17,28 @@ public final class DismissHandler implements callbacks.ComposableAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                channels.ResultContinuation channel = this.holder.channel;
+                kotlinx.coroutines.CancellableContinuation channel = this.holder.channel;
                 // Resuming an inactive continuation would fail, so a second dismiss or action
                 // after completion is ignored.
                 if (channel.isActive()) {
-                    channel.resume(ActionResult.Dismissed);
+                    channel.resumeWith(SnackbarResult.Dismissed);
                 }
                 // Kind 0 reports the event as handled by returning true; the other kinds return
                 // the unit value.
                 return Boolean.TRUE;
             case 1:
-                channels.ResultContinuation dismissChannel = this.holder.channel;
+                kotlinx.coroutines.CancellableContinuation dismissChannel = this.holder.channel;
                 if (dismissChannel.isActive()) {
-                    dismissChannel.resume(ActionResult.Dismissed);
+                    dismissChannel.resumeWith(SnackbarResult.Dismissed);
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 reports the action as performed rather than dismissed.
             default:
-                channels.ResultContinuation actionChannel = this.holder.channel;
+                kotlinx.coroutines.CancellableContinuation actionChannel = this.holder.channel;
                 if (actionChannel.isActive()) {
-                    actionChannel.resume(ActionResult.ActionPerformed);
+                    actionChannel.resumeWith(SnackbarResult.ActionPerformed);
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

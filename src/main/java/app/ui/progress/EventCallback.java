@@ -1,17 +1,17 @@
 package app.ui.progress;
 
-import app.core.Unit;
-import app.functions.ComposableAction;
+import kotlin.Unit;
 import expo.modules.ui.ChipPressedEvent;
 import expo.modules.ui.button.ButtonPressedEvent;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many callbacks; kind picks which value is passed to onEvent and what invoke
  * returns, so a kind must keep its meaning wherever instances are built.
  */
-public final class EventCallback implements ComposableAction {
+public final class EventCallback implements Function0 {
     public final int kind;
     public final Function1 onEvent;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldChangeHandler implements Function1 {
     public final Object $dateFormat;
-    public final m0.MutableValue $formattedDate;
+    public final androidx.compose.runtime.MutableState $formattedDate;
     public final Object $locale;
     public final Function1 $onValueChange;
     public final Object $parser;
@@ -25,7 +25,7 @@ public final class TextFieldChangeHandler implements Function1 {
     public final Object $selectionState;
     public final int kind;
 
-    public TextFieldChangeHandler(Integer maxLength, m0.MutableValue valueState, ObservableState selectionState, Function1 onSelectionChange, ObservableState textState, Function1 onValueChanged, WorkletCallback callback) {
+    public TextFieldChangeHandler(Integer maxLength, androidx.compose.runtime.MutableState valueState, ObservableState selectionState, Function1 onSelectionChange, ObservableState textState, Function1 onValueChanged, WorkletCallback callback) {
         this.kind = 1;
         this.$pattern = maxLength;
         this.$formattedDate = valueState;
@@ -36,7 +36,7 @@ public final class TextFieldChangeHandler implements Function1 {
         this.$dateFormat = callback;
     }
 
-    public TextFieldChangeHandler(app.anim.DatePattern datePattern, m0.MutableValue formattedDate, Function1 onValueChange, app.anim.DateParser parser, Locale locale, DateTextFormatter formatter, m0.MutableValue fieldValueState) {
+    public TextFieldChangeHandler(app.anim.DatePattern datePattern, androidx.compose.runtime.MutableState formattedDate, Function1 onValueChange, app.anim.DateParser parser, Locale locale, DateTextFormatter formatter, androidx.compose.runtime.MutableState fieldValueState) {
         this.kind = 0;
         this.$pattern = datePattern;
         this.$formattedDate = formattedDate;
@@ -49,16 +49,16 @@ public final class TextFieldChangeHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s8.s_2 unit = s8.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 app.anim.DatePattern datePattern = (app.anim.DatePattern) this.$pattern;
                 app.anim.DateParser parser = (app.anim.DateParser) this.$parser;
                 Locale locale = (Locale) this.$locale;
                 DateTextFormatter formatter = (DateTextFormatter) this.$dateFormat;
-                m0.MutableValue fieldValueState = (m0.MutableValue) this.$selectionState;
-                textinput.FieldValue newValue = (textinput.FieldValue) obj;
-                String input = newValue.text.text;
+                androidx.compose.runtime.MutableState fieldValueState = (androidx.compose.runtime.MutableState) this.$selectionState;
+                input.TextInputValue newValue = (input.TextInputValue) obj;
+                String input = newValue.text;
                 String digits = datePattern.pattern;
                 // Input longer than the pattern is dropped without touching state, so the field
                 // cannot grow past the pattern length.
@@ -72,7 +72,7 @@ public final class TextFieldChangeHandler implements Function1 {
                         }
                     }
                     fieldValueState.setValue(newValue);
-                    String trimmed = stringutil.CharSequences.trimmed(input).toString();
+                    String trimmed = kotlin.text.StringsKt.trim((CharSequence) input).toString();
                     // Until the input has as many characters as the pattern, the date is cleared
                     // and listeners get null; e.g. pattern length 8 with 5 digits typed.
                     if (trimmed.length() == 0 || trimmed.length() < digits.length()) {
@@ -95,14 +95,14 @@ public final class TextFieldChangeHandler implements Function1 {
                 ObservableState textState = (ObservableState) this.$parser;
                 Function1 onValueChanged = (Function1) this.$locale;
                 WorkletCallback callback = (WorkletCallback) this.$dateFormat;
-                textinput.FieldValue incoming = (textinput.FieldValue) obj;
-                richtext.StyledText incomingText = incoming.text;
+                input.TextInputValue incoming = (input.TextInputValue) obj;
+                String incomingText = incoming.text;
                 // Cut the text to the maximum length and keep the selection inside it
                 if (maxLength != null) {
                     int limit = maxLength.intValue();
-                    textinput.FieldValue truncated;
-                    if (incomingText.text.length() > limit) {
-                        String cut = incomingText.text.substring(0, limit);
+                    input.TextInputValue truncated;
+                    if (incomingText.length() > limit) {
+                        String cut = incomingText.substring(0, limit);
                         long cutSelection = incoming.selection;
                         int noSpan = richtext.TextSpan.none;
                         // The selection is packed as start in the high 32 bits and end in the low
@@ -114,7 +114,7 @@ public final class TextFieldChangeHandler implements Function1 {
                         long clamped = richtext.TextSpans.pack(cutStart > limit ? limit : cutStart, cutEnd <= limit ? cutEnd : limit);
                         richtext.TextSpan composition = incoming.composition;
                         // The composition span is kept unchanged even though the text was cut.
-                        truncated = new textinput.FieldValue(new richtext.StyledText(cut), clamped, composition);
+                        truncated = new input.TextInputValue(cut, clamped, composition);
                     } else {
                         truncated = null;
                     }
@@ -122,11 +122,11 @@ public final class TextFieldChangeHandler implements Function1 {
                         incoming = truncated;
                     }
                 }
-                richtext.StyledText newText = incoming.text;
+                String newText = incoming.text;
                 long selection = incoming.selection;
                 // The previous value must be read before storing the new one, since the
                 // comparisons below use it.
-                textinput.FieldValue previous = (textinput.FieldValue) this.$formattedDate.getValue();
+                input.TextInputValue previous = (input.TextInputValue) this.$formattedDate.getValue();
                 this.$formattedDate.setValue(incoming);
                 boolean sameSelection = richtext.TextSpan.sameSpan(selection, previous.selection);
                 int selStart = (int) (selection >> 32);
@@ -146,14 +146,14 @@ public final class TextFieldChangeHandler implements Function1 {
                     // The state is written only when it differs, avoiding redundant updates to
                     // observers.
                     if (storedStart == null || storedStart.intValue() != selStart || storedEnd == null || storedEnd.intValue() != selEnd) {
-                        selectionState.p(maputil.Maps.mapOfPairs(new Pair[]{new Pair("start", Integer.valueOf(selStart)), new Pair("end", Integer.valueOf(selEnd))}));
+                        selectionState.p(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("start", Integer.valueOf(selStart)), new Pair("end", Integer.valueOf(selEnd))}));
                     }
                     this.$onValueChange.invoke(new TextFieldSelectionPayload(selStart, selEnd));
                 }
-                String newString = newText.text;
+                String newString = newText;
                 // Text listeners and the optional worklet callback fire only when the text string
                 // changed, not on selection-only edits.
-                if (!checks.ComposeArgChecks.areEqual(newString, previous.text.text)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newString, previous.text)) {
                     textState.p(newString);
                     onValueChanged.invoke(new TextFieldValuePayload(newString, new TextFieldSelectionPayload(selStart, selEnd)));
                     if (callback != null) {

@@ -1,0 +1,16 @@
+package app.ui.progress
+
+import app.anim.ParsedDate
+import java.util.Locale
+
+class DateTextFormatter(
+    val yearRange: IntRange,
+    val errorDatePattern: String,
+    val errorDateOutOfYearRange: String
+) {
+    fun format(date: ParsedDate?, locale: Locale): String = when {
+        date == null -> errorDatePattern
+        date.year !in yearRange -> String.format(locale, errorDateOutOfYearRange, yearRange.first, yearRange.last)
+        else -> ""
+    }
+}

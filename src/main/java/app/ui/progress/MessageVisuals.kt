@@ -1,0 +1,8 @@
+package app.ui.progress
+
+interface MessageVisuals {
+    val message: String
+    val actionLabel: String?
+    val withDismissAction: Boolean
+    val duration: SnackbarDuration
+}

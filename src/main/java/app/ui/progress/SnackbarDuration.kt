@@ -1,0 +1,7 @@
+package app.ui.progress
+
+enum class SnackbarDuration {
+    Short,
+    Long,
+    Indefinite
+}

@@ -1,0 +1,3 @@
+package app.ui.progress
+
+data class StateChange(val value: Int)

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's chip press event record.
+package expo.modules.ui;
+
+public final class ChipPressedEvent {
+}
