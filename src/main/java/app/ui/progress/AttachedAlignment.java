@@ -2,7 +2,7 @@ package app.ui.progress;
 
 import app.dispatch3.Alignments;
 import app.dispatch3.AxisAlignment;
-import app.internal.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Hashing;
 
 /**
@@ -25,7 +25,7 @@ public final class AttachedAlignment {
         }
         if (obj instanceof AttachedAlignment) {
             AttachedAlignment attachedAlignment = (AttachedAlignment) obj;
-            return ComposeArgChecks.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && ComposeArgChecks.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
+            return Intrinsics.areEqual(this.minimizedAlignment, attachedAlignment.minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, attachedAlignment.expandedAlignment);
         }
         return false;
     }

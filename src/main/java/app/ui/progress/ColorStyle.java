@@ -27,7 +27,7 @@ public final class ColorStyle {
         if (!K0.v_2.c(this.color, colorStyle.color) || !K0.v_2.c(this.contentColor, colorStyle.contentColor)) {
             return false;
         }
-        return H8.k.c(this.shape, colorStyle.shape);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.shape, colorStyle.shape);
     }
 
     @Override

@@ -4,5 +4,5 @@ public abstract class ExpandedState {
     /**
      * Shared state holding false, used as a default expanded value.
      */
-    public static final m0.SnapshotValue falseState = m0.ComposeUtils.stateOf(Boolean.FALSE);
+    public static final runtime.ComposeUtils.State falseState = runtime.ComposeUtils.createState(Boolean.FALSE);
 }

@@ -7,8 +7,8 @@ public final class IndicatorDrawer {
      * Draws the indicator surface from the style; the restart block lets the composer rerun this
      * with the same arguments.
      */
-    public final void render(IndicatorStyle style, m0.ComposeComposer composer, int changed) {
-        m0.H_2 composerImpl = (m0.H_2) composer;
+    public final void render(IndicatorStyle style, runtime.ComposeComposer composer, int changed) {
+        runtime.ComposeComposer composerImpl = composer;
         composerImpl.startGroup(882141204);
         // Bit 4 marks the style as changed and 2 as unchanged, merged with the caller's flags.
         int flags = (composerImpl.changed(style) ? 4 : 2) | changed;
@@ -19,7 +19,7 @@ public final class IndicatorDrawer {
         }
         // endGroup returns null when no restart is needed, so the block is set only when a scope
         // exists.
-        m0.RestartScope scope = composerImpl.endGroup();
+        app.runtime.RestartScope scope = composerImpl.endGroup();
         if (scope != null) {
             scope.block = new restart.RestartLambda(this, style, changed, 21);
         }

@@ -1,6 +1,6 @@
 package app.ui.progress;
 
-import app.internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.layout.IntrinsicSizeNode;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 wrapper for IntrinsicSizeNode.maxIntrinsicHeight, so the measurement can be passed as
  * a value; the first argument must be an IntrinsicSizeNode and the second a Number.
  */
-public final class MaxIntrinsicHeightFunction extends MethodReference implements Function2 {
+public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl implements Function2 {
     /**
      * Shared single instance; the arity 2 and the "(I)I" descriptor must match the wrapped method.
      */

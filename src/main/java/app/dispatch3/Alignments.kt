@@ -1,0 +1,5 @@
+package app.dispatch3
+
+object Alignments {
+    @JvmField val horizontalDefault = AxisAlignment(-1f)
+}

@@ -1,0 +1,3 @@
+package app.dispatch3
+
+data class AxisAlignment(@JvmField val bias: Float)

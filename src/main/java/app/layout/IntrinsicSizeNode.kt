@@ -1,0 +1,5 @@
+package app.layout
+
+interface IntrinsicSizeNode {
+    fun maxIntrinsicHeight(width: Int): Int
+}

@@ -1,0 +1,10 @@
+package app.ui.progress
+
+data class O5_2(
+    val uncheckedSize: Float,
+    val checkedSize: Float,
+    val pressedSize: Float,
+    val hoveredSize: Float,
+    val disabledSize: Float,
+    val focusedSize: Float
+)

@@ -1,0 +1,7 @@
+package app.ui.progress;
+
+import runtime.StaticLocal;
+
+public final class ThemeLocals {
+    public static final StaticLocal localTheme = new StaticLocal();
+}

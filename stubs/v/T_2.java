@@ -1,0 +1,5 @@
+// Stand-in for Compose's FiniteAnimationSpec.
+package v;
+
+public interface T_2 {
+}
