@@ -1,11 +1,11 @@
 // Stand-in for Compose's rememberComposableLambda.
 package lambdas;
 
-import kotlin.jvm.functions.Function2;
+import app.lambdas.ComposableUpdater;
 import runtime.ComposeComposer;
 
 public final class ComposableLambdas {
-    public static Function2 remember(int key, Function2 block, ComposeComposer composer) {
-        return block;
+    public static ComposableUpdater remember(int key, Object block, ComposeComposer composer) {
+        return new ComposableUpdater(block);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's BorderStroke(width, color) builder.
 package x;
 
+import foundation.BorderSpec;
+
 public final class n_2 {
-    public static u_2 a(long color, float width) {
-        return new u_2(width, color);
+    public static BorderSpec a(long color, float width) {
+        return new BorderSpec(width, color);
     }
 }

@@ -21,19 +21,19 @@ public final class ButtonGroupBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        m0.ComposeComposer composer = (m0.ComposeComposer) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         switch (kind) {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
-                GroupLayouts.startSegment(this.$colors, this.$shape, composer, m0.ComposeUtils.updateFlags(this.$changed | 1));
+                GroupLayouts.startSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
             case 1:
-                GroupLayouts.middleSegment(this.$colors, this.$shape, composer, m0.ComposeUtils.updateFlags(this.$changed | 1));
+                GroupLayouts.middleSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                GroupLayouts.endSegment(this.$colors, this.$shape, composer, m0.ComposeUtils.updateFlags(this.$changed | 1));
+                GroupLayouts.endSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
         }
-        return s8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function2;
  * with.
  */
 public final class ControlBlock implements Function2 {
-    public final callbacks.ComposableAction content;
-    public final modifiers.ModifierChain modifier;
+    public final kotlin.jvm.functions.Function0 content;
+    public final app.dispatch3.UiModifier modifier;
     public final boolean enabled;
-    public final graphics.OutlineShape clipShape;
+    public final app.graphics.OutlineShape clipShape;
     public final ButtonPalette colors;
     public final ButtonShapeSpec shape;
     public final foundation.BorderSpec border;
     public final layout.ContentInsets textStyle;
-    public final lambdas.ComposableUpdater body;
+    public final app.lambdas.ComposableUpdater body;
     public final int $changed;
     public final int $mask0;
 
-    public ControlBlock(callbacks.ComposableAction content, modifiers.ModifierChain modifier, boolean enabled, graphics.OutlineShape clipShape, ButtonPalette colors, ButtonShapeSpec shape, foundation.BorderSpec border, layout.ContentInsets textStyle, lambdas.ComposableUpdater body, int changed, int mask0) {
+    public ControlBlock(kotlin.jvm.functions.Function0 content, app.dispatch3.UiModifier modifier, boolean enabled, app.graphics.OutlineShape clipShape, ButtonPalette colors, ButtonShapeSpec shape, foundation.BorderSpec border, layout.ContentInsets textStyle, app.lambdas.ComposableUpdater body, int changed, int mask0) {
         this.content = content;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,11 +35,11 @@ public final class ControlBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m0.ComposeComposer composer = (m0.ComposeComposer) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         // The changed flags get bit 1 forced; mask0 is passed through unchanged to mark which
         // parameters used defaults.
-        int flags = m0.ComposeUtils.updateFlags(this.$changed | 1);
+        int flags = runtime.ComposeUtils.updateChangedFlags(this.$changed | 1);
         ButtonComposables.button(this.content, this.modifier, this.enabled, this.clipShape, this.colors, this.shape, this.border, this.textStyle, this.body, composer, flags, this.$mask0);
-        return s8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.progress;
 
 import app.anim.ContentValue;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.UiModifier;
 import app.foundation.ContentPadding;
 import app.foundation.Insets;
 import app.graphics.OutlineShape;
 import app.lambdas.ComposableUpdater;
-import app.runtime.ComposeComposer;
-import app.runtime.ComposeUtils;
+import runtime.ComposeComposer;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,10 +1,10 @@
 package app.ui.progress;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.UiModifier;
-import app.functions.ContentFunction3;
-import app.runtime.ComposeComposer;
-import app.runtime.ComposeUtils;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposeComposer;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,9 +22,9 @@ public final class IndicatorLayoutAdapter implements Function2 {
     public final boolean style;
     public final Function2 style2;
     public final float trackBorder;
-    public final ContentFunction3 trackBorder2;
+    public final Function3 trackBorder2;
 
-    public IndicatorLayoutAdapter(ItemLayout itemLayout, ItemLayoutState itemLayoutState, UiModifier uiModifier, boolean z, ItemLayoutColors itemLayoutColors, Function2 function2, ContentFunction3 contentFunction3, float f, float f2, int i) {
+    public IndicatorLayoutAdapter(ItemLayout itemLayout, ItemLayoutState itemLayoutState, UiModifier uiModifier, boolean z, ItemLayoutColors itemLayoutColors, Function2 function2, Function3 contentFunction3, float f, float f2, int i) {
         this.contentPadding = itemLayout;
         this.content2 = itemLayoutState;
         this.modifier = uiModifier;

@@ -1,12 +1,12 @@
 package app.ui.progress;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch3.UiModifier;
-import app.functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.OutlineShape;
 import app.lambdas.ComposableUpdater;
-import app.runtime.ComposeComposer;
-import app.runtime.ComposeUtils;
+import runtime.ComposeComposer;
+import runtime.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,14 +18,14 @@ public final class RecomposeAdapter implements Function2 {
     public final long colors;
     public final OutlineShape colors2;
     public final BarItemColors content;
-    public final ComposableAction content2;
+    public final Function0 content2;
     public final int defaultFlags;
     public final int modifier;
     public final UiModifier modifier2;
     public final long style;
     public final ComposableUpdater style2;
 
-    public RecomposeAdapter(ComposableAction composableAction, UiModifier uiModifier, OutlineShape shape, long j, long j2, BarItemColors barItemColors, ComposableUpdater composableUpdater, int i, int i2) {
+    public RecomposeAdapter(Function0 composableAction, UiModifier uiModifier, OutlineShape shape, long j, long j2, BarItemColors barItemColors, ComposableUpdater composableUpdater, int i, int i2) {
         this.content2 = composableAction;
         this.modifier2 = uiModifier;
         this.colors2 = shape;

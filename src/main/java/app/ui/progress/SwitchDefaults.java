@@ -7,7 +7,7 @@ public abstract class SwitchDefaults {
      * Bit 0x40 of defaults replaces borderWidth with the default; checked always uses checkedWidth
      * and checkedColor.
      */
-    public static x.u_2 switchBorder(boolean enabled, boolean checked, float borderWidth, runtime.ComposeComposer composer, int defaults) {
+    public static foundation.BorderSpec switchBorder(boolean enabled, boolean checked, float borderWidth, runtime.ComposeComposer composer, int defaults) {
         long color = app.ui.progress.A0_2.e(l0.J_2.p, composer);
         long checkedColor = K0.v_2.f;
         long disabledColor = K0.v_2.b(app.ui.progress.A0_2.e(l0.J_2.h, composer), l0.J_2.i);

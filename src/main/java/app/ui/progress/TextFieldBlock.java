@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function2;
 public final class TextFieldBlock implements Function2 {
     public final FieldColors colors;
     public final interaction.InteractionTracker interactionSource;
-    public final modifiers.ModifierChain modifier;
+    public final app.dispatch3.UiModifier modifier;
     public final Long selectedDate;
     public final Function1 onValueChange;
-    public final lambdas.ComposableUpdater placeholder;
+    public final app.lambdas.ComposableUpdater placeholder;
     public final app.anim.DateParser dateFormat;
-    public final lambdas.ComposableUpdater label;
+    public final app.lambdas.ComposableUpdater label;
     public final DateTextFormatter dateFormatter;
     public final app.anim.DatePattern pattern;
     public final Locale locale;
     public final int $changed;
     public final int $changed1;
 
-    public TextFieldBlock(modifiers.ModifierChain modifier, Long selectedDate, Function1 onValueChange, app.anim.DateParser dateFormat, lambdas.ComposableUpdater label, lambdas.ComposableUpdater placeholder, DateTextFormatter dateFormatter, app.anim.DatePattern pattern, Locale locale, FieldColors colors, interaction.InteractionTracker interactionSource, int changed, int changed1) {
+    public TextFieldBlock(app.dispatch3.UiModifier modifier, Long selectedDate, Function1 onValueChange, app.anim.DateParser dateFormat, app.lambdas.ComposableUpdater label, app.lambdas.ComposableUpdater placeholder, DateTextFormatter dateFormatter, app.anim.DatePattern pattern, Locale locale, FieldColors colors, interaction.InteractionTracker interactionSource, int changed, int changed1) {
         this.modifier = modifier;
         this.selectedDate = selectedDate;
         this.onValueChange = onValueChange;
@@ -41,12 +41,12 @@ public final class TextFieldBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m0.ComposeComposer composer = (m0.ComposeComposer) obj;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         // Only the first flag word gets bit 1 forced; the second word is passed through
         // updateFlags unchanged so its bits keep their meaning.
-        int flags = m0.ComposeUtils.updateFlags(this.$changed | 1);
-        int flags1 = m0.ComposeUtils.updateFlags(this.$changed1);
+        int flags = runtime.ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int flags1 = runtime.ComposeUtils.updateChangedFlags(this.$changed1);
         DateInputFields.dateInputField(this.modifier, this.selectedDate, this.onValueChange, this.dateFormat, this.label, this.placeholder, this.dateFormatter, this.pattern, this.locale, this.colors, this.interactionSource, composer, flags, flags1);
-        return s8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public class Material3InternalsTest {
     @Test
     public void switchBorderFollowsEnabledAndChecked() {
         ComposeComposer composer = themed();
-        x.u_2 unchecked = SwitchDefaults.switchBorder(true, false, 3f, composer, 0);
+        foundation.BorderSpec unchecked = SwitchDefaults.switchBorder(true, false, 3f, composer, 0);
         assertEquals((0xff000000L | 29) << 32, unchecked.color);
         assertEquals(3f, unchecked.width, 0f);
-        x.u_2 disabled = SwitchDefaults.switchBorder(false, false, 3f, composer, 0x40);
+        foundation.BorderSpec disabled = SwitchDefaults.switchBorder(false, false, 3f, composer, 0x40);
         assertEquals((0x1f000000L | 18) << 32, disabled.color);
         assertEquals(2f, disabled.width, 0f);
-        x.u_2 checked = SwitchDefaults.switchBorder(false, true, 3f, composer, 0);
+        foundation.BorderSpec checked = SwitchDefaults.switchBorder(false, true, 3f, composer, 0);
         assertEquals(0L, checked.color);
         assertEquals(0f, checked.width, 0f);
         assertEquals(new O5_2(24f, 24f, 24f, 24f, 16f, 24f), SwitchDefaults.thumbShape(1, 40f));

@@ -1,11 +1,11 @@
 // Stand-in for Compose's BorderStroke.
-package x;
+package foundation;
 
-public final class u_2 {
+public final class BorderSpec {
     public final float width;
     public final long color;
 
-    public u_2(float width, long color) {
+    public BorderSpec(float width, long color) {
         this.width = width;
         this.color = color;
     }
