@@ -1,15 +1,9 @@
-// Stand-in for Compose's runtime helpers: mutableStateOf, updateChangedFlags and the node Updater.
+// Stand-in for Compose's runtime helpers: updateChangedFlags and the node Updater.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUtils {
-    public static State createState(Object value) {
-        State state = new State();
-        state.value = value;
-        return state;
-    }
-
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
@@ -20,9 +14,5 @@ public final class ComposeUtils {
         if (composer.inserting) {
             setter.invoke(composer.node, value);
         }
-    }
-
-    public static final class State {
-        public Object value;
     }
 }

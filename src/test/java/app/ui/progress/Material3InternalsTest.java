@@ -65,7 +65,7 @@ public class Material3InternalsTest {
         assertEquals(new AttachedAlignment(), new AttachedAlignment());
         assertEquals(new AttachedAlignment().hashCode(), new AttachedAlignment().hashCode());
         assertEquals("Attached(alwaysMinimize=false, minimizedAlignment=AxisAlignment(bias=-1.0), expandedAlignment=AxisAlignment(bias=-1.0))", new AttachedAlignment().toString());
-        assertEquals(Boolean.FALSE, ExpandedState.falseState.value);
+        assertEquals(Boolean.FALSE, ExpandedState.falseState.getValue());
     }
 
     @Test
