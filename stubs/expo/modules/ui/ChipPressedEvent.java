@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's ChipPressedEvent record.
+// Stand-in for expo-ui's chip press event record.
 package expo.modules.ui;
 
-public class ChipPressedEvent {
+public final class ChipPressedEvent {
 }

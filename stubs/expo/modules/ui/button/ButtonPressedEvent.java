@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's ButtonPressedEvent record.
+// Stand-in for expo-ui's button press event record.
 package expo.modules.ui.button;
 
-public class ButtonPressedEvent {
+public final class ButtonPressedEvent {
 }
