@@ -11,17 +11,17 @@ import app.client.ResponseStream;
 import app.client.SessionConfig;
 import app.connection.Connection;
 import app.dispatch3.ProxyAdapter;
-import app.functions.ComposableAction;
 import app.holder.ProxyHolder;
 import app.io.SocketCloser;
 import app.pool.ConnectionRegistry;
 import app.tasks.Dispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens a session on the holder; any other mode tears it down.
  */
-public final class SessionLifecycle implements ComposableAction {
+public final class SessionLifecycle implements Function0<Object> {
     public final int mode;
     public final ViewPropertyTable holder;
 

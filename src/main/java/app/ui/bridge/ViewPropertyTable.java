@@ -7,6 +7,8 @@ import kotlin.reflect.KProperty;
 // The delegated properties of the expo-ui view classes, by slot; the forwarders check the slot they use.
 public final class ViewPropertyTable {
     public static final KProperty[] properties = new KProperty[51];
+    // The HTTP client session that SessionLifecycle opens and tears down.
+    public app.client.ClientSession session;
 
     static {
         for (int i = 0; i < properties.length; i++) {
