@@ -440,7 +440,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
               }
 
               // One pair of surrounding double quotes is stripped from the value.
-              if (Strings.startsWith(cookieValue, "\"", false) && Strings.endsWith(cookieValue, "\"")) {
+              if (Strings.startsWith(cookieValue, "\"", false) && Strings.endsWith(cookieValue, "\"") && cookieValue.length() >= 2) {
                 int length = cookieValue.length() - 1;
 
                 cookieValue = cookieValue.substring(1, length);

@@ -842,17 +842,17 @@ class ProxyHolder(
         // Connection counters are changed under the connection's monitor because several exchanges
         // can share one HTTP/2 connection.
         synchronized(connection) {
-            // A stream reset with error code 8 is tolerated once. From the second one on, the
+            // A stream reset with error code 7 (REFUSED_STREAM) is tolerated once. From the second one on, the
             // connection stops taking new exchanges and its route is charged with a failure.
             if (e is StreamResetException) {
-                if (e.errorCode == 8) {
+                if (e.errorCode == 7) {
                     // Refused streams only count against the connection from the second one on
                     connection.refusedStreamCount++
                     if (connection.refusedStreamCount > 1) {
                         connection.noNewExchanges = true
                         connection.routeFailureCount++
                     }
-                } else if (e.errorCode != 9 || !call.canceled) {
+                } else if (e.errorCode != 8 || !call.canceled) {
                     connection.noNewExchanges = true
                     connection.routeFailureCount++
                 }

@@ -1,0 +1,134 @@
+package app.holder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.client.ClientSession;
+import app.client.ResponseStream;
+import app.connection.Connection;
+import app.pool.ConnectionRegistry;
+import app.tasks.Dispatcher;
+import app.ui.bridge.SessionLifecycle;
+import app.ui.bridge.ViewPropertyTable;
+
+import codec.ExchangeCodec;
+
+import connection.AsyncHttpCall;
+import connection.ExchangeFinder;
+import connection.HttpCall;
+import connection.HttpConnection;
+
+import http.Callback;
+import http.Response;
+import http2.StreamResetException;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.util.ArrayDeque;
+import java.util.Queue;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+
+public class HttpDispatchTest {
+    @Test
+    public void anEnqueuedCallRunsOnTheClientsDispatcherAndTheSessionTearsDown() throws Exception {
+        ViewPropertyTable table = new ViewPropertyTable();
+        new SessionLifecycle(table, 0).invoke();
+        ClientSession session = table.session;
+        ProxyHolder dispatcher = session.proxyHolder;
+        CountDownLatch responded = new CountDownLatch(1);
+        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher)), new Callback() {
+            @Override
+            public void onFailure(HttpCall call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(HttpCall call, Response response) {
+                responded.countDown();
+            }
+        });
+        ((ArrayDeque<Object>) dispatcher.secondary).add(call);
+        dispatcher.promoteReadyCalls();
+        assertTrue(responded.await(5, TimeUnit.SECONDS));
+        for (int i = 0; i < 100 && !((ArrayDeque<?>) dispatcher.tertiary).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(((ArrayDeque<?>) dispatcher.tertiary).isEmpty());
+        assertEquals(0, call.callsPerHost.get());
+        assertThrows(AssertionError.class, () -> dispatcher.finishAsyncCall(call));
+
+        ConnectionRegistry pool = (ConnectionRegistry) session.proxyAdapter.delegate;
+        Connection idle = new Connection(new Socket());
+        Connection busy = new Connection(new Socket());
+        busy.pending.add(new Object());
+        ((Queue<Object>) pool.connections).add(idle);
+        ((Queue<Object>) pool.connections).add(busy);
+        ThreadPoolExecutor executor = (ThreadPoolExecutor) dispatcher.getExecutor();
+
+        new SessionLifecycle(table, 1).invoke();
+        assertTrue(executor.isShutdown());
+        assertTrue(idle.closed && idle.socket.isClosed());
+        assertFalse(busy.closed || busy.socket.isClosed());
+        assertFalse(((Dispatcher) pool.dispatcher).released);
+        assertNull(table.session);
+    }
+
+    @Test
+    public void aHostAtItsLimitWaitsAndAnIdlePoolReleasesItsQueue() {
+        ProxyHolder dispatcher = new ProxyHolder(18, (byte) 0);
+        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher)), null);
+        call.callsPerHost.set(5);
+        ((ArrayDeque<Object>) dispatcher.secondary).add(call);
+        dispatcher.promoteReadyCalls();
+        assertSame(call, ((ArrayDeque<?>) dispatcher.secondary).peek());
+
+        ViewPropertyTable table = new ViewPropertyTable();
+        app.client.SessionConfig config = new app.client.SessionConfig();
+        config.cache = new ResponseStream();
+        table.session = new ClientSession(config);
+        ConnectionRegistry pool = (ConnectionRegistry) table.session.proxyAdapter.delegate;
+        new SessionLifecycle(table, 1).invoke();
+        assertTrue(config.cache.closed);
+        assertTrue(((Dispatcher) pool.dispatcher).released);
+    }
+
+    @Test
+    public void refusedStreamsCountFromTheSecondAndCancelsOfCanceledCallsAreFree() {
+        HttpConnection connection = new HttpConnection();
+        connection.http2Connection = new Object();
+        HttpCall call = new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)));
+        ExchangeFinder finder = new ExchangeFinder();
+        ProxyHolder exchange = new ProxyHolder(call, finder, new ExchangeCodec(connection));
+
+        exchange.trackFailure(new StreamResetException(7));
+        assertFalse(connection.noNewExchanges);
+        exchange.trackFailure(new StreamResetException(7));
+        assertTrue(connection.noNewExchanges);
+        assertEquals(1, connection.routeFailureCount);
+
+        HttpConnection second = new HttpConnection();
+        second.http2Connection = new Object();
+        call.canceled = true;
+        new ProxyHolder(call, finder, new ExchangeCodec(second)).trackFailure(new StreamResetException(8));
+        assertFalse(second.noNewExchanges);
+        assertEquals(3, finder.failures.size());
+    }
+
+    @Test
+    public void aHeaderReadFailureRetiresAFreshHttp1Connection() {
+        HttpConnection connection = new HttpConnection();
+        ExchangeCodec codec = new ExchangeCodec(connection);
+        codec.readFailure = new IOException("reset");
+        ProxyHolder exchange = new ProxyHolder(new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0))), new ExchangeFinder(), codec);
+        assertThrows(IOException.class, () -> exchange.findConnection(false));
+        assertTrue(connection.noNewExchanges);
+        assertSame(codec.readFailure, HttpConnection.lastConnectFailure);
+    }
+}
