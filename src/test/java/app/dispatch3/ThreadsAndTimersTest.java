@@ -1,0 +1,52 @@
+package app.dispatch3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.common.futures.SimpleSettableFuture;
+import com.facebook.react.modules.core.JavaTimerManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import timers.TimerManagerHolder;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThreadsAndTimersTest {
+    @Test
+    public void aMessageQueueThreadHandsBackItsLooper() throws Exception {
+        SimpleSettableFuture future = new SimpleSettableFuture();
+        Thread thread = new Thread(new DispatchRunnable(6, future), "mqt_js");
+        thread.start();
+        Looper looper = (Looper) future.getOrThrow();
+        assertSame(thread, looper.getThread());
+        looper.quit();
+        thread.join(5000);
+        assertFalse(thread.isAlive());
+    }
+
+    @Test
+    public void aFinishedHeadlessTaskIdlesTimersOnlyWhenNoTaskIsActive() {
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        TimerManagerHolder tasks = TimerManagerHolder.getInstance(context);
+        JavaTimerManager timers = new JavaTimerManager(context, null);
+        timers.u.set(true);
+        tasks.timerManagers.add(timers);
+        tasks.activeTasks.add(1);
+
+        new DispatchRunnable(tasks, 0).run();
+        assertTrue(timers.u.get());
+        tasks.activeTasks.clear();
+        new DispatchRunnable(tasks, 0).run();
+        assertFalse(timers.u.get());
+        assertEquals(1, timers.frameCallbackClears);
+        assertEquals(1, timers.idleChecks);
+    }
+}

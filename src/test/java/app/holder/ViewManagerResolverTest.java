@@ -1,0 +1,82 @@
+package app.holder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import bridge.AppReactContext;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.facebook.react.util.RCTLog;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import reactpackages.ReactPackage;
+import reactpackages.ViewManagerOnDemandPackage;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewManagerResolverTest {
+    @Test
+    public void onDemandPackagesAnswerFirstAndEagerManagersFillIn() {
+        OnDemand lazy = new OnDemand(List.of("LazyView"));
+        ReactPackage eager = context -> List.of(new ViewManager("RCTView"));
+        ArrayList<ReactPackage> packages = new ArrayList<>(List.of(eager, lazy));
+        ProxyHolder resolver = new ProxyHolder(packages, new AppReactContext(RuntimeEnvironment.getApplication()));
+
+        ViewManager first = resolver.getViewManager("LazyView");
+        assertSame(first, resolver.getViewManager("LazyView"));
+        assertEquals(1, lazy.created);
+        assertEquals("RCTView", resolver.getViewManager("RCTView").getName());
+        assertNull(resolver.getViewManager("Missing"));
+        assertEquals(Set.of("LazyView", "RCTView"), resolver.getAllViewManagerNames());
+    }
+
+    @Test
+    public void aPackageWithNullNamesIsSkippedWithAWarningToJs() {
+        AppReactContext context = new AppReactContext(RuntimeEnvironment.getApplication());
+        List<String> logged = new ArrayList<>();
+        context.instanceActive = true;
+        context.jsModules.put(RCTLog.class, (RCTLog) (level, message) -> logged.add(level + ": " + message));
+        ProxyHolder resolver = new ProxyHolder(new ArrayList<>(List.of(new OnDemand(null))), context);
+        assertEquals(Set.of(), resolver.getViewManagerNames2());
+        assertEquals(1, logged.size());
+        assertEquals(true, logged.get(0).startsWith("warn: The ReactPackage called: `OnDemand`"));
+    }
+
+    static final class OnDemand implements ReactPackage, ViewManagerOnDemandPackage {
+        final List<String> names;
+        int created;
+
+        OnDemand(List<String> names) {
+            this.names = names;
+        }
+
+        @Override
+        public List<ViewManager> createViewManagers(ReactContext context) {
+            return List.of();
+        }
+
+        @Override
+        public Collection<String> getViewManagerNames(ReactContext context) {
+            return names;
+        }
+
+        @Override
+        public ViewManager createViewManager(ReactContext context, String name) {
+            if (names == null || !names.contains(name)) {
+                return null;
+            }
+            created++;
+            return new ViewManager(name);
+        }
+    }
+}
