@@ -12,4 +12,14 @@ public final class ClassRequest {
         this.classId = classId;
         this.typeParametersCount = typeParametersCount;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ClassRequest && ((ClassRequest) o).classId.equals(classId) && ((ClassRequest) o).typeParametersCount.equals(typeParametersCount);
+    }
+
+    @Override
+    public int hashCode() {
+        return classId.hashCode() * 31 + typeParametersCount.hashCode();
+    }
 }

@@ -14,6 +14,6 @@ public final class NotFoundLoader implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object request) {
-        return null;
+        return kind == 1 ? new ClassDescriptor(Object.class, new ClassAnnotation[0], new PropertyDescriptor[0], new colors.ColorTable[0]) : null;
     }
 }
