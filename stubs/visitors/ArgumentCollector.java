@@ -15,7 +15,7 @@ import names.Name;
 public class ArgumentCollector implements ArgumentVisitor {
     public final AnnotationLoader loader;
     public final ClassId annotationClassId;
-    public Object annotationClass;
+    public Object annotationClass = new descriptors.ClassDescriptor(Object.class, new descriptors.ClassAnnotation[0], new descriptors.PropertyDescriptor[0], new colors.ColorTable[0]);
     public final HashMap<Name, Object> arguments = new HashMap<>();
     public final List<Object> result;
 
