@@ -7,6 +7,11 @@ import java.util.List;
 public class ScreenView {
     public final List<ScreenEventType> events = new ArrayList<>();
     public float transitionProgress = -1f;
+    public s6.k activityState = s6.k.ON_TOP;
+
+    public s6.k getActivityState() {
+        return activityState;
+    }
 
     public void dispatchEvent(ScreenEventType type, ScreenView screen) {
         events.add(type);

@@ -61,3 +61,5 @@ class LazyRowProps(
     var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null),
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
+class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())

@@ -31,7 +31,7 @@ public final class ComposeCallback implements Function1 {
     /**
      * Kind 6: semantics with a click action and a Boolean read from state.
      */
-    public ComposeCallback(G8.a_2 callback, m0.P0_2 state) {
+    public ComposeCallback(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.State state) {
         this.kind = 6;
         this.second = callback;
         this.first = state;
@@ -41,7 +41,7 @@ public final class ComposeCallback implements Function1 {
      * Kind 9: keeps sizeState in step with the incoming size times the current scale; owner is not
      * stored.
      */
-    public ComposeCallback(g0.r7_2 owner, G8.a_2 scaleProvider, m0.Z_2 sizeState) {
+    public ComposeCallback(g0.r7_2 owner, kotlin.jvm.functions.Function0 scaleProvider, androidx.compose.runtime.MutableState sizeState) {
         this.kind = 9;
         this.second = scaleProvider;
         this.first = sizeState;
@@ -54,17 +54,17 @@ public final class ComposeCallback implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // The returned object is built around the disposable, so whatever it does on
                 // disposal reaches this view and callback pair.
-                g0.f2_2 disposable = new g0.f2_2((View) this.first, (G8.a_2) this.second);
+                g0.f2_2 disposable = new g0.f2_2((View) this.first, (kotlin.jvm.functions.Function0) this.second);
                 return new F1.a_2(12, disposable);
             }
             case 1: {
-                K0.V_2 shape = (K0.V_2) this.first;
-                m0.P0_2 state = (m0.P0_2) this.second;
+                app.graphics.OutlineShape shape = (app.graphics.OutlineShape) this.first;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.second;
                 K0.S_2 layerScope = (K0.S_2) obj;
                 // Scales the shadow elevation by the current state value; a factor of 0 gives no
                 // shadow.
@@ -72,23 +72,23 @@ public final class ComposeCallback implements Function1 {
                 layerScope.r(layerScope.E.a() * factor);
                 layerScope.t(shape);
                 layerScope.f(true);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K0.k path = (K0.k) this.first;
                 g0.d3_2 owner = (g0.d3_2) this.second;
-                e1.H_2 drawScope = (e1.H_2) obj;
+                app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
                 drawScope.b();
                 v.c_2 animatable = owner.K;
                 // Throws if the animatable is null, so drawing needs owner.K to be set first.
-                H8.k.d(animatable);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                 long color = ((K0.v_2) animatable.d()).a;
                 M0.d_2.R0(drawScope, path, new K0.X_2(color), 0.0F, null, null, 0, 60);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String description = (String) this.first;
-                G8.a_2 callback = (G8.a_2) this.second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.second;
                 m1.C_2 semantics = (m1.C_2) obj;
                 m1.z_2.q(semantics, 1.0f);
                 // A null description leaves the semantics without one rather than setting an empty
@@ -97,11 +97,11 @@ public final class ComposeCallback implements Function1 {
                     m1.z_2.f(semantics, description);
                 }
                 m1.z_2.b(semantics, new app.ui.progress.A3_2(callback, 3));
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 ((app.anim.A0_2) this.first).a.setValue(new G.H_2((G.T0_2) this.second, (G.T0_2) obj));
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 final v.j firstSpec = (v.j) this.first;
                 final v.j secondSpec = (v.j) this.second;
@@ -116,15 +116,15 @@ public final class ComposeCallback implements Function1 {
                 return new app.ui.progress.B5_2(firstAnimatable, secondAnimatable, firstSpec, secondSpec, firstQueue, secondQueue);
             }
             case 6: {
-                m1.z_2.b((m1.C_2) obj, new app.ui.progress.A3_2((G8.a_2) this.second, 5));
-                m0.P0_2 state = (m0.P0_2) this.first;
+                m1.z_2.b((m1.C_2) obj, new app.ui.progress.A3_2((kotlin.jvm.functions.Function0) this.second, 5));
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                 m1.z_2.m((m1.C_2) obj, (Boolean) state.getValue());
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 g0.m_2 dialState = (g0.m_2) this.first;
                 app.ui.progress.A7_2 colors = (app.ui.progress.A7_2) this.second;
-                e1.H_2 drawScope = (e1.H_2) obj;
+                app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
                 float centerX = drawScope.m0(B1.g_2.a(app.ui.progress.S7_2.q(dialState)));
                 float centerY = drawScope.m0(B1.g_2.b(app.ui.progress.S7_2.q(dialState)));
                 // x and y packed into one offset value
@@ -151,7 +151,7 @@ public final class ComposeCallback implements Function1 {
                 M0.d_2.O(drawScope, selectorColor, com.facebook.react.uimanager.z_2.t(drawContext.g()), lineEnd, strokeWidth, 0, 240);
                 M0.d_2.j(drawScope, selectorColor, drawScope.m0(l0.v0_2.e) / 2, com.facebook.react.uimanager.z_2.t(drawContext.g()), null, 0, 120);
                 M0.d_2.j(drawScope, colors.e, radius, center, null, 4, 56);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i0.v0_2 stateListener = (i0.v0_2) this.first;
@@ -181,11 +181,11 @@ public final class ComposeCallback implements Function1 {
                         }
                     }
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                G8.a_2 scaleProvider = (G8.a_2) this.second;
-                m0.Z_2 sizeState = (m0.Z_2) this.first;
+                kotlin.jvm.functions.Function0 scaleProvider = (kotlin.jvm.functions.Function0) this.second;
+                androidx.compose.runtime.MutableState sizeState = (androidx.compose.runtime.MutableState) this.first;
                 J0.e_2 size = (J0.e_2) obj;
                 float scale = ((Number) scaleProvider.invoke()).floatValue();
                 float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
@@ -197,29 +197,29 @@ public final class ComposeCallback implements Function1 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     sizeState.setValue(new J0.e_2(packed));
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                K0.V_2 shape = (K0.V_2) this.first;
+                app.graphics.OutlineShape shape = (app.graphics.OutlineShape) this.first;
                 g0.y5_2 state = (g0.y5_2) this.second;
                 H0.e_2 cacheScope = (H0.e_2) obj;
                 // The outline is made once per cache pass from the current size and layout
                 // direction, then drawn by kind 11 on each draw.
-                K0.F_2 outline = shape.a(cacheScope.m.g(), cacheScope.m.getLayoutDirection(), cacheScope);
+                K0.F_2 outline = shape.outline(cacheScope.m.g(), cacheScope.m.getLayoutDirection(), cacheScope);
                 return cacheScope.b(new H0.d_2(new ComposeCallback(outline, 11, state), 0));
             }
             case 11: {
                 K0.F_2 outline = (K0.F_2) this.first;
                 g0.y5_2 state = (g0.y5_2) this.second;
                 K0.F_2.p((M0.d_2) obj, outline, state.a());
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Y7.r_2 hostView = (Y7.r_2) this.first;
                 m0.Y_2 childCountState = (m0.Y_2) this.second;
                 m0.B_2 effectScope = (m0.B_2) obj;
-                H8.k.g("$this$DisposableEffect", effectScope);
-                hostView.a.setOnHierarchyChangeListener(new i8.p1_2(childCountState, hostView));
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                hostView.a.setOnHierarchyChangeListener(new app.ui.bridge.ChildCountListener(childCountState, hostView));
                 ((m0.g0_2) childCountState).i(hostView.a.getChildCount());
                 return new F1.a_2(16, hostView);
             }
@@ -232,16 +232,16 @@ public final class ComposeCallback implements Function1 {
             case 16:
                 return RNHostView.i((B1.c_2) this.first, (RNHostView) this.second, (B1.l_2) obj);
             case 17:
-                return RNHostView.j((View) this.first, (m0.Z_2) this.second, (m0.B_2) obj);
+                return RNHostView.j((View) this.first, (androidx.compose.runtime.MutableState) this.second, (m0.B_2) obj);
             case 18: {
                 ShapeProps shapeProps = (ShapeProps) this.second;
                 K0.k path = (K0.k) this.first;
                 M0.d_2 drawScope = (M0.d_2) obj;
-                H8.k.g("$this$onDrawBehind", drawScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 K0.v_2 color = com.facebook.react.uimanager.z_2.j(shapeProps.getColor());
                 // A colour that does not convert falls back to K0.v_2.f.
                 M0.d_2.p(drawScope, path, color != null ? color.a : K0.v_2.f, 0.0F, null, 60);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 boolean isChecked = ((Boolean) obj).booleanValue();
@@ -254,22 +254,22 @@ public final class ComposeCallback implements Function1 {
                 if (onCheckedChangeSync != null) {
                     onCheckedChangeSync.p(Boolean.valueOf(isChecked));
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 k7.p_2 newState = (k7.p_2) obj;
-                H8.k.g("newState", newState);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
                 // Only states in the list are forwarded; the result tells the caller whether it
                 // was handled.
                 boolean contains = ((List) this.first).contains(newState);
                 if (contains) {
-                    ((Function1) this.second).i(newState);
+                    ((Function1) this.second).invoke(newState);
                 }
                 return Boolean.valueOf(contains);
             }
             case 21:
                 ((m0.X_2) this.first).o.add(new m0.U_2(obj, (da.q_2) this.second));
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 m0.X_2 owner = (m0.X_2) this.second;
                 if (((Set) this.first).contains(obj)) {
@@ -317,7 +317,7 @@ public final class ComposeCallback implements Function1 {
                         }
                     }
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 m0.q_2 composition = (m0.q_2) this.first;
@@ -326,7 +326,7 @@ public final class ComposeCallback implements Function1 {
                 if (recorded != null) {
                     recorded.a(obj);
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 m0.A0_2 recomposer = (m0.A0_2) this.first;
@@ -356,13 +356,13 @@ public final class ComposeCallback implements Function1 {
                     // update.
                     stateFlow.l(null, shutDown);
                 }
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 s6.A_2 screen = (s6.A_2) obj;
                 // True for a screen that is neither the current one nor in the list, or for any
                 // inactive screen.
-                return Boolean.valueOf(screen != ((H8.w_2) this.first).m && !t8.p_2.B(((s6.E_2) this.second).u, screen) || ((s6.z_2) screen).Y().getActivityState() == s6.k.INACTIVE);
+                return Boolean.valueOf(screen != ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element && !kotlin.collections.CollectionsKt.contains(((s6.E_2) this.second).u, screen) || ((s6.z_2) screen).Y().getActivityState() == s6.k.INACTIVE);
             }
             case 26: {
                 v.G_2 holder = (v.G_2) this.first;
@@ -374,11 +374,11 @@ public final class ComposeCallback implements Function1 {
                 return new G.U0_2(holder, 6, entry);
             }
             case 27: {
-                ba.u_2 coroutineScope = (ba.u_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 v.i0_2 transition = (v.i0_2) this.second;
                 // Starts undispatched, so the coroutine runs at once in the caller until its first
                 // suspension.
-                ba.w_2.s(coroutineScope, null, ba.v_2.UNDISPATCHED, new f0.g_2(transition, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new f0.g_2(transition, null));
                 return new v.h0_2();
             }
             case 28: {

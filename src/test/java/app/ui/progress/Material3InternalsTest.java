@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.animation.TransitionHolder;
-import app.graphics.OutlineShape;
 import app.layout.IntrinsicSizeNode;
 import app.toolbar.ToolbarLayout;
 import app.ui.compose.ReflectedProperty;
@@ -47,7 +46,7 @@ public class Material3InternalsTest {
 
     @Test
     public void indicatorSurfaceDrawsItsStyleAndRedrawsOnRecompose() {
-        IndicatorStyle style = new IndicatorStyle(new OutlineShape() { }, 1L, 2L, 3f);
+        IndicatorStyle style = new IndicatorStyle((size, direction, density) -> null, 1L, 2L, 3f);
         ComposeComposer composer = themed();
         IndicatorContent.drawn.clear();
         composer.compose((c, changed) -> { IndicatorDrawer.instance.render(style, (ComposeComposer) c, 0); return null; });

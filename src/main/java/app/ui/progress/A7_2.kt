@@ -1,0 +1,3 @@
+package app.ui.progress
+
+class A7_2(@JvmField val b: Long, @JvmField val e: Long)

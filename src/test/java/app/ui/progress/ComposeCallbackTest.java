@@ -1,0 +1,201 @@
+package app.ui.progress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.draw.DrawScope;
+
+import expo.modules.ui.HostView;
+import expo.modules.ui.RNHostView;
+import expo.modules.ui.ShapeProps;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.state.ObservableState;
+import expo.modules.ui.state.WorkletCallback;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeCallbackTest {
+    private static long size(float w, float h) {
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xffffffffL;
+    }
+
+    @Test
+    public void syncSwitchCheckedChangeUpdatesStateThenWorklet() {
+        ObservableState checked = new ObservableState(false);
+        WorkletCallback worklet = new WorkletCallback();
+        new ComposeCallback(checked, 19, new SyncSwitchProps(worklet, List.of())).invoke(true);
+        assertEquals(true, checked.o.getValue());
+        assertEquals(List.of(true), worklet.values);
+        new ComposeCallback(checked, 19, new SyncSwitchProps(null, List.of())).invoke(false);
+        assertEquals(false, checked.o.getValue());
+    }
+
+    @Test
+    public void hostViewTracksChildrenUntilDisposed() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout host = new FrameLayout(context);
+        host.addView(new View(context));
+        m0.g0_2 count = new m0.g0_2(0);
+        Y7.r_2 scope = new Y7.r_2(host, null, null, null);
+        F1.a_2 disposer = (F1.a_2) new ComposeCallback(scope, 12, count).invoke(new m0.B_2());
+        assertEquals(1, count.getIntValue());
+        host.addView(new View(context));
+        assertEquals(2, count.getIntValue());
+        disposer.a();
+        host.addView(new View(context));
+        assertEquals(2, count.getIntValue());
+
+        HostView view = new HostView(context);
+        B1.l_2 constraints = new B1.l_2(42L);
+        new ComposeCallback(view, 13, new B1.c_2(2f)).invoke(constraints);
+        assertSame(constraints, view.constraints);
+        RNHostView rn = new RNHostView();
+        new ComposeCallback(new B1.c_2(2f), 16, rn).invoke(constraints);
+        assertSame(constraints, rn.constraints);
+        expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
+        I.x_2 listScope = new I.x_2();
+        new ComposeCallback(column, 14, new Y7.c_2()).invoke(listScope);
+        assertSame(listScope, column.listScope);
+        expo.modules.ui.LazyRowView row = new expo.modules.ui.LazyRowView();
+        new ComposeCallback(row, 15, new Y7.c_2()).invoke(listScope);
+        assertSame(listScope, row.listScope);
+        MutableState<Object> width = SnapshotStateKt.mutableStateOf(0);
+        View child = new View(context);
+        child.layout(0, 0, 30, 10);
+        new ComposeCallback(child, 17, width).invoke(new m0.B_2());
+        assertEquals(30, width.getValue());
+    }
+
+    @Test
+    public void shapeFillsItsPathWithThePropColourOrTransparent() {
+        K0.k path = new K0.k();
+        DrawScope scope = new DrawScope(size(10, 10), 1f);
+        new ComposeCallback(path, 18, new ShapeProps(Color.valueOf(Color.RED), List.of())).invoke(scope);
+        new ComposeCallback(path, 18, new ShapeProps(null, List.of())).invoke(scope);
+        assertEquals(Arrays.asList("drawPath", path, (long) Color.RED << 32), scope.calls.get(0));
+        assertEquals(Arrays.asList("drawPath", path, 0L), scope.calls.get(1));
+    }
+
+    @Test
+    public void sizeStateFollowsScaledSizeOnlyWhenItChanges() {
+        MutableState<Object> sizeState = SnapshotStateKt.mutableStateOf(new J0.e_2(size(0, 0)));
+        ComposeCallback callback = new ComposeCallback(new g0.r7_2(), () -> 2f, sizeState);
+        callback.invoke(new J0.e_2(size(100, 50)));
+        Object stored = sizeState.getValue();
+        assertEquals(size(200, 100), ((J0.e_2) stored).a);
+        callback.invoke(new J0.e_2(size(100, 50)));
+        assertSame(stored, sizeState.getValue());
+    }
+
+    @Test
+    public void semanticsAndLayerCallbacksSetTheirProperties() {
+        int[] clicks = {0};
+        m1.C_2 semantics = new m1.C_2();
+        new ComposeCallback("Close", 3, (kotlin.jvm.functions.Function0) () -> clicks[0]++).invoke(semantics);
+        assertEquals("Close", semantics.properties.get("contentDescription"));
+        assertEquals(true, ((A3_2) semantics.properties.get("onClick")).invoke());
+        assertEquals(1, clicks[0]);
+        m1.C_2 selectable = new m1.C_2();
+        new ComposeCallback(() -> null, SnapshotStateKt.mutableStateOf(true)).invoke(selectable);
+        assertEquals(true, selectable.properties.get("selected"));
+        K0.S_2 layer = new K0.S_2(new B1.c_2(3f));
+        new ComposeCallback(null, 1, SnapshotStateKt.mutableStateOf(new B1.f_2(2f))).invoke(layer);
+        assertEquals(6f, layer.shadowElevation, 0f);
+        assertTrue(layer.clip);
+    }
+
+    @Test
+    public void allowedStatesAreForwardedOthersRefused() {
+        k7.p_2 open = new k7.p_2();
+        List<Object> seen = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1 forward = v -> seen.add(v);
+        assertEquals(true, new ComposeCallback(List.of(open), 20, forward).invoke(open));
+        assertEquals(false, new ComposeCallback(List.of(), 20, forward).invoke(open));
+        assertEquals(List.of(open), seen);
+    }
+
+    @Test
+    public void recomposerShutdownKeepsTheCauseWithoutCancellation() {
+        m0.A0_2 recomposer = new m0.A0_2();
+        IllegalStateException cause = new IllegalStateException("boom");
+        new ComposeCallback(recomposer, 24, cause).invoke(new java.util.concurrent.CancellationException());
+        assertSame(cause, recomposer.e);
+        assertEquals(0, cause.getSuppressed().length);
+        assertEquals(m0.x0_2.ShutDown, recomposer.u.value);
+        new ComposeCallback(recomposer, 24, cause).invoke(new RuntimeException("late"));
+        assertEquals(1, cause.getSuppressed().length);
+        new ComposeCallback(recomposer, 24, null).invoke(new RuntimeException());
+        assertNull(recomposer.e);
+    }
+
+    @Test
+    public void writesToObservedStatesInvalidateTheirScopes() {
+        m0.X_2 owner = new m0.X_2();
+        da.q_2 single = new da.q_2();
+        da.q_2 inSet = new da.q_2();
+        owner.n.entries.put("a", single);
+        long occupiedFirst = 0x8080808080808000L;
+        owner.n.entries.put("b", new s.M_2(new long[] {occupiedFirst, -1L}, new Object[] {inSet, null, null, null, null, null, null, null}));
+        new ComposeCallback(java.util.Set.of("a", "b"), 22, owner).invoke("a");
+        new ComposeCallback(java.util.Set.of("a", "b"), 22, owner).invoke("b");
+        new ComposeCallback(java.util.Set.of("a"), 22, owner).invoke("c");
+        assertEquals(List.of(single, inSet), owner.p.added);
+        new ComposeCallback(owner, 21, single).invoke("v");
+        assertEquals(1, owner.o.size());
+        m0.q_2 composition = new m0.q_2();
+        new ComposeCallback(composition, 23, owner.p).invoke("w");
+        assertEquals(List.of("w"), composition.writes);
+    }
+
+    @Test
+    public void screensArePrunedUnlessCurrentOrDismissed() {
+        kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
+        s6.z_2 top = new s6.z_2(new app.screens.ScreenView());
+        s6.z_2 dismissed = new s6.z_2(new app.screens.ScreenView());
+        s6.z_2 other = new s6.z_2(new app.screens.ScreenView());
+        current.element = top;
+        s6.E_2 stack = new s6.E_2();
+        stack.u.add(dismissed);
+        ComposeCallback prune = new ComposeCallback(current, 25, stack);
+        assertEquals(false, prune.invoke(top));
+        assertEquals(false, prune.invoke(dismissed));
+        assertEquals(true, prune.invoke(other));
+        top.Y().activityState = s6.k.INACTIVE;
+        assertEquals(true, prune.invoke(top));
+    }
+
+    @Test
+    public void transitionsRegisterAndRemoveTheirChildren() {
+        v.G_2 infinite = new v.G_2();
+        v.E_2 entry = new v.E_2();
+        G.U0_2 remove = (G.U0_2) new ComposeCallback(infinite, 26, entry).invoke(null);
+        assertEquals(List.of(entry), infinite.a.items);
+        assertEquals(true, infinite.b.getValue());
+        remove.a();
+        assertTrue(infinite.a.items.isEmpty());
+        v.i0_2 parent = new v.i0_2();
+        v.i0_2 child = new v.i0_2();
+        G.U0_2 detach = (G.U0_2) new ComposeCallback(parent, 28, child).invoke(null);
+        assertEquals(List.of(child), parent.j);
+        detach.a();
+        assertFalse(parent.j.contains(child));
+    }
+}

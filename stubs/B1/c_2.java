@@ -1,0 +1,14 @@
+// Stand-in for Compose's Density.
+package B1;
+
+public class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+
+    public float a() {
+        return density;
+    }
+}

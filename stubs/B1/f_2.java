@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp.
+package B1;
+
+public final class f_2 {
+    public final float m;
+
+    public f_2(float m) {
+        this.m = m;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's DisposableEffectResult for a view listener: disposing removes it.
+package F1;
+
+public final class a_2 {
+    public final int kind;
+    public final Object target;
+
+    public a_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public void a() {
+        if (kind == 16) {
+            ((Y7.r_2) target).a.setOnHierarchyChangeListener(null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyListScope.
+package I;
+
+public final class x_2 {
+}

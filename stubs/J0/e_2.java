@@ -1,0 +1,10 @@
+// Stand-in for Compose's Size: width and height floats packed in one long.
+package J0;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's GraphicsLayerScope: records shadow elevation, shape and clip.
+package K0;
+
+public final class S_2 {
+    public final B1.c_2 E;
+    public float shadowElevation;
+    public Object shape;
+    public boolean clip;
+
+    public S_2(B1.c_2 density) {
+        this.E = density;
+    }
+
+    public void r(float elevation) {
+        shadowElevation = elevation;
+    }
+
+    public void t(Object shape) {
+        this.shape = shape;
+    }
+
+    public void f(boolean clip) {
+        this.clip = clip;
+    }
+}

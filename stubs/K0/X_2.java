@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush.
+package K0;
+
+public final class X_2 {
+    public final long a;
+
+    public X_2(long a) {
+        this.a = a;
+    }
+}

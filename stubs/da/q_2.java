@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl.
+package da;
+
+public final class q_2 {
+}

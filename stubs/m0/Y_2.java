@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableIntState.
+package m0;
+
+public interface Y_2 {
+    int getIntValue();
+}

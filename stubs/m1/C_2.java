@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver: records the properties set.
+package m1;
+
+public final class C_2 {
+    public final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutatorMutex.
+package v;
+
+public final class Q_2 {
+}

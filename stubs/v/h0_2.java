@@ -1,0 +1,5 @@
+// Stand-in for Compose's no-op DisposableEffectResult.
+package v;
+
+public final class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimationSpec.
+package v;
+
+public final class j {
+}
