@@ -1,6 +1,6 @@
 package ui.selection
 
-import actions.ComposableAction
+import functions.ComposableAction
 
 class IndexSupplier(val kind: Int, val args: List<*>) : ComposableAction {
     override fun invoke(): Any {

@@ -1,0 +1,6 @@
+package app.ui.bridge
+
+object Failures {
+    @JvmStatic
+    fun unexpected(value: Any?): Throwable = IllegalStateException("Unexpected value: $value")
+}

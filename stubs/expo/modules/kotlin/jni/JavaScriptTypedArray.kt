@@ -1,0 +1,4 @@
+// Stand-in for expo-modules-core's JavaScriptTypedArray.
+package expo.modules.kotlin.jni
+
+class JavaScriptTypedArray

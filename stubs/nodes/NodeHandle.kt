@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutNode.
+package nodes
+
+class NodeHandle

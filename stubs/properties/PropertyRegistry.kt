@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertiesKt delegated-property table.
+package properties
+
+object PropertyRegistry {
+    val delegatedProperties: Array<Any?> = arrayOf()
+}
