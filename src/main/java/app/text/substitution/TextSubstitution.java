@@ -1,6 +1,6 @@
 package app.text.substitution;
 
-import H8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain-string form of a substitution. equals and hashCode cover every field, so mutating one
@@ -28,16 +28,16 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution that = (TextSubstitution) obj;
-        if (!k.c(this.original, that.original)) {
+        if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
         }
-        if (!k.c(this.substitution, that.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != that.isShowingSubstitution) {
             return false;
         }
-        if (!k.c(this.layoutCache, that.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
         return true;

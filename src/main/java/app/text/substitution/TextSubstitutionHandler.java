@@ -1,6 +1,6 @@
 package app.text.substitution;
 
-import H8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.v_2;
 
@@ -13,7 +13,7 @@ import p1.L_2;
 import p1.O_2;
 import p1.p_2;
 
-import t8.x_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind picks the action: 0 appends a layout result to the given list, 1 sets the substitution
@@ -44,7 +44,7 @@ public final class TextSubstitutionHandler implements Function1 {
                     p1.g_2 annotatedText = new p1.g_2(layout.text);
                     if (layout.paragraph != null && layout.paragraphIntrinsics != null) {
                         long constraints = layout.prevConstraints & ~0x1fffffffcL;
-                        x_2 noPlaceholders = x_2.m;
+                        List noPlaceholders = CollectionsKt.emptyList();
                         K_2 input = new K_2(annotatedText, layoutStyle, noPlaceholders, layout.maxLines,
                                 layout.softWrap, layout.overflow, density, layoutDirection,
                                 layout.fontFamilyResolver, constraints);
@@ -69,7 +69,7 @@ public final class TextSubstitutionHandler implements Function1 {
                 if (subst != null) {
                     // Equal text leaves the substitution and its layout untouched, but the three
                     // calls below still run and true is still returned.
-                    if (!k.c(text, subst.substitution)) {
+                    if (!Intrinsics.areEqual(text, subst.substitution)) {
                         subst.substitution = text;
                         TextLayoutCache currentLayout = subst.layoutCache;
                         if (currentLayout != null) {

@@ -1,6 +1,6 @@
 package app.text.substitution;
 
-import H8.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.g_2;
 
@@ -34,11 +34,11 @@ public final class TextSubstitutionValue {
 
         TextSubstitutionValue that = (TextSubstitutionValue) obj;
 
-        if (!k.c(this.original, that.original)) {
+        if (!Intrinsics.areEqual(this.original, that.original)) {
             return false;
         }
 
-        if (!k.c(this.substitution, that.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, that.substitution)) {
             return false;
         }
 
@@ -46,7 +46,7 @@ public final class TextSubstitutionValue {
             return false;
         }
 
-        if (!k.c(this.layoutCache, that.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) {
             return false;
         }
 

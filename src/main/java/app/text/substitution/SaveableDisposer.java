@@ -1,0 +1,4 @@
+package app.text.substitution;
+
+public final class SaveableDisposer {
+}

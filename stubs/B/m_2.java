@@ -1,0 +1,8 @@
+// Stand-in for R8's outlined hash and string helpers.
+package B;
+
+public final class m_2 {
+    public static int c(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+}

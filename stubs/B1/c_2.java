@@ -1,0 +1,10 @@
+// Stand-in for Compose's Density.
+package B1;
+
+public final class c_2 {
+    public final float density;
+
+    public c_2(float density) {
+        this.density = density;
+    }
+}

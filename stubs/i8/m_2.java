@@ -1,0 +1,8 @@
+// Stand-in for R8's outlined hash helpers.
+package i8;
+
+public final class m_2 {
+    public static int f(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+}
