@@ -1,6 +1,6 @@
 package app.anim
 
-import app.graphics.Brush
+import app.ui.brush.BrushValue as Brush
 
 class GradientFadeElement(
     private val startDuration: Long,

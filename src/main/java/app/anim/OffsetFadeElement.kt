@@ -1,7 +1,7 @@
 package app.anim
 
-import app.actions.ComposableAction
-import app.graphics.Brush
+import functions.ComposableAction
+import app.ui.brush.BrushValue as Brush
 
 class OffsetFadeElement(
     private val startAlpha: Float,

@@ -2,8 +2,8 @@ package app.anim
 
 import app.coroutines.AnimationState
 import app.coroutines.Orientation
-import app.node.NodeChain
-import app.node.NodeElement
+import app.ui.node.NodeChain
+import app.ui.node.ModifierNodeElement as NodeElement
 
 class OrientationElement<T>(
     private val state: AnimationState,

@@ -8,10 +8,19 @@ import app.animation.repeating
 import app.animation.timedSpec
 import app.tasks.SweepSpecBuilder
 import app.ui.progress.ProgressDefaults
+import kotlinx.coroutines.CoroutineScope
 
 class ProgressAnimationCoroutine(
-    private val node: GradientFadeNode
-) {
+    private val node: GradientFadeNode,
+    completion: Any? = null,
+    private val index: Int = 0
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = when (index) {
+        0 -> animateRotation()
+        1 -> animateSweep()
+        else -> animatePulse()
+    }
 
     suspend fun animateRotation() {
         val animation = node.firstAnimation ?: return
@@ -46,9 +55,9 @@ class ProgressAnimationCoroutine(
 
         val spec = KeyframesAnimationSpec(
             KeyframesConfig().apply {
-                // Keyframes wait six seconds, reach 0.87 at three seconds with the default easing,
+                // Keyframes last six seconds, reach 0.87 at three seconds with the default easing,
                 // then 0.1 at six.
-                delayMs = 6000
+                durationMillis = 6000
                 at(0.87f, 3000).easing = ProgressDefaults.easing
                 at(0.1f, 6000)
             }

@@ -1,11 +1,10 @@
 package app.anim
 
-import app.functions.ComposableAction
+import functions.ComposableAction
 import app.helpers.HashHelpers
 import app.ui.brush.BrushValue
 import app.ui.node.NodeChain
 import app.ui.unit.Dimensions
-import kotlin.jvm.functions.Function1
 
 internal class ShapedBackgroundElement(
     override val borderWidth: Float,

@@ -1,8 +1,7 @@
 package app.anim
 
-import app.functions.ComposableAction
+import functions.ComposableAction
 import app.ui.brush.BrushValue
-import kotlin.jvm.functions.Function1
 
 internal class ShapedBorderElement(
     override val borderWidth: Float,

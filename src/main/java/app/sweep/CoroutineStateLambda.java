@@ -12,7 +12,7 @@ import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 
 import app.anim.ProgressAnimationCoroutine;
-import app.anim.ProgressAnimator;
+import app.anim.GradientFadeNode;
 import app.bridge.BridgePromise;
 import app.collections.CollectionHelpers;
 import app.collections.MapHelpers;
@@ -100,7 +100,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 3:
                 return new CoroutineStateLambda((ExpansionState) this.argument, (Dismisser) this.target, continuation, 3);
             case 4:
-                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (ProgressAnimator) this.target, continuation);
+                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (GradientFadeNode) this.target, continuation);
                 animatorLambda.argument = obj;
                 return animatorLambda;
             case 5:
@@ -219,7 +219,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 4:
                 ResultHelpers.throwOnFailure(obj);
                 TaskScope animatorScope = (TaskScope) this.argument;
-                ProgressAnimator progressAnimator = (ProgressAnimator) this.target;
+                GradientFadeNode progressAnimator = (GradientFadeNode) this.target;
                 TaskBuilders.launch(animatorScope, null, null, new ProgressAnimationCoroutine(progressAnimator, null, 0), 3);
                 TaskBuilders.launch(animatorScope, null, null, new ProgressAnimationCoroutine(progressAnimator, null, 1), 3);
                 // Three animation tasks run concurrently in the scope, one per index 0 to 2.

@@ -1,0 +1,3 @@
+package app.anim
+
+abstract class BackgroundElementBase<N : ShapeBackgroundNode> : ShapeElementBase<N>()

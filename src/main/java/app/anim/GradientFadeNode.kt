@@ -1,0 +1,40 @@
+package app.anim
+
+import animation.AnimatedValue
+import animation.SaveableDisposer
+import app.ui.brush.BrushValue
+import app.ui.modifier.FocusHolder
+import app.ui.node.DrawNode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class GradientFadeNode(
+    var durationStart: Long,
+    var durationEnd: Long,
+    var colorStart: BrushValue,
+    var colorEnd: BrushValue,
+    var alphaStart: Float,
+    alphaMax: Float,
+    var scaleStart: Float,
+    var scaleEnd: Float,
+) : FocusHolder() {
+    var alpha = alphaMax
+    var job: Job? = null
+    var pending: Any? = null
+    var stage = 0
+    val drawNode = DrawNode()
+    var firstAnimation: AnimatedValue<Float>? = null
+    var secondAnimation: AnimatedValue<Float>? = null
+    var thirdAnimation: AnimatedValue<Float>? = null
+
+    fun startAnimation() {
+        firstAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)
+        secondAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)
+        thirdAnimation = AnimatedValue(0.1f, SaveableDisposer.floatType, null, 12)
+        job = coroutineScope.launch {
+            for (index in 0..2) {
+                launch(block = ProgressAnimationCoroutine(this@GradientFadeNode, null, index))
+            }
+        }
+    }
+}

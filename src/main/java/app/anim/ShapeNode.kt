@@ -1,0 +1,20 @@
+package app.anim
+
+import app.ui.brush.BrushValue
+import app.ui.modifier.FocusHolder
+import app.ui.node.DrawNode
+import functions.ComposableAction
+
+open class ShapeNode(
+    var borderWidth: Float,
+    var insetStart: Float,
+    var insetEnd: Float,
+    var startColor: Long,
+    var endColor: Long,
+    var shape: ComposableAction,
+    var startBrush: BrushValue,
+    var endBrush: BrushValue,
+    var onDraw: Function1<Any?, Any?>,
+) : FocusHolder() {
+    val drawNode = DrawNode()
+}

@@ -1,0 +1,8 @@
+package app.anim
+
+class StageUpdate(private val node: GradientFadeNode, private val stage: Int) : (Any?) -> Unit {
+    override fun invoke(animation: Any?) {
+        node.stage = stage
+        node.drawNode.invalidateDraw()
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines
+
+enum class Orientation {
+    Vertical,
+    Horizontal
+}

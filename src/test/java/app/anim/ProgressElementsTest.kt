@@ -1,0 +1,89 @@
+package app.anim
+
+import app.animation.KeyframesAnimationSpec
+import app.animation.RepeatingSpec
+import app.animation.TimedSpec
+import app.ui.brush.BrushValue
+import app.ui.node.NodeChain
+import functions.ComposableAction
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ProgressElementsTest {
+    private val thin = BrushValue(1f)
+    private val wide = BrushValue(4f)
+
+    private fun fade(endAlpha: Float) = GradientFadeElement(100L, 200L, thin, wide, 0f, endAlpha, 1f, 2f)
+
+    @Test
+    fun gradientFadeRunsTheIndeterminateAnimationsWhileVisible() {
+        assertEquals(fade(0f), fade(0f))
+        assertEquals(fade(0f).hashCode(), fade(0f).hashCode())
+        assertNotEquals(fade(0f), fade(0.5f))
+        val node = fade(0f).create()
+        fade(1.4f).update(node)
+        assertEquals(1f, node.alpha, 0f)
+        assertEquals(1080f, node.firstAnimation!!.value, 0f)
+        assertEquals(360f, node.secondAnimation!!.value, 0f)
+        assertEquals(0.87f, node.thirdAnimation!!.value, 0f)
+        assertEquals(3, node.stage)
+        assertEquals(4, node.drawNode.drawInvalidations)
+        val rotation = (node.firstAnimation!!.lastSpec as RepeatingSpec).animation as TimedSpec
+        assertEquals(6000, rotation.durationMillis)
+        val pulse = ((node.thirdAnimation!!.lastSpec as RepeatingSpec).animation as KeyframesAnimationSpec).config
+        assertEquals(6000, pulse.durationMillis)
+        assertEquals(0, pulse.delayMs)
+        assertEquals(0.87f, pulse.keyframes[3000]!!.value, 0f)
+        fade(0f).update(node)
+        assertNull(node.job)
+        assertNull(node.pending)
+    }
+
+    @Test
+    fun offsetFadeClampsItsScaleAndRefreshesColors() {
+        val colour = ComposableAction { 1 }
+        val tint = ComposableAction { 2 }
+        fun element(endScale: Float, c: ComposableAction) = OffsetFadeElement(0f, 1f, 0f, endScale, 10L, 20L, c, c, tint, tint, thin, wide)
+        val node = element(0.5f, colour).create()
+        val other = ComposableAction { 3 }
+        element(1.4f, other).update(node)
+        assertEquals(1f, node.endScale, 0f)
+        assertSame(other, node.startColor)
+        element(1.2f, colour).update(node)
+        assertSame(colour, node.endColor)
+        assertEquals(1, node.drawNode.drawInvalidations)
+        assertEquals(element(0.5f, colour), element(0.5f, other))
+        assertNotEquals(element(0.5f, colour), element(0.6f, colour))
+    }
+
+    @Test
+    fun shapedElementsInvalidateOnlyForNewShapesOrCorners() {
+        val shape = ComposableAction { "shape" }
+        val draw: (Any?) -> Any? = { it }
+        val border = ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        assertEquals(border, ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw))
+        assertEquals(border.hashCode(), ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
+        assertNotEquals(border, ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, { it: Any? -> it }))
+        val node = border.create()
+        border.update(node)
+        assertEquals(0, node.drawNode.contentInvalidations)
+        ShapedBorderElement(1f, 0f, 0f, 1L, 2L, ComposableAction { "other" }, thin, wide, draw).update(node)
+        assertEquals(1, node.drawNode.contentInvalidations)
+
+        val background = ShapedBackgroundElement(1f, 8f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        val round = ShapedBackgroundElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        assertNotEquals(background, round)
+        assertEquals(round.hashCode(), ShapedBackgroundElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
+        val backgroundNode = background.create()
+        NodeChain.calls.clear()
+        round.update(backgroundNode)
+        assertEquals(12f, backgroundNode.cornerRadius, 0f)
+        assertEquals(listOf("changed" to backgroundNode.drawNode), NodeChain.calls)
+        assertEquals(0, backgroundNode.drawNode.contentInvalidations)
+        assertTrue(background.create() !== backgroundNode)
+    }
+}

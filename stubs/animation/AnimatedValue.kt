@@ -1,0 +1,13 @@
+// Stand-in for Compose's Animatable: its value, converter and animateTo, which lands on the target.
+package animation
+
+class AnimatedValue<T>(@JvmField var value: T, @JvmField val typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) {
+    @JvmField
+    var lastSpec: Any? = null
+
+    suspend fun animateTo(target: T, spec: Any?, block: ((AnimatedValue<T>) -> Unit)? = null) {
+        lastSpec = spec
+        value = target
+        block?.invoke(this)
+    }
+}
