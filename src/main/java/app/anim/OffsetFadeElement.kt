@@ -1,6 +1,5 @@
 package app.anim
 
-import functions.ComposableAction
 import app.ui.brush.BrushValue as Brush
 
 class OffsetFadeElement(
@@ -10,10 +9,10 @@ class OffsetFadeElement(
     private val endScale: Float,
     private val startDuration: Long,
     private val endDuration: Long,
-    private val startColor: ComposableAction,
-    private val endColor: ComposableAction,
-    private val startTint: ComposableAction,
-    private val endTint: ComposableAction,
+    private val startColor: () -> Any?,
+    private val endColor: () -> Any?,
+    private val startTint: () -> Any?,
+    private val endTint: () -> Any?,
     private val startOffset: Brush,
     private val endOffset: Brush
 ) : OffsetFadeBase<OffsetFadeNode>() {

@@ -3,7 +3,6 @@ package app.anim
 import app.ui.brush.BrushValue
 import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
-import functions.ComposableAction
 
 class OffsetFadeNode(
     alphas: Float,
@@ -12,10 +11,10 @@ class OffsetFadeNode(
     var startScale: Float,
     var durationStart: Long,
     var durationEnd: Long,
-    colorStart: ComposableAction,
-    colorEnd: ComposableAction,
-    tintStart: ComposableAction,
-    tintEnd: ComposableAction,
+    colorStart: () -> Any?,
+    colorEnd: () -> Any?,
+    tintStart: () -> Any?,
+    tintEnd: () -> Any?,
     var offsetStart: BrushValue,
     var offsetEnd: BrushValue,
 ) : FocusHolder() {

@@ -1,7 +1,6 @@
 package app.anim
 
 import app.ui.brush.BrushValue
-import functions.ComposableAction
 
 class ShapeBackgroundNode(
     var cornerRadius: Float,
@@ -10,7 +9,7 @@ class ShapeBackgroundNode(
     insetEnd: Float,
     startColor: Long,
     endColor: Long,
-    shape: ComposableAction,
+    shape: () -> Any?,
     startBrush: BrushValue,
     endBrush: BrushValue,
     onDraw: Function1<Any?, Any?>,

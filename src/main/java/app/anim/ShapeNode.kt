@@ -3,7 +3,6 @@ package app.anim
 import app.ui.brush.BrushValue
 import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
-import functions.ComposableAction
 
 open class ShapeNode(
     var borderWidth: Float,
@@ -11,7 +10,7 @@ open class ShapeNode(
     var insetEnd: Float,
     var startColor: Long,
     var endColor: Long,
-    var shape: ComposableAction,
+    var shape: () -> Any?,
     var startBrush: BrushValue,
     var endBrush: BrushValue,
     var onDraw: Function1<Any?, Any?>,

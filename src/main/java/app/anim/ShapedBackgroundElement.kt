@@ -1,6 +1,5 @@
 package app.anim
 
-import functions.ComposableAction
 import app.helpers.HashHelpers
 import app.ui.brush.BrushValue
 import app.ui.node.NodeChain
@@ -13,7 +12,7 @@ internal class ShapedBackgroundElement(
     override val insetEnd: Float,
     override val startColor: Long,
     override val endColor: Long,
-    val shape: ComposableAction,
+    val shape: () -> Any?,
     override val startBrush: BrushValue,
     override val endBrush: BrushValue,
     val onDraw: Function1<Any?, Any?>,

@@ -1,6 +1,5 @@
 package app.anim
 
-import functions.ComposableAction
 import app.ui.brush.BrushValue
 
 internal class ShapedBorderElement(
@@ -9,7 +8,7 @@ internal class ShapedBorderElement(
     override val insetEnd: Float,
     override val startColor: Long,
     override val endColor: Long,
-    val shape: ComposableAction,
+    val shape: () -> Any?,
     override val startBrush: BrushValue,
     override val endBrush: BrushValue,
     val onDraw: Function1<Any?, Any?>,

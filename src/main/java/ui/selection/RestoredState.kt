@@ -1,8 +1,7 @@
 package ui.selection
 
-import functions.ComposableAction
 
-class RestoredState(val currentPage: Int, val currentPageOffsetFraction: Float, val updatedPageCount: ComposableAction) {
+class RestoredState(val currentPage: Int, val currentPageOffsetFraction: Float, val updatedPageCount: () -> Any?) {
     companion object {
         val defaults: Any? = null
     }

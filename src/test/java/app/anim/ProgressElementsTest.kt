@@ -5,7 +5,6 @@ import app.animation.RepeatingSpec
 import app.animation.TimedSpec
 import app.ui.brush.BrushValue
 import app.ui.node.NodeChain
-import functions.ComposableAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -45,11 +44,11 @@ class ProgressElementsTest {
 
     @Test
     fun offsetFadeClampsItsScaleAndRefreshesColors() {
-        val colour = ComposableAction { 1 }
-        val tint = ComposableAction { 2 }
-        fun element(endScale: Float, c: ComposableAction) = OffsetFadeElement(0f, 1f, 0f, endScale, 10L, 20L, c, c, tint, tint, thin, wide)
+        val colour = { 1 }
+        val tint = { 2 }
+        fun element(endScale: Float, c: () -> Any?) = OffsetFadeElement(0f, 1f, 0f, endScale, 10L, 20L, c, c, tint, tint, thin, wide)
         val node = element(0.5f, colour).create()
-        val other = ComposableAction { 3 }
+        val other = { 3 }
         element(1.4f, other).update(node)
         assertEquals(1f, node.endScale, 0f)
         assertSame(other, node.startColor)
@@ -62,7 +61,7 @@ class ProgressElementsTest {
 
     @Test
     fun shapedElementsInvalidateOnlyForNewShapesOrCorners() {
-        val shape = ComposableAction { "shape" }
+        val shape = { "shape" }
         val draw: (Any?) -> Any? = { it }
         val border = ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
         assertEquals(border, ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw))
@@ -71,7 +70,7 @@ class ProgressElementsTest {
         val node = border.create()
         border.update(node)
         assertEquals(0, node.drawNode.contentInvalidations)
-        ShapedBorderElement(1f, 0f, 0f, 1L, 2L, ComposableAction { "other" }, thin, wide, draw).update(node)
+        ShapedBorderElement(1f, 0f, 0f, 1L, 2L, { "other" }, thin, wide, draw).update(node)
         assertEquals(1, node.drawNode.contentInvalidations)
 
         val background = ShapedBackgroundElement(1f, 8f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
