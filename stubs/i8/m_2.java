@@ -5,4 +5,8 @@ public final class m_2 {
     public static int f(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    public static int g(long value, int result, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
 }
