@@ -12,7 +12,7 @@ public final class a_2 {
 
     public void a() {
         if (kind == 16) {
-            ((Y7.r_2) target).a.setOnHierarchyChangeListener(null);
+            ((composition.ComposeScope) target).a.setOnHierarchyChangeListener(null);
         }
     }
 }

@@ -63,3 +63,4 @@ class LazyRowProps(
 )
 class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)

@@ -1,11 +1,9 @@
 package app.anim
 
-import app.functions.ComposableAction
 import app.helpers.HashHelpers
 import app.ui.brush.BrushValue
 import app.ui.node.NodeChain
 import app.ui.unit.Dimensions
-import kotlin.jvm.functions.Function1
 
 internal class ShapedBackgroundElement(
     override val borderWidth: Float,
@@ -14,7 +12,7 @@ internal class ShapedBackgroundElement(
     override val insetEnd: Float,
     override val startColor: Long,
     override val endColor: Long,
-    val shape: ComposableAction,
+    val shape: () -> Any?,
     override val startBrush: BrushValue,
     override val endBrush: BrushValue,
     val onDraw: Function1<Any?, Any?>,

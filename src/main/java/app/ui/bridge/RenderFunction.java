@@ -14,10 +14,10 @@ import app.ui.compose2.ComposeUtils;
  */
 public final class RenderFunction implements Function2 {
     public final int variant;
-    public final Y7.r_2 container;
+    public final composition.ComposeScope container;
     public final HorizontalPagerProps pagerProps;
-    public final X8.A_2 pageSize;
-    public final X8.A_2 pageChange;
+    public final app.events.ViewEventHolder pageSize;
+    public final app.events.ViewEventHolder pageChange;
     public final Function1 content;
     public final Function1 topBar;
     public final Function1 bottomBar;
@@ -25,10 +25,10 @@ public final class RenderFunction implements Function2 {
     public final Function1 snackbarHost;
     public final int changedFlags;
 
-    public RenderFunction(Y7.r_2 container,
+    public RenderFunction(composition.ComposeScope container,
                           HorizontalPagerProps pagerProps,
-                          X8.A_2 pageSize,
-                          X8.A_2 pageChange,
+                          app.events.ViewEventHolder pageSize,
+                          app.events.ViewEventHolder pageChange,
                           Function1 content,
                           Function1 topBar,
                           Function1 bottomBar,

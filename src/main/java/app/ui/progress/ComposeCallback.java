@@ -215,7 +215,7 @@ public final class ComposeCallback implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                Y7.r_2 hostView = (Y7.r_2) this.first;
+                composition.ComposeScope hostView = (composition.ComposeScope) this.first;
                 m0.Y_2 childCountState = (m0.Y_2) this.second;
                 m0.B_2 effectScope = (m0.B_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
