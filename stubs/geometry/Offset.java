@@ -29,4 +29,8 @@ public class Offset {
     public static float distance(long a) {
         return (float) Math.sqrt(x(a) * x(a) + y(a) * y(a));
     }
+
+    public static long axis(long packed, int keep, float value) {
+        return keep == 1 ? pack(x(packed), value) : pack(value, y(packed));
+    }
 }

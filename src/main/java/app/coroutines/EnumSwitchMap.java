@@ -12,7 +12,7 @@ public abstract class EnumSwitchMap {
         try {
             // If the Yes constant is missing, the error is caught and the table keeps its zeros.
             Confirmation yes = Confirmation.Yes;
-            ordinals[2] = 1;
+            ordinals[yes.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$coroutines$Confirmation = ordinals;

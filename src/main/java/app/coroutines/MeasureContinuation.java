@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import app.continuations.Continuation;
-import app.continuations.impl.ContinuationImpl;
-import app.intrinsics.StateRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the sampler and ref that MeasureHelper.measure keeps across suspension.
  */
 public final class MeasureContinuation extends ContinuationImpl {
     public ValueSampler sampler;
-    public StateRef ref;
+    public Ref.ObjectRef ref;
     public Object result;
     public int label;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.continuations.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.interaction.Target;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.continuations.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for SuspendHelper.measure, holding the resumed result and the label.

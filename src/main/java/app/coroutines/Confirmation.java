@@ -1,0 +1,6 @@
+package app.coroutines;
+
+public enum Confirmation {
+    No,
+    Yes
+}
