@@ -7,12 +7,12 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-import app.base.Unit;
-import app.channels.Completion;
-import app.collections.MapUtils;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.collections.MapsKt;
 import app.dimensions.Sizes;
 import app.drawing.LayoutDrawScope;
-import app.errors.ExceptionHolder;
+import errors.ExceptionHolder;
 import app.events.EventBridge;
 import app.focus.ChildList;
 import app.focus.FocusTargetNode;
@@ -20,8 +20,8 @@ import app.foundation.AbsoluteOffsetNode;
 import app.foundation.DisposableCallback;
 import app.foundation.OffsetNode;
 import app.foundation.ViewTracker;
-import app.functions.ComposableAction;
-import app.geometry.Offset;
+import kotlin.jvm.functions.Function0;
+import geometry.Offset;
 import app.geometry.SimpleValue;
 import app.graphics.DrawParams;
 import app.graphics.LayerScope;
@@ -32,9 +32,8 @@ import app.image.ResolvedDrawable;
 import app.image.TaskRunnable;
 import app.input.PointerJob;
 import app.interaction.PressInteraction;
-import app.intrinsics.ComposeArgChecks;
-import app.intrinsics.FlagRef;
-import app.intrinsics.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.layouts.PlacementBlock;
 import app.lazy.GridItemProvider;
 import app.lazy.GridSpan;
@@ -145,14 +144,14 @@ public final class DispatchFunction implements Function1 {
                     // Reversing scales both axes by -1, so the drag runs the other way. For
                     // example, (3, 5) becomes (-3, -5).
                     if (pager.isReversed()) {
-                        scaled = Offset.scale(packedValue, -1.0F);
+                        scaled = Offset.times(packedValue, -1.0F);
                     } else {
-                        scaled = Offset.scale(packedValue, 1.0F);
+                        scaled = Offset.times(packedValue, 1.0F);
                     }
                     // A packed offset keeps the x float's bits in the high 32 bits and y's in the
                     // low 32. Vertical takes the low half (y) and horizontal the high half (x), so
                     // (3, 5) yields 5 when vertical.
-                    float delta = Float.intBitsToFloat((int) (pager.orientation == ComposeOwner.Vertical ? scaled & 0xffffffffL
+                    float delta = Float.intBitsToFloat((int) (pager.orientation == Axis.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     DragScope.dragBy(dragScope, pager.scrollLogic.toOffset(delta));
                     return unit;
@@ -171,14 +170,14 @@ public final class DispatchFunction implements Function1 {
                     long packedValue = ((Velocity) arg).packedValue;
                     long scaled;
                     if (node.reverseDirection) {
-                        scaled = Offset.scale(packedValue, -1.0F);
+                        scaled = Offset.times(packedValue, -1.0F);
                     } else {
-                        scaled = Offset.scale(packedValue, 1.0F);
+                        scaled = Offset.times(packedValue, 1.0F);
                     }
-                    ComposeOwner orientation = node.orientation;
+                    Axis orientation = node.orientation;
                     ScrollSettings settings = ScrollSettingsDefaults.DEFAULT;
                     // Same axis pick as branch 0. settings is read but not passed on.
-                    float delta = Float.intBitsToFloat((int) (orientation == ComposeOwner.Vertical ? scaled & 0xffffffffL
+                    float delta = Float.intBitsToFloat((int) (orientation == Axis.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     // Kind 0 reaches the receiver through a StateNode's current value, so it sees
                     // whichever receiver is stored at call time. Every other kind calls the
@@ -204,7 +203,7 @@ public final class DispatchFunction implements Function1 {
                     long packedValue = velocity.packedValue;
                     // Keeps only the sampler's axis and zeroes the other. It then negates when the
                     // velocity is reversed.
-                    drop.onDrag(1, Offset.scale(sampler.orientation == ComposeOwner.Horizontal ? Offset.axis(packedValue, 1, 0.0F) : Offset.axis(packedValue, 2, 0.0F), sign));
+                    drop.onDrag(1, Offset.times(sampler.orientation == Axis.Horizontal ? Offset.axis(packedValue, 1, 0.0F) : Offset.axis(packedValue, 2, 0.0F), sign));
                     return unit;
                 }
             case 4:
@@ -237,7 +236,7 @@ public final class DispatchFunction implements Function1 {
                         drawable = ((ResolvedDrawable) resolution).drawable;
                         // The cache map is replaced rather than mutated. A later lookup for the
                         // same item id returns this drawable.
-                        host.menuIcons = MapUtils.plus(icons, new Pair<>(itemId, drawable));
+                        host.menuIcons = MapsKt.plus(icons, new Pair<>(itemId, drawable));
                     }
                     ToolbarMenu toolbarMenu = host.getToolbarMenu();
                     List items = toolbarMenu.items;
@@ -344,7 +343,7 @@ public final class DispatchFunction implements Function1 {
                         job.cancel();
                     }
                     session.pending = null;
-                    Completion completion = handler.continuation;
+                    CompletableDeferred completion = handler.continuation;
                     if (completion != null) {
                         completion.complete(unit);
                     }
@@ -400,7 +399,7 @@ public final class DispatchFunction implements Function1 {
                 }
             case 17:
                 {
-                    ValueRef ref = (ValueRef) first;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) first;
                     FocusTargetNode target = (FocusTargetNode) second;
                     TraversableNode node = (TraversableNode) arg;
                     // Visitor that always returns TRUE. Nodes that are not focus targets are
@@ -416,10 +415,10 @@ public final class DispatchFunction implements Function1 {
                         }
                         // The vector is created on the first match and shared with
                         // target.collectedNodes. Later matches append to that same instance.
-                        NodeVector vector = (NodeVector) ref.value;
+                        NodeVector vector = (NodeVector) ref.element;
                         if (vector == null) {
                             vector = new NodeVector();
-                            ref.value = vector;
+                            ref.element = vector;
                             target.collectedNodes = vector;
                         }
                         vector.add(node);
@@ -433,7 +432,7 @@ public final class DispatchFunction implements Function1 {
                     EditorValue updated = (EditorValue) arg;
                     // Forwards only a changed value, so re-sending an equal value causes no
                     // callback.
-                    if (!ComposeArgChecks.areEqual(current, updated)) {
+                    if (!Intrinsics.areEqual(current, updated)) {
                         function.invoke(updated);
                     }
                     return unit;
@@ -458,13 +457,13 @@ public final class DispatchFunction implements Function1 {
                     ContentHolder scope = (ContentHolder) arg;
                     // A null result means there is no inline content to place. A pair with no
                     // offset provider is placed at the origin (0L).
-                    ArrayList measured = InlineContentPlacer.measureInlineContent(list, (ComposableAction) info.provider);
+                    ArrayList measured = InlineContentPlacer.measureInlineContent(list, (Function0) info.provider);
                     if (measured != null) {
                         int size = measured.size();
                         for (; index < size; index++) {
                             Pair pair = (Pair) measured.get(index);
                             PlacedItem placeable = (PlacedItem) pair.getFirst();
-                            ComposableAction offsetProvider = (ComposableAction) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             ContentHolder.placeAt(scope, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
@@ -487,7 +486,7 @@ public final class DispatchFunction implements Function1 {
                     Shape shape;
                     // A highlight is made only when the pointer input matches the text of the
                     // current layout result.
-                    if (ComposeArgChecks.areEqual(pointerInputHolder, layoutResult != null ? layoutResult.layoutInput.text : null)) {
+                    if (Intrinsics.areEqual(pointerInputHolder, layoutResult != null ? layoutResult.layoutInput.text : null)) {
                         LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
                         if (layoutResult2 != null) {
                             LineMetrics lineMetrics = layoutResult2.lineMetrics;
@@ -574,7 +573,7 @@ public final class DispatchFunction implements Function1 {
                     // If no earlier layer is set, the pressed style is used alone, or null when
                     // the pressed bit is clear.
                     Object merged = hovered != null ? hovered.merge(pressed) : result;
-                    FlagRef ref = new FlagRef();
+                    Ref.BooleanRef ref = new Ref.BooleanRef();
                     styleScope.modifier = styleScope.baseModifier.then(new StyleUpdate(ref, layoutHolder, merged, 7));
                     return unit;
                 }
@@ -598,7 +597,7 @@ public final class DispatchFunction implements Function1 {
                         for (; index < size; index++) {
                             Pair pair = (Pair) list1.get(index);
                             PlacedItem placeable = (PlacedItem) pair.getFirst();
-                            ComposableAction offsetProvider = (ComposableAction) pair.getSecond();
+                            Function0 offsetProvider = (Function0) pair.getSecond();
                             ContentHolder.placeAt(scope, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
                         }
                     }
@@ -613,8 +612,8 @@ public final class DispatchFunction implements Function1 {
                 }
             case 26:
                 {
-                    ComposableAction action = (ComposableAction) first;
-                    ComposableAction condition = (ComposableAction) second;
+                    Function0 action = (Function0) first;
+                    Function0 condition = (Function0) second;
                     ClosableResource resource = (ClosableResource) arg;
                     action.invoke();
                     // The action always runs first. A null condition counts as true, so the

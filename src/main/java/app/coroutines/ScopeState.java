@@ -1,0 +1,10 @@
+package app.coroutines;
+
+/** A state a reporter passes on. */
+public final class ScopeState {
+    public final Object value;
+
+    public ScopeState(Object value) {
+        this.value = value;
+    }
+}

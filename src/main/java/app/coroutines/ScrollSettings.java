@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Scroll settings of a draggable. */
+public final class ScrollSettings {
+}

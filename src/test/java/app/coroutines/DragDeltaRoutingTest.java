@@ -1,0 +1,52 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+
+import app.material.DeltaConsumer;
+import app.material.DeltaReceiver;
+import app.state.StateNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DragDeltaRoutingTest {
+    static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Test
+    public void pagerDragTakesTheReversedMainAxis() {
+        List<Long> dragged = new ArrayList<>();
+        new DispatchFunction(new Pager(Axis.Vertical, true), 0, (DragScope) dragged::add).invoke(new Velocity(offset(3f, 5f), false));
+        assertEquals(List.of(offset(0f, -5f)), dragged);
+    }
+
+    @Test
+    public void draggableDeltaGoesToTheCurrentReceiverOrTheConsumer() {
+        List<Float> got = new ArrayList<>();
+        StateNode node = new StateNode();
+        node.value = (DeltaReceiver) got::add;
+        new DispatchFunction(new DeltaListener(0, node), 2, new DraggableNode(Axis.Horizontal, false)).invoke(new Velocity(offset(3f, 5f), false));
+        new DispatchFunction(new DeltaListener(1, (DeltaConsumer) d -> got.add(d * 10)), 2, new DraggableNode(Axis.Vertical, true))
+                .invoke(new Velocity(offset(3f, 5f), false));
+        assertEquals(List.of(3f, -50f), got);
+    }
+
+    @Test
+    public void dragKeepsTheSamplerAxisAndFlushesPendingDeltasOnce() {
+        List<Long> drops = new ArrayList<>();
+        Drop drop = (pointers, packed) -> drops.add(pointers * packed);
+        new DispatchFunction(drop, 3, new ValueSampler(Axis.Horizontal, 0L, 1f)).invoke(new Velocity(offset(3f, 5f), true));
+        assertEquals(List.of(offset(-3f, -0f)), drops);
+
+        EventQueueObserver observer = new EventQueueObserver();
+        observer.pendingDelta = 7f;
+        List<Object> flushed = new ArrayList<>();
+        DispatchFunction flush = new DispatchFunction(observer, 4, (kotlin.jvm.functions.Function1<Object, Object>) flushed::add);
+        flush.invoke(null);
+        flush.invoke(null);
+        assertEquals(List.of(7f, 0f), flushed);
+    }
+}

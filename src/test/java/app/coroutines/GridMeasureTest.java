@@ -1,0 +1,41 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+
+import app.lazy.GridItemProvider;
+import app.lazy.LineMeasurer;
+import app.lazy.SpanLayoutProvider;
+import app.units.PackedConstraints;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.junit.Test;
+
+public class GridMeasureTest {
+    private static PackedConstraints width(int w) {
+        return new PackedConstraints(((long) w << 32) | w);
+    }
+
+    @Test
+    public void lineItemsStartAtTheSumOfEarlierSpans() {
+        SpanLayoutProvider spans = new SpanLayoutProvider(4, 1, 2, 1, 3, 1);
+        LineMeasurer measurer = new LineMeasurer(spans, 2, 10, 20, 30, 40);
+        assertEquals(List.of(new Pair<>(0, width(10)), new Pair<>(1, width(52)), new Pair<>(2, width(40))),
+                new DispatchFunction(spans, 9, measurer).invoke(0));
+        assertEquals(List.of(new Pair<>(3, width(64)), new Pair<>(4, width(40))), new DispatchFunction(spans, 9, measurer).invoke(1));
+    }
+
+    @Test
+    public void singleItemIsMeasuredFromSlotZeroWithItsOwnSpan() {
+        SpanLayoutProvider spans = new SpanLayoutProvider(4, 1, 2, 1, 3, 1);
+        GridItemProvider items = new GridItemProvider() {
+            public Object measure(int index, int line, int span, int spacing, long constraints) {
+                return index + "/" + line + "/" + span + "/" + spacing + "/" + (int) constraints;
+            }
+        };
+        items.defaultSpacing = 5;
+        assertEquals("3/0/3/5/64", new DispatchFunction(new LineMeasurer(spans, 2, 10, 20, 30, 40), 10, items).invoke(3));
+    }
+}

@@ -1,0 +1,50 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import app.focus.ChildList;
+import app.focus.FocusTargetNode;
+import app.material.MenuBoxScope;
+import app.menus.ExpandAction;
+import app.platform.FocusHandle;
+import app.semantics.SemanticsReceiver;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Ref;
+
+import org.junit.Test;
+
+public class SemanticsActionsTest {
+    @Test
+    public void focusTargetsAreCollectedIntoOneSharedVector() {
+        Ref.ObjectRef<Object> ref = new Ref.ObjectRef<>();
+        FocusTargetNode target = new FocusTargetNode(0, null);
+        FocusTargetNode focusable = new FocusTargetNode(0x20, null);
+        FocusTargetNode parent = new FocusTargetNode(0, new ChildList(2));
+        FocusTargetNode empty = new FocusTargetNode(0, new ChildList(0));
+        DispatchFunction visit = new DispatchFunction(ref, 17, target);
+        for (Object node : new Object[] {empty, focusable, new app.nodes.TraversableNode() { }, parent}) {
+            assertEquals(Boolean.TRUE, visit.invoke(node));
+        }
+        assertEquals(List.of(focusable, parent), target.collectedNodes.items);
+        assertSame(ref.element, target.collectedNodes);
+        assertNull(new FocusTargetNode(0, null).collectedNodes);
+    }
+
+    @Test
+    public void mergedDescriptionAndDropdownAnchorActions() {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        new DispatchFunction("Inbox", 28, "3 new").invoke(receiver);
+        MenuBoxScope menu = new MenuBoxScope();
+        FocusHandle focus = new FocusHandle();
+        new DispatchFunction(true, "title", "state", "role", menu, focus).invoke(receiver);
+        assertEquals("Inbox, 3 new", receiver.properties.get("contentDescription"));
+        assertEquals(6, receiver.properties.get("role"));
+        ExpandAction action = (ExpandAction) receiver.properties.get("onClick");
+        assertSame(menu, action.menuScope);
+        assertSame(focus, action.focusHandle);
+    }
+}

@@ -1,0 +1,105 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.MutableState;
+import app.geometry.SimpleValue;
+import app.graphics.DrawParams;
+import app.graphics.LayerScope;
+import app.nodes.ContentDrawer;
+import app.runtime.IntState;
+import app.selection.ResultWrapper;
+import app.selection.ScopeHolder;
+import app.selection.SelectionHandleState;
+import app.selection.SelectionTracker;
+import app.selection.StyleScope;
+import app.state.StyleUpdate;
+import app.textinput.EditorValue;
+import app.textlayout.LayoutHolder;
+import app.textlayout.LayoutResult;
+import app.textlayout.LinkAnnotation;
+import app.textlayout.LinkStyles;
+import app.textlayout.PointerInputHolder;
+import app.textlayout.StyleSpec;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+
+public class TextLinkSelectionTest {
+    private static MutableState<Object> state(Object value) {
+        return new MutableState<Object>() {
+            public Object getValue() {
+                return value;
+            }
+
+            public void setValue(Object v) {
+            }
+        };
+    }
+
+    @Test
+    public void valueChangeIsForwardedOnlyWhenDifferent() {
+        List<Object> changes = new ArrayList<>();
+        EditorValue current = new EditorValue("ab", 2L);
+        DispatchFunction onChange = new DispatchFunction(current, 18, (Function1<Object, Object>) changes::add);
+        onChange.invoke(new EditorValue("ab", 2L));
+        onChange.invoke(new EditorValue("abc", 3L));
+        assertEquals(List.of(new EditorValue("abc", 3L)), changes);
+    }
+
+    @Test
+    public void selectionPathIsDrawnOverContentWhileAHandleShows() {
+        DrawParams path = new DrawParams();
+        ContentDrawer shown = new ContentDrawer();
+        new DispatchFunction(new SelectionHandleState(state(false), state(true)), 19, path).invoke(shown);
+        ContentDrawer hidden = new ContentDrawer();
+        new DispatchFunction(new SelectionHandleState(state(false), state(false)), 19, path).invoke(hidden);
+        assertEquals(List.of(ContentDrawer.CONTENT, path), shown.drawn);
+        assertEquals(List.of(ContentDrawer.CONTENT), hidden.drawn);
+    }
+
+    @Test
+    public void linkHighlightIsClippedToTheLinkMovedToTheOrigin() {
+        PointerInputHolder text = new PointerInputHolder("hello world");
+        LayoutResult layout = new LayoutResult(text, 4, 10f, 20f);
+        SelectionTracker tracker = new SelectionTracker(text, () -> layout);
+        LayerScope layer = new LayerScope();
+        new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
+        assertTrue(layer.clip);
+        List<SimpleValue> rects = ((ResultWrapper) layer.shape).shape.rects;
+        assertEquals(0f, rects.get(0).left, 0f);
+        assertEquals(10f, rects.get(1).left, 0f);
+        assertEquals(0f, rects.get(0).top, 0f);
+        new DispatchFunction(tracker, 22, new LayoutHolder(null, 3, 6)).invoke(layer);
+        assertEquals(30f, ((ResultWrapper) layer.shape).shape.rects.get(0).left, 0f);
+
+        LayerScope stale = new LayerScope();
+        new DispatchFunction(new SelectionTracker(new PointerInputHolder("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
+        assertFalse(stale.clip);
+        assertNull(stale.shape);
+    }
+
+    @Test
+    public void linkStylesStackByInteractionFlags() {
+        LinkStyles styles = new LinkStyles(new StyleSpec(1, false), new StyleSpec(2, null), new StyleSpec(null, true), new StyleSpec(4, null));
+        LayoutHolder link = new LayoutHolder(new LinkAnnotation(styles), 0, 3);
+        assertEquals(2, style(link, 1).color.intValue());
+        StyleSpec hoveredPressed = style(link, 6);
+        assertEquals(4, hoveredPressed.color.intValue());
+        assertTrue(hoveredPressed.underline);
+        assertNull(style(new LayoutHolder(new LinkAnnotation(new LinkStyles(null, null, null, null)), 0, 3), 4));
+    }
+
+    private static StyleSpec style(LayoutHolder link, int flags) {
+        StyleScope scope = new StyleScope();
+        new DispatchFunction(link, 23, new ScopeHolder((IntState) () -> flags)).invoke(scope);
+        return (StyleSpec) ((StyleUpdate) scope.modifier.elements.get(0)).style;
+    }
+}

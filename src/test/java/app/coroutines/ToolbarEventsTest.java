@@ -1,0 +1,67 @@
+package app.coroutines;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.graphics.drawable.ColorDrawable;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.events.EventBridge;
+import app.image.EmptyResolution;
+import app.image.ResolvedDrawable;
+import app.navigation.NavState;
+import app.navigation.events.NavStateChangedEvent;
+import app.navigation.observer.ScreenNavigator;
+import app.screens.ToolbarHost;
+import app.screens.menu.ToolbarMenu;
+
+import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolbarEventsTest {
+    @Test
+    public void menuIconIsCachedAndTheMenuUpdatedOnce() {
+        ToolbarHost host = new ToolbarHost();
+        ToolbarMenu menu = new ToolbarMenu(List.of(new ToolbarMenu.Item("share", null), new ToolbarMenu.Item("edit", null)));
+        host.setToolbarMenu$react_native_screens_release(menu);
+        ColorDrawable icon = new ColorDrawable(0xff00ff00);
+        new DispatchFunction(host, 5, "share").invoke(new ResolvedDrawable(icon));
+        new DispatchFunction(host, 5, "share").invoke(EmptyResolution.EMPTY);
+        assertSame(icon, host.menuIcons.get("share"));
+        assertSame(icon, ((ToolbarMenu.Item) host.getToolbarMenu().items.get(0)).icon);
+        assertEquals(1, host.menuUpdates);
+
+        host.updateScheduled = true;
+        new DispatchFunction(host, 5, "edit").invoke(new ResolvedDrawable(icon));
+        assertEquals(1, host.menuUpdates);
+        assertSame(icon, ((ToolbarMenu.Item) host.getToolbarMenu().items.get(1)).icon);
+    }
+
+    @Test(expected = errors.ExceptionHolder.class)
+    public void otherImageResultsAreRefused() {
+        new DispatchFunction(new ToolbarHost(), 5, "share").invoke(new app.image.ImageResolution() { });
+    }
+
+    @Test
+    public void navigationStateChangeIsDispatchedOnTheSurface() {
+        ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
+        context.surfaceId = 11;
+        List<Object> events = new ArrayList<>();
+        NavState state = new NavState("opened");
+        new DispatchFunction(state, 16, "item-2").invoke(new ScreenNavigator(new EventBridge((EventDispatcher) events::add, context, 42)));
+        NavStateChangedEvent event = (NavStateChangedEvent) events.get(0);
+        assertEquals(11, event.surfaceId);
+        assertEquals(42, event.viewId);
+        assertSame(state, event.navState);
+        assertEquals("item-2", event.itemId);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's DrawScope: records what is drawn.
+package app.drawing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutDrawScope {
+    public final List<Object> drawn = new ArrayList<>();
+
+    public static void drawPathDefault(LayoutDrawScope scope, Object path, long brush, long color, float alpha, Object style, Object colorFilter, int blendMode, int mask) {
+        scope.drawn.add(path);
+    }
+}

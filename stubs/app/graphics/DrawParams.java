@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path.
+package app.graphics;
+
+public final class DrawParams {
+}

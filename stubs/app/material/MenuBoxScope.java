@@ -1,0 +1,5 @@
+// Stand-in for Material3's ExposedDropdownMenuBoxScope.
+package app.material;
+
+public class MenuBoxScope {
+}

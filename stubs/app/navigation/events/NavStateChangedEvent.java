@@ -1,0 +1,18 @@
+// Stand-in for react-native-screens' navigation state change event.
+package app.navigation.events;
+
+import app.navigation.NavState;
+
+public final class NavStateChangedEvent {
+    public final int surfaceId;
+    public final int viewId;
+    public final NavState navState;
+    public final String itemId;
+
+    public NavStateChangedEvent(int surfaceId, int viewId, NavState navState, String itemId) {
+        this.surfaceId = surfaceId;
+        this.viewId = viewId;
+        this.navState = navState;
+        this.itemId = itemId;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode.
+package app.nodes;
+
+public interface TraversableNode {
+}

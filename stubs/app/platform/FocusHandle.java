@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusRequester.
+package app.platform;
+
+public class FocusHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntState.
+package app.runtime;
+
+public interface IntState {
+    int getIntValue();
+}

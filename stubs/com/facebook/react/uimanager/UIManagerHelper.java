@@ -1,0 +1,15 @@
+// Stand-in for React Native's UIManagerHelper.
+package com.facebook.react.uimanager;
+
+import android.content.Context;
+
+import com.facebook.react.bridge.ReactContext;
+
+public final class UIManagerHelper {
+    private UIManagerHelper() {
+    }
+
+    public static int getSurfaceId(Context context) {
+        return context instanceof ReactContext ? ((ReactContext) context).surfaceId : -1;
+    }
+}
