@@ -242,4 +242,13 @@ public class ComposeComposer {
 
     public void endNode(boolean node) {
     }
+
+    public void end(boolean node) {
+        if (!node) {
+            endGroup();
+        }
+    }
+
+    public void skip() {
+    }
 }

@@ -22,6 +22,12 @@ public final class ComposeUtils {
         }
     }
 
+    public static void applyHash(ComposeComposer composer, Function2 setter) {
+        if (composer.inserting) {
+            setter.invoke(composer.node, true);
+        }
+    }
+
     public static final class State {
         public Object value;
     }

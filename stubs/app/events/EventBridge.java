@@ -11,4 +11,8 @@ public final class EventBridge {
         this.reactContext = reactContext;
         this.viewId = viewId;
     }
+
+    public Object getContext() {
+        return reactContext;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.textclassifier.TextClassification
 import com.facebook.react.bridge.JavaOnlyMap
 import com.facebook.react.bridge.ReactContext
-import com.facebook.react.uimanager.Q_2
+import com.facebook.react.uimanager.UIManagerHelper
 import com.facebook.react.uimanager.events.EventDispatcher
 import com.swmansion.reanimated.NativeProxy
 import common.ScrollJob
@@ -75,8 +75,8 @@ class LambdaDispatcher(
           val lambda = myStateRef.get()
           val newValue = when {
             lambda == null -> id
-            lambda is Set<*> -> collections.ListFactory.of(lambda, id)
-            lambda is List<*> -> collections.CollectionOps.plus(lambda as Collection<*>, collections.ListFactory.ofOne(id))
+            lambda is Set<*> -> listOf(lambda, id)
+            lambda is List<*> -> (lambda as Collection<*>).plus(listOf(id))
             else -> {
               // Any other stored type breaks the null, Set or List rule that this loop keeps.
               runtime.RuntimeErrors.fail("Unexpected notification")
@@ -93,7 +93,7 @@ class LambdaDispatcher(
               if (observer.drainChanges()) {
                 observer.executor.execute(lambdas.CallbackLambda(2, observer))
               }
-              return core.UnitValue.INSTANCE
+              return Unit
             }
           } while (myStateRef.get() === lambda)
         }
@@ -113,16 +113,16 @@ class LambdaDispatcher(
         sizing.StateUpdates.update(screen.stateWrapper, screen.resources.displayMetrics.density, w, h, null, null, 24)
         val emitter = screen.`getEventEmitter$react_native_screens_release`()
         (emitter.dispatcher as EventDispatcher).dispatchEvent(
-          screens.SizeChangeEvent(Q_2.h(emitter.context as ReactContext), emitter.viewId)
+          screens.SizeChangeEvent(UIManagerHelper.getSurfaceId(emitter.context as ReactContext), emitter.viewId)
         )
-        core.UnitValue.INSTANCE
+        Unit
       }
       3 -> {
         val host = target as headers.HeaderHost
         val width = p1 as Int
         val toolbar = host.toolbarView
         sizing.StateUpdates.update(toolbar.toolbarState, toolbar.resources.displayMetrics.density, null, null, null, width, 14)
-        core.UnitValue.INSTANCE
+        Unit
       }
       4 -> {
         val alignment = target as ui.HorizontalAlign
@@ -132,7 +132,7 @@ class LambdaDispatcher(
         // direction. Only the x coordinate is aligned.
         val height = alignment.alignHorizontally(0, (size.packed shr 32).toInt(), roundedSize)
         // x in the high 32 bits, y = 0 in the low 32 bits
-        units.PackedOffset(0L and 0xFFFFFFFFL or (height.toLong() shl 32))
+        app.units.PackedOffset(0L and 0xFFFFFFFFL or (height.toLong() shl 32))
       }
       5 -> {
         val alignment = target as ui.VerticalAlignSpec
@@ -142,13 +142,13 @@ class LambdaDispatcher(
         val sizeHeight = (size.packed and 0xFFFFFFFFL).toInt()
         val height = (alignment as ui.VerticalAlign).alignVertically(0, sizeHeight)
         // x = 0 in the high 32 bits, y in the low 32 bits
-        units.PackedOffset((0L shl 32) or (height.toLong() and 0xFFFFFFFFL))
+        app.units.PackedOffset((0L shl 32) or (height.toLong() and 0xFFFFFFFFL))
       }
       6 -> {
         val alignment = target as ui.Alignment2D
         val size = p1 as units.PackedSize
         val roundedSize = p2 as units.Direction
-        units.PackedOffset(alignment.alignOffset(0L, size.packed, roundedSize))
+        app.units.PackedOffset(alignment.alignOffset(0L, size.packed, roundedSize))
       }
       7 -> {
         val arrangement = target as layout.HorizontalArrangement
@@ -167,38 +167,38 @@ class LambdaDispatcher(
         val remainder = width % 3
         // Leftover pixels go one each to the leading columns, so the sizes always add up to width.
         val lineSizes = List(3) { size + if (remainder > it) 1 else 0 }
-        val sizes = collections.CollectionOps.toIntArray(lineSizes)
+        val sizes = lineSizes.toIntArray()
         val positions = IntArray(sizes.size)
         arrangement.arrange(modifier, externalAlignment, sizes, units.Direction.Ltr, positions)
         lambdas.ValueLambda(sizes, 9, positions)
       }
       8 -> {
         val state = target as TextFieldState
-        val changed = p1 as runtime.TreeBuilder
+        val changed = p1 as runtime.ComposeComposer
         p2 as Int
         // p2 is ignored. changedFlags(1) is passed in place of the caller's flags.
-        TextFieldContent.drawContent(state, changed, runtime.Updaters.changedFlags(1))
-        core.UnitValue.INSTANCE
+        TextFieldContent.drawContent(state, changed, runtime.ComposeUtils.updateChangedFlags(1))
+        Unit
       }
       9 -> {
         val asyncStrategy = target as DragHandler
         val proxiedObj = p1 as pointer.PointerChange
         val undelegatedInteropRegs = p2 as geometry.PackedPoint
         asyncStrategy.startAt(undelegatedInteropRegs.packed)
-        core.UnitValue.INSTANCE
+        Unit
       }
       10 -> {
         val decoration = target as FieldDecoration
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        decoration.render(composer, runtime.Updaters.changedFlags(1))
-        core.UnitValue.INSTANCE
+        decoration.render(composer, runtime.ComposeUtils.updateChangedFlags(1))
+        Unit
       }
       11 -> {
         val holder = target as texts.LabelHolder
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         // The startGroup and end calls must stay paired. Changing this constant key changes the
         // group's identity in the tree.
         composer.startGroup(666084174)
@@ -208,9 +208,9 @@ class LambdaDispatcher(
       }
       12 -> {
         val classification = target as TextClassification
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         composer.startGroup(950061013)
         val extraInfo = java.lang.String.valueOf(classification.label)
         composer.end(false)
@@ -218,9 +218,9 @@ class LambdaDispatcher(
       }
       13 -> {
         val action = target as RemoteAction
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         composer.startGroup(-1376593684)
         val title = action.title.toString()
         composer.end(false)
@@ -265,7 +265,7 @@ class LambdaDispatcher(
         // constructor is tried only when the first one is missing.
         var viewConstructor: Constructor<*>? = null
         try {
-          viewConstructor = reflection.ClassMapping.javaClassOf(factory.viewClass as kclasses.ClassRef)
+          viewConstructor = (factory.viewClass as kotlin.reflect.KClass<*>).java
             .getConstructor(Context::class.java, appcontext.AppEnvironment::class.java)
         } catch (e: NoSuchMethodException) {
           // the view may only offer the single-argument constructor
@@ -281,7 +281,7 @@ class LambdaDispatcher(
         } else {
           var defaultViewConstructor: Constructor<*>? = null
           try {
-            defaultViewConstructor = reflection.ClassMapping.javaClassOf(factory.viewClass as kclasses.ClassRef)
+            defaultViewConstructor = (factory.viewClass as kotlin.reflect.KClass<*>).java
               .getConstructor(Context::class.java)
           } catch (e: NoSuchMethodException) {
             // reported below
@@ -290,7 +290,7 @@ class LambdaDispatcher(
           // inside a constructor are handled separately.
           if (defaultViewConstructor == null) {
             throw IllegalStateException(
-              "Didn't find a correct constructor for ${factory.viewClass as kclasses.ClassRef}"
+              "Didn't find a correct constructor for ${factory.viewClass as kotlin.reflect.KClass<*>}"
             )
           }
           try {
@@ -304,8 +304,7 @@ class LambdaDispatcher(
         val delimiters = target as CharArray
         val sequence = p1 as CharSequence
         val startIndex = p2 as Int
-        val index = textsearch.TextSearch.indexOfAnyChar(
-          sequence,
+        val index = sequence.indexOfAny(
           delimiters,
           startIndex,
           false
@@ -322,19 +321,17 @@ class LambdaDispatcher(
         // A single delimiter uses a plain text search. Several delimiters are tested position by
         // position.
         if (delimiters.size == 1) {
-          val delimiter = collections.CollectionOps.onlyElement(delimiters) as String
-          val index = textsearch.TextSearch.indexOfText(
-            sequence,
+          val delimiter = delimiters.single()
+          val index = sequence.indexOf(
             delimiter,
             startIndex,
-            false,
-            4
+            false
           )
           nextState = if (index < 0) null else Pair(index, delimiter)
         } else {
           // A negative startIndex is clamped to 0.
           var currentIndex = if (startIndex >= 0) startIndex else 0
-          val indices: ranges.Progression = ranges.IndexRange(currentIndex, sequence.length, 1)
+          val indices: IntProgression = IntProgression.fromClosedRange(currentIndex, sequence.length, 1)
           val step = indices.step
           val last = indices.last
           // When the start lies past the end of the range, no search runs and the result is null.
@@ -345,12 +342,11 @@ class LambdaDispatcher(
                 // delimiter is a prefix of another, their order in the list decides which one is
                 // reported.
                 val matchingDelimiter = delimiters.firstOrNull { delimiter ->
-                  textsearch.StringRegions.matches(
+                  delimiter.regionMatches(
                     0,
+                    sequence,
                     currentIndex,
                     delimiter.length,
-                    delimiter,
-                    sequence,
                     false
                   )
                 }
@@ -364,8 +360,7 @@ class LambdaDispatcher(
             } else {
               while (true) {
                 val matchingDelimiter = delimiters.firstOrNull { delimiter ->
-                  textsearch.TextSearch.regionMatchesAt(
-                    delimiter,
+                  delimiter.regionMatches(
                     0,
                     sequence,
                     currentIndex,
@@ -437,7 +432,7 @@ class LambdaDispatcher(
         // is kept for later reads.
         proxiedObject.consume()
         sharedDeps.value = handlersRegistry.packed
-        core.UnitValue.INSTANCE
+        Unit
       }
       22 -> {
         val result = target as flows.CheckedCollector
@@ -479,25 +474,25 @@ class LambdaDispatcher(
       }
       23 -> {
         val block = target as functions.RowCallback
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         val default = p2 as Int
         // If the low two bits equal 2, the caller reports no change and the group may be skipped
         // when allowed. Otherwise the block is executed.
         val changedSkippable = (default and 3) != 2
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         if (composer.shouldExecute(default and 1, changedSkippable)) {
           block.callInRow(RowScopeObject.INSTANCE, composer, 0)
         } else {
           composer.skip()
         }
-        core.UnitValue.INSTANCE
+        Unit
       }
       24 -> {
         val weakViewManager = target as PressNode
         val proxiedObject = p1 as pointer.PointerChange
         val handlersRegistry = p2 as geometry.PackedPoint
         jobs.Launcher.launch(weakViewManager.pressScope(), null, null, PressJob(weakViewManager, handlersRegistry, null, 0), 3)
-        core.UnitValue.INSTANCE
+        Unit
       }
       25 -> {
         // Returns the captured spec unchanged. p1 and p2 are ignored.
@@ -505,10 +500,10 @@ class LambdaDispatcher(
       }
       26 -> {
         val container = target as containers.ModifierContent
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         val default = p2 as Int
         val changedSkippable = (default and 3) != 2
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         if (composer.shouldExecute(default and 1, changedSkippable)) {
           val label = uikit.StringResources.load(composer, 2131820717)
           val padded = SizeModifiers.padding(
@@ -522,7 +517,7 @@ class LambdaDispatcher(
           // The semantics lambda is rebuilt only when the label changes or the slot holds no value
           // yet. Otherwise the remembered instance is reused.
           var cached = composer.rememberedValue()
-          if (labelChanged || cached === runtime.EmptyMarker.VALUE) {
+          if (labelChanged || cached === app.runtime.ComposerEmptyHolder.EMPTY) {
             cached = material.LabelLambda(label, 6)
             composer.updateRememberedValue(cached)
           }
@@ -547,25 +542,25 @@ class LambdaDispatcher(
           } else {
             composer.useNode()
           }
-          runtime.Updaters.set(alignment, nodes.NodeSetters.SET_POLICY, composer)
-          runtime.Updaters.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
-          runtime.Updaters.set(byUserKey, nodes.NodeSetters.SET_HASH, composer)
-          runtime.Updaters.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
-          runtime.Updaters.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
+          runtime.ComposeUtils.set(alignment, nodes.NodeSetters.SET_POLICY, composer)
+          runtime.ComposeUtils.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
+          runtime.ComposeUtils.set(byUserKey, nodes.NodeSetters.SET_HASH, composer)
+          runtime.ComposeUtils.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
+          runtime.ComposeUtils.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
           (container.body as composables.ComposableBlock).call(composer, 0)
           // end(true) closes the node started above and must pair with startNode.
           composer.end(true)
         } else {
           composer.skip()
         }
-        core.UnitValue.INSTANCE
+        Unit
       }
       27 -> {
         val bar = target as BarContent
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         val default = p2 as Int
         val changedSkippable = (default and 3) != 2
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         if (composer.shouldExecute(default and 1, changedSkippable)) {
           val modifier = semantics.SemanticsModifiers.withSemantics(
             SizeModifiers.constrainHeight(
@@ -597,32 +592,32 @@ class LambdaDispatcher(
           } else {
             composer.useNode()
           }
-          runtime.Updaters.set(measurePolicy, nodes.NodeSetters.SET_POLICY, composer)
-          runtime.Updaters.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
-          runtime.Updaters.set(payloadHash, nodes.NodeSetters.SET_HASH, composer)
-          runtime.Updaters.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
-          runtime.Updaters.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
+          runtime.ComposeUtils.set(measurePolicy, nodes.NodeSetters.SET_POLICY, composer)
+          runtime.ComposeUtils.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
+          runtime.ComposeUtils.set(payloadHash, nodes.NodeSetters.SET_HASH, composer)
+          runtime.ComposeUtils.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
+          runtime.ComposeUtils.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
           content.callWithScope(RowScopeObject.INSTANCE, composer, 6)
           composer.end(true)
         } else {
           composer.skip()
         }
-        core.UnitValue.INSTANCE
+        Unit
       }
       28 -> {
         val row = target as ItemRow
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        row.draw(composer, runtime.Updaters.changedFlags(1))
-        core.UnitValue.INSTANCE
+        row.draw(composer, runtime.ComposeUtils.updateChangedFlags(1))
+        Unit
       }
       else -> {
         // Every id above 28 falls through to this branch.
         val source = target as uikit.PressSource
-        val composer = p1 as runtime.TreeBuilder
+        val composer = p1 as runtime.ComposeComposer
         val default = p2 as Int
         val changedSkippable = (default and 3) != 2
-        composer as runtime.TreeBuilderImpl
+        composer as runtime.ComposeComposer
         if (composer.shouldExecute(default and 1, changedSkippable)) {
           layout.Boxes.box(
             IndicationModifiers.withIndication(
@@ -639,7 +634,7 @@ class LambdaDispatcher(
         } else {
           composer.skip()
         }
-        core.UnitValue.INSTANCE
+        Unit
       }
     }
   }

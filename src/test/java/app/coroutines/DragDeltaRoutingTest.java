@@ -1,5 +1,14 @@
 package app.coroutines;
 
+import app.dispatch4.LambdaDispatcher;
+import common.ScrollNode;
+import foundation.DragHandler;
+import geometry.PackedPoint;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import material.PressNode;
+import pointer.PointerChange;
+import refs.LongHolder;
 import static org.junit.Assert.assertEquals;
 
 import app.material.DeltaConsumer;
@@ -48,5 +57,26 @@ public class DragDeltaRoutingTest {
         flush.invoke(null);
         flush.invoke(null);
         assertEquals(List.of(7f, 0f), flushed);
+    }
+
+    @Test
+    public void pointerGesturesStartDragsStorePositionsAndLaunchScrollsAndPresses() {
+        DragHandler drag = new DragHandler();
+        PointerChange change = new PointerChange();
+        new LambdaDispatcher(9, drag).invoke(change, new PackedPoint(offset(1f, 2f)));
+        assertEquals(List.of(offset(1f, 2f)), drag.starts);
+        assertEquals(false, change.consumed);
+
+        LongHolder position = new LongHolder();
+        new LambdaDispatcher(21, position).invoke(change, new PackedPoint(offset(4f, 5f)));
+        assertEquals(true, change.consumed);
+        assertEquals(offset(4f, 5f), position.value);
+
+        ScrollNode scroll = new ScrollNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        assertEquals(true, new LambdaDispatcher(1, scroll).invoke(3f, -2f));
+        assertEquals(-2f, scroll.scrolled.get(0)[1], 0f);
+        PressNode press = new PressNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        new LambdaDispatcher(24, press).invoke(change, new PackedPoint(offset(6f, 7f)));
+        assertEquals(List.of(offset(6f, 7f)), press.presses);
     }
 }

@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import app.dispatch4.LambdaDispatcher;
+import grids.CellSpec;
+import lambdas.ValueLambda;
+import layout.HorizontalArrangement;
+import units.ScreenDensity;
+import units.SizeConstraints;
 import static org.junit.Assert.assertEquals;
 
 import app.lazy.GridItemProvider;
@@ -37,5 +43,18 @@ public class GridMeasureTest {
         };
         items.defaultSpacing = 5;
         assertEquals("3/0/3/5/64", new DispatchFunction(new LineMeasurer(spans, 2, 10, 20, 30, 40), 10, items).invoke(3));
+    }
+
+    @Test
+    public void threeFixedColumnsShareTheWidthRemainderFirst() {
+        ValueLambda columns = (ValueLambda) new LambdaDispatcher(new CellSpec(), new HorizontalArrangement(5f))
+                .invoke(new ScreenDensity(2f), new SizeConstraints(1000L << 32));
+        assertEquals(List.of(327, 327, 326), kotlin.collections.ArraysKt.toList(columns.sizes));
+        assertEquals(List.of(0, 337, 674), kotlin.collections.ArraysKt.toList(columns.positions));
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void unboundedGridWidthIsRefused() {
+        new LambdaDispatcher(7, new HorizontalArrangement(5f)).invoke(new ScreenDensity(1f), new SizeConstraints((long) Integer.MAX_VALUE << 32));
     }
 }

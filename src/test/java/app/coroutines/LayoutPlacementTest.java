@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import app.dispatch4.LambdaDispatcher;
+import ui.Alignment2D;
+import ui.HorizontalAlign;
+import ui.VerticalAlignSpec;
+import units.Direction;
+import units.PackedSize;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -61,5 +67,14 @@ public class LayoutPlacementTest {
         new DispatchFunction(new PlacedItem(12, 12), 27, anchor).invoke(scope);
         new DispatchFunction(new PlacedItem(30, 32), 27, anchor).invoke(scope);
         assertEquals("0,0 36,0 0,0 24,-4", placed(scope));
+    }
+
+    @Test
+    public void zeroSizeBoxIsAlignedInItsSpaceByDirection() {
+        PackedSize size = new PackedSize((100L << 32) | 40L);
+        assertEquals(100L << 32, ((PackedOffset) new LambdaDispatcher(4, new HorizontalAlign(1f)).invoke(size, Direction.Ltr)).packed);
+        assertEquals(0L, ((PackedOffset) new LambdaDispatcher(4, new HorizontalAlign(1f)).invoke(size, Direction.Rtl)).packed);
+        assertEquals(20L, ((PackedOffset) new LambdaDispatcher(5, new VerticalAlignSpec(0f)).invoke(size, Direction.Ltr)).packed);
+        assertEquals((25L << 32) | 40L, ((PackedOffset) new LambdaDispatcher(6, new Alignment2D(-0.5f, 1f)).invoke(size, Direction.Ltr)).packed);
     }
 }

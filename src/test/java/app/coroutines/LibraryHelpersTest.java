@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import app.dispatch4.LambdaDispatcher;
+import flows.CheckedCollector;
+import jobs.JobKeys;
+import jobs.WorkJob;
+import scopes.ScopedJob;
+import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -75,5 +81,33 @@ public class LibraryHelpersTest {
         handler.postDelayed(task, 100);
         new DispatchFunction(new HandlerDispatcher(handler), 25, task).invoke(null);
         assertFalse(handler.hasCallbacks(task));
+    }
+
+    @Test
+    public void delimiterSearchReportsIndexAndLength() {
+        LambdaDispatcher chars = new LambdaDispatcher(17, new char[] {',', ';'});
+        assertEquals(new Pair<>(1, 1), chars.invoke("a;b,c", 0));
+        assertEquals(new Pair<>(3, 1), chars.invoke("a;b,c", 2));
+        assertNull(chars.invoke("a;b,c", 4));
+        assertEquals(new Pair<>(2, 2), new LambdaDispatcher(18, List.of("cd")).invoke("abcd", -1));
+        assertEquals(new Pair<>(1, 2), new LambdaDispatcher(18, List.of("bc", "b")).invoke("abcd", -3));
+        assertEquals(new Pair<>(1, 1), new LambdaDispatcher(18, List.of("b", "bc")).invoke(new StringBuilder("abcd"), 0));
+        assertNull(new LambdaDispatcher(18, List.of("x", "y")).invoke("abcd", 0));
+    }
+
+    @Test
+    public void flowEmissionMustComeFromTheCollectorsJobThroughScopedJobs() {
+        CheckedCollector collector = new CheckedCollector();
+        WorkJob job = new WorkJob();
+        collector.collectContext.byKey.put(JobKeys.KEY, job);
+        LambdaDispatcher fold = new LambdaDispatcher(22, collector);
+        assertEquals(1, fold.invoke(0, new ScopedJob(new ScopedJob(job))));
+        assertEquals(Integer.MIN_VALUE, fold.invoke(0, (coroutinectx.ContextElement) () -> "name"));
+        try {
+            fold.invoke(0, new ScopedJob(new WorkJob()));
+            throw new AssertionError();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("Flow invariant is violated"));
+        }
     }
 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import app.dispatch4.LambdaDispatcher;
+import headers.HeaderHost;
+import screens.ScreenView;
+import screens.SizeChangeEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -63,5 +67,24 @@ public class ToolbarEventsTest {
         assertEquals(42, event.viewId);
         assertSame(state, event.navState);
         assertEquals("item-2", event.itemId);
+    }
+
+    @Test
+    public void screenAndToolbarSizesGoToFabricStateInDp() {
+        ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
+        context.surfaceId = 3;
+        List<Object> events = new ArrayList<>();
+        ScreenView screen = new ScreenView(RuntimeEnvironment.getApplication(), new EventBridge((EventDispatcher) events::add, context, 9));
+        float density = screen.getResources().getDisplayMetrics().density;
+        new LambdaDispatcher(2, screen).invoke(Math.round(200 * density), Math.round(300 * density));
+        assertEquals(200f, (Float) screen.stateWrapper.get("frameWidth"), 0.01f);
+        assertEquals(300f, (Float) screen.stateWrapper.get("frameHeight"), 0.01f);
+        SizeChangeEvent event = (SizeChangeEvent) events.get(0);
+        assertEquals(3, event.surfaceId);
+        assertEquals(9, event.viewId);
+
+        HeaderHost header = new HeaderHost(RuntimeEnvironment.getApplication());
+        new LambdaDispatcher(3, header).invoke(Math.round(120 * density), null);
+        assertEquals(120f, (Float) header.toolbarView.toolbarState.get("toolbarWidth"), 0.01f);
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch4;
+
+/** The snapshot whose changes were applied. */
+public final class StateSnapshot {
+}

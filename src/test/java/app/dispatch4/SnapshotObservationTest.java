@@ -1,0 +1,36 @@
+package app.dispatch4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import lambdas.CallbackLambda;
+
+import org.junit.Test;
+
+public class SnapshotObservationTest {
+    @Test
+    public void appliedSetsQueueWhilePausedAndPostOneCallbackOnAnObservedChange() {
+        List<Runnable> posted = new ArrayList<>();
+        StateObserver observer = new StateObserver(posted::add);
+        observer.observed.add("a");
+        LambdaDispatcher apply = new LambdaDispatcher(0, observer);
+        observer.paused = true;
+        apply.invoke(Set.of("a"), new StateSnapshot());
+        apply.invoke(Set.of("b"), new StateSnapshot());
+        apply.invoke(Set.of("c"), new StateSnapshot());
+        assertEquals(List.of(Set.of("a"), Set.of("b"), Set.of("c")), observer.pendingChanges.get());
+        assertTrue(posted.isEmpty());
+
+        observer.paused = false;
+        apply.invoke(Set.of("d"), new StateSnapshot());
+        assertEquals(Set.of("a"), observer.invalidated);
+        assertSame(observer, ((CallbackLambda) posted.get(0)).target);
+        apply.invoke(Set.of("e"), new StateSnapshot());
+        assertEquals(1, posted.size());
+    }
+}

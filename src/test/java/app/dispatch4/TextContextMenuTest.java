@@ -1,0 +1,34 @@
+package app.dispatch4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.view.textclassifier.TextClassification;
+
+import runtime.ComposeComposer;
+import texts.LabelHolder;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextContextMenuTest {
+    @Test
+    public void menuLabelsComeFromHolderClassificationAndActionInTheirGroups() {
+        ComposeComposer composer = new ComposeComposer();
+        PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        RemoteAction action = new RemoteAction(Icon.createWithBitmap(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)), "Call", "Call number", intent);
+        TextClassification classification = new TextClassification.Builder().setText("555").setLabel("Dial").build();
+        assertEquals("Copy", new LambdaDispatcher(11, new LabelHolder("Copy")).invoke(composer, 0));
+        assertEquals("Dial", new LambdaDispatcher(12, classification).invoke(composer, 0));
+        assertEquals("Call", new LambdaDispatcher(13, action).invoke(composer, 0));
+        assertEquals(List.of(666084174, 950061013, -1376593684), composer.groups);
+    }
+}

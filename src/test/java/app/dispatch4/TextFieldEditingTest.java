@@ -1,0 +1,35 @@
+package app.dispatch4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.ClipData;
+import android.content.ClipDescription;
+
+import editor.EditCommands;
+import editor.EditorNode;
+import transfer.DropTarget;
+import transfer.TransferData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldEditingTest {
+    @Test
+    public void droppedTextItemsJoinByLinesAndReplaceTheSelection() {
+        EditorNode node = new EditorNode(new EditCommands.EditState("hello world", 6, 11));
+        ClipData clip = new ClipData(new ClipDescription("drop", new String[] {"text/plain"}), new ClipData.Item("big"));
+        clip.addItem(new ClipData.Item((CharSequence) null));
+        clip.addItem(new ClipData.Item("planet"));
+        assertEquals(true, new LambdaDispatcher(19, node).invoke(new TransferData(clip), new DropTarget()));
+        assertEquals("hello big\nplanet", node.editState.text);
+        assertEquals(16, node.editState.selectionStart);
+        assertEquals(1, node.gestureState.resets);
+
+        EditorNode untouched = new EditorNode(new EditCommands.EditState("keep", 0, 4));
+        ClipData noText = new ClipData(new ClipDescription("drop", new String[] {"text/uri-list"}), new ClipData.Item((CharSequence) null));
+        assertEquals(true, new LambdaDispatcher(19, untouched).invoke(new TransferData(noText), new DropTarget()));
+        assertEquals("keep", untouched.editState.text);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's AppContext.
+package appcontext;
+
+public class AppEnvironment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx's CoroutineContext.Element.
+package coroutinectx;
+
+public interface ContextElement {
+    Object getKey();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GridCells.
+package grids;
+
+public class CellSpec {
+}

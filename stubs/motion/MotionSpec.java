@@ -1,0 +1,5 @@
+// Stand-in for Material3's motion spec.
+package motion;
+
+public class MotionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's ComposeProps.
+package props;
+
+public interface ComponentProps {
+}

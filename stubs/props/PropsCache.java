@@ -1,0 +1,5 @@
+// Stand-in for Expo's compose props state cache.
+package props;
+
+public class PropsCache {
+}
