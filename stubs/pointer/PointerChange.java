@@ -2,7 +2,18 @@
 package pointer;
 
 public class PointerChange {
-    public boolean consumed;
+    public final float x;
+    public final float y;
+    private boolean consumed;
+
+    public PointerChange(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 
     public void consume() {
         consumed = true;

@@ -41,7 +41,7 @@ import com.facebook.react.bridge.JavaScriptExecutorFactory;
 
 import concurrency.TimeoutConfig;
 
-import connections.ConnectionRegistry;
+import app.pool.ConnectionRegistry;
 
 import decryption.KeyDecryptor;
 
@@ -51,7 +51,7 @@ import encryption.DecryptContext;
 import encryption.KeyEntryException;
 import encryption.KeyOperationException;
 
-import errors.UnmatchedBranchException;
+import errors.ExceptionHolder;
 
 import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
@@ -64,7 +64,6 @@ import fragment.DialogScreen;
 import fragment.FragmentHolder;
 import fragment.FragmentRegistry;
 
-import functions.ComposableAction;
 
 import geometry.ClockSource;
 
@@ -104,6 +103,7 @@ import javax.crypto.spec.SecretKeySpec;
 import keys.KeyEntryProvider;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.LayoutEdge;
@@ -133,7 +133,6 @@ import picker.PickedFiles;
 
 import platform.Logger;
 
-import runtime.ComposeUtils;
 import runtime.ManagerBuilder;
 import runtime.Presenter;
 import runtime.SingleChannelManager;
@@ -190,7 +189,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         this.delegate = new ConnectionRegistry(TimeoutConfig.DEFAULT_TIMEOUT);
         return;
       case 20:
-        this.delegate = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         return;
       case 24:
         this.delegate = new Region();
@@ -491,8 +490,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public ComposableAction createViewModel(SaveFunction saveFunction) {
-    ComposableAction composableAction = ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
+  public Function0 createViewModel(SaveFunction saveFunction) {
+    Function0 composableAction = ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
 
     return composableAction;
   }
@@ -659,7 +658,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       // Ordinal 0 builds a file and ordinal 1 builds a directory. Any other mode throws.
       if (ordinal != 0) {
         if (ordinal != 1) {
-          throw new UnmatchedBranchException(0);
+          throw new ExceptionHolder(0);
         }
         // With no data URI, the single result wraps Uri.EMPTY instead of returning an empty list.
         path = new FileSystemDirectory(uri != null ? uri : Uri.EMPTY, 0);
@@ -694,7 +693,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
           if (ordinal != 1) {
-            throw new UnmatchedBranchException(0);
+            throw new ExceptionHolder(0);
           }
           path = new FileSystemDirectory(uri, 0);
         } else {
@@ -909,7 +908,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   }
 
-  public Object runWithSubscriptions(SubscriptionRequest request, ComposableAction composable) {
+  public Object runWithSubscriptions(SubscriptionRequest request, Function0 composable) {
     if (((SubscriptionManager) this.delegate) == null) {
       StateGuard.warn("Called runAndWatch on a manager that has been disposed of");
     }

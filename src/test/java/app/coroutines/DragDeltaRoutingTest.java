@@ -62,14 +62,14 @@ public class DragDeltaRoutingTest {
     @Test
     public void pointerGesturesStartDragsStorePositionsAndLaunchScrollsAndPresses() {
         DragHandler drag = new DragHandler();
-        PointerChange change = new PointerChange();
+        PointerChange change = new PointerChange(0f, 0f);
         new LambdaDispatcher(9, drag).invoke(change, new PackedPoint(offset(1f, 2f)));
         assertEquals(List.of(offset(1f, 2f)), drag.starts);
-        assertEquals(false, change.consumed);
+        assertEquals(false, change.isConsumed());
 
         LongHolder position = new LongHolder();
         new LambdaDispatcher(21, position).invoke(change, new PackedPoint(offset(4f, 5f)));
-        assertEquals(true, change.consumed);
+        assertEquals(true, change.isConsumed());
         assertEquals(offset(4f, 5f), position.value);
 
         ScrollNode scroll = new ScrollNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
