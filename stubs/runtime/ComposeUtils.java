@@ -15,4 +15,10 @@ public final class ComposeUtils {
             setter.invoke(composer.node, value);
         }
     }
+
+    public static void applyHash(ComposeComposer composer, Function2 setter) {
+        if (composer.inserting) {
+            setter.invoke(composer.node, true);
+        }
+    }
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ReactContext extends ContextWrapper {
+    public int surfaceId = -1;
     public boolean instanceActive;
     public final Map<Class<?>, Object> jsModules = new HashMap<>();
 
