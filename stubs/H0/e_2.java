@@ -1,11 +1,11 @@
 // Stand-in for Compose's CacheDrawScope: size, direction and the draw block it caches.
 package H0;
 
-public final class e_2 extends B1.c_2 {
+public final class e_2 extends app.unit.ScreenDensity {
     public final H0.e_2.Params m;
     public Object onDraw;
 
-    public e_2(float density, long size, B1.m_2 direction) {
+    public e_2(float density, long size, units.Direction direction) {
         super(density);
         this.m = new Params(size, direction);
     }
@@ -17,9 +17,9 @@ public final class e_2 extends B1.c_2 {
 
     public static final class Params {
         public final long size;
-        public final B1.m_2 direction;
+        public final units.Direction direction;
 
-        Params(long size, B1.m_2 direction) {
+        Params(long size, units.Direction direction) {
             this.size = size;
             this.direction = direction;
         }
@@ -28,7 +28,7 @@ public final class e_2 extends B1.c_2 {
             return size;
         }
 
-        public B1.m_2 getLayoutDirection() {
+        public units.Direction getLayoutDirection() {
             return direction;
         }
     }

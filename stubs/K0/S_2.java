@@ -2,12 +2,12 @@
 package K0;
 
 public final class S_2 {
-    public final B1.c_2 E;
+    public final app.unit.ScreenDensity E;
     public float shadowElevation;
     public Object shape;
     public boolean clip;
 
-    public S_2(B1.c_2 density) {
+    public S_2(app.unit.ScreenDensity density) {
         this.E = density;
     }
 

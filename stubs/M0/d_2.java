@@ -4,11 +4,11 @@ package M0;
 public class d_2 {
     public final java.util.List<Object> calls = new java.util.ArrayList<>();
 
-    public static void R0(d_2 scope, K0.k path, K0.X_2 brush, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    public static void R0(d_2 scope, graphics.ShapePath path, K0.X_2 brush, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
         scope.calls.add(java.util.Arrays.asList("drawPath", path, brush.a));
     }
 
-    public static void p(d_2 scope, K0.k path, long color, float alpha, Object style, int defaults) {
+    public static void p(d_2 scope, graphics.ShapePath path, long color, float alpha, Object style, int defaults) {
         scope.calls.add(java.util.Arrays.asList("drawPath", path, color));
     }
 

@@ -13,7 +13,7 @@ public class HostView extends android.widget.FrameLayout {
         propsUpdates++;
     }
 
-    public static Object h(HostView view, B1.c_2 density, B1.l_2 constraints) {
+    public static Object h(HostView view, app.unit.ScreenDensity density, B1.l_2 constraints) {
         view.constraints = constraints;
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package expo.modules.ui;
 public class RNHostView {
     public B1.l_2 constraints;
 
-    public static Object i(B1.c_2 density, RNHostView view, B1.l_2 constraints) {
+    public static Object i(app.unit.ScreenDensity density, RNHostView view, B1.l_2 constraints) {
         view.constraints = constraints;
         return kotlin.Unit.INSTANCE;
     }

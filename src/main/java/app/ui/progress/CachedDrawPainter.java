@@ -4,7 +4,7 @@ package app.ui.progress;
  * Builds an outline from path data scaled to the requested size, reusing one path object while the
  * size is unchanged.
  */
-public final class CachedDrawPainter implements graphics.OutlineShape {
+public final class CachedDrawPainter implements app.graphics.OutlineShape {
     public graphics.ShapePath cachedLayer;
     public final graphics.ShapePath drawer;
     // Marker value: no size has been cached yet
@@ -15,7 +15,7 @@ public final class CachedDrawPainter implements graphics.OutlineShape {
     }
 
     @Override
-    public final graphics.ShapeOutline outline(long size, units.Direction direction, units.PixelDensity density) {
+    public final graphics.ShapeOutline outline(long size, units.Direction direction, app.unit.ScreenDensity density) {
         graphics.ShapePath cached;
         // Same size reuses the existing path after clearing it; a new size allocates a fresh path.
         if (J0.SizeChecks.same(size, this.cachedSize) && (cached = this.cachedLayer) != null) {
@@ -25,7 +25,7 @@ public final class CachedDrawPainter implements graphics.OutlineShape {
             this.cachedLayer = graphics.PathFactory.create();
         }
         graphics.ShapePath path = this.cachedLayer;
-        checks.ComposeArgChecks.checkNotNull(path);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(path);
         graphics.ShapePath.appendPath(path, this.drawer);
         float[] matrix = graphics.Matrices.identity();
         // The size is packed as two float bit patterns, width high and height low; the path is

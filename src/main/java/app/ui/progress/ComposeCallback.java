@@ -75,7 +75,7 @@ public final class ComposeCallback implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                K0.k path = (K0.k) this.first;
+                graphics.ShapePath path = (graphics.ShapePath) this.first;
                 g0.d3_2 owner = (g0.d3_2) this.second;
                 app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
                 drawScope.b();
@@ -205,13 +205,13 @@ public final class ComposeCallback implements Function1 {
                 H0.e_2 cacheScope = (H0.e_2) obj;
                 // The outline is made once per cache pass from the current size and layout
                 // direction, then drawn by kind 11 on each draw.
-                K0.F_2 outline = shape.outline(cacheScope.m.g(), cacheScope.m.getLayoutDirection(), cacheScope);
+                graphics.ShapeOutline outline = shape.outline(cacheScope.m.g(), cacheScope.m.getLayoutDirection(), cacheScope);
                 return cacheScope.b(new H0.d_2(new ComposeCallback(outline, 11, state), 0));
             }
             case 11: {
-                K0.F_2 outline = (K0.F_2) this.first;
+                graphics.ShapeOutline outline = (graphics.ShapeOutline) this.first;
                 g0.y5_2 state = (g0.y5_2) this.second;
-                K0.F_2.p((M0.d_2) obj, outline, state.a());
+                graphics.ShapeOutline.p((M0.d_2) obj, outline, state.a());
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -224,18 +224,18 @@ public final class ComposeCallback implements Function1 {
                 return new F1.a_2(16, hostView);
             }
             case 13:
-                return HostView.h((HostView) this.first, (B1.c_2) this.second, (B1.l_2) obj);
+                return HostView.h((HostView) this.first, (app.unit.ScreenDensity) this.second, (B1.l_2) obj);
             case 14:
                 return LazyColumnView.h((LazyColumnView) this.first, (Y7.c_2) this.second, (I.x_2) obj);
             case 15:
                 return LazyRowView.h((LazyRowView) this.first, (Y7.c_2) this.second, (I.x_2) obj);
             case 16:
-                return RNHostView.i((B1.c_2) this.first, (RNHostView) this.second, (B1.l_2) obj);
+                return RNHostView.i((app.unit.ScreenDensity) this.first, (RNHostView) this.second, (B1.l_2) obj);
             case 17:
                 return RNHostView.j((View) this.first, (androidx.compose.runtime.MutableState) this.second, (m0.B_2) obj);
             case 18: {
                 ShapeProps shapeProps = (ShapeProps) this.second;
-                K0.k path = (K0.k) this.first;
+                graphics.ShapePath path = (graphics.ShapePath) this.first;
                 M0.d_2 drawScope = (M0.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 K0.v_2 color = com.facebook.react.uimanager.z_2.j(shapeProps.getColor());

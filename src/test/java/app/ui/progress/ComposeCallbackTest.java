@@ -65,10 +65,10 @@ public class ComposeCallbackTest {
 
         HostView view = new HostView(context);
         B1.l_2 constraints = new B1.l_2(42L);
-        new ComposeCallback(view, 13, new B1.c_2(2f)).invoke(constraints);
+        new ComposeCallback(view, 13, new app.unit.ScreenDensity(2f)).invoke(constraints);
         assertSame(constraints, view.constraints);
         RNHostView rn = new RNHostView();
-        new ComposeCallback(new B1.c_2(2f), 16, rn).invoke(constraints);
+        new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(constraints);
         assertSame(constraints, rn.constraints);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
         I.x_2 listScope = new I.x_2();
@@ -86,7 +86,7 @@ public class ComposeCallbackTest {
 
     @Test
     public void shapeFillsItsPathWithThePropColourOrTransparent() {
-        K0.k path = new K0.k();
+        graphics.ShapePath path = new graphics.ShapePath();
         DrawScope scope = new DrawScope(size(10, 10), 1f);
         new ComposeCallback(path, 18, new ShapeProps(Color.valueOf(Color.RED), List.of())).invoke(scope);
         new ComposeCallback(path, 18, new ShapeProps(null, List.of())).invoke(scope);
@@ -116,7 +116,7 @@ public class ComposeCallbackTest {
         m1.C_2 selectable = new m1.C_2();
         new ComposeCallback(() -> null, SnapshotStateKt.mutableStateOf(true)).invoke(selectable);
         assertEquals(true, selectable.properties.get("selected"));
-        K0.S_2 layer = new K0.S_2(new B1.c_2(3f));
+        K0.S_2 layer = new K0.S_2(new app.unit.ScreenDensity(3f));
         new ComposeCallback(null, 1, SnapshotStateKt.mutableStateOf(new B1.f_2(2f))).invoke(layer);
         assertEquals(6f, layer.shadowElevation, 0f);
         assertTrue(layer.clip);
@@ -197,5 +197,33 @@ public class ComposeCallbackTest {
         assertEquals(List.of(child), parent.j);
         detach.a();
         assertFalse(parent.j.contains(child));
+    }
+
+    @Test
+    public void materialShapeOutlineIsScaledToTheSizeAndDrawnInItsColour() {
+        CachedDrawPainter shape = new CachedDrawPainter(new vectordata.PathData(0, 0, 1, 0, 1, 1));
+        graphics.GenericOutline outline = (graphics.GenericOutline) shape.outline(size(100, 50), units.Direction.Ltr, new app.unit.ScreenDensity(1f));
+        assertEquals(List.of(50f, 25f, 150f, 25f, 150f, 75f), flat(outline.path));
+        graphics.ShapePath first = outline.path;
+        assertSame(first, ((graphics.GenericOutline) shape.outline(size(100, 50), units.Direction.Ltr, null)).path);
+        assertEquals(3, first.points.size());
+        graphics.ShapePath resized = ((graphics.GenericOutline) shape.outline(size(10, 10), units.Direction.Ltr, null)).path;
+        assertFalse(resized == first);
+        assertEquals(List.of(5f, 5f, 15f, 5f, 15f, 15f), flat(resized));
+
+        H0.e_2 cache = new H0.e_2(1f, size(100, 50), units.Direction.Ltr);
+        new ComposeCallback(shape, 10, new g0.y5_2(7L)).invoke(cache);
+        DrawScope scope = new DrawScope(size(100, 50), 1f);
+        ((H0.d_2) cache.onDraw).block.invoke(scope);
+        assertEquals(7L, ((List<?>) scope.calls.get(0)).get(2));
+    }
+
+    private static List<Float> flat(graphics.ShapePath path) {
+        List<Float> values = new java.util.ArrayList<>();
+        for (float[] p : path.points) {
+            values.add(p[0]);
+            values.add(p[1]);
+        }
+        return values;
     }
 }

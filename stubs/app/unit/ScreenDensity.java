@@ -1,14 +1,18 @@
 // Stand-in for Compose's Density.
-package B1;
+package app.unit;
 
-public class c_2 {
+public class ScreenDensity {
     public final float density;
 
-    public c_2(float density) {
+    public ScreenDensity(float density) {
         this.density = density;
     }
 
     public float a() {
         return density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
-package B1;
+package units;
 
-public enum m_2 {
+public enum Direction {
     Ltr,
     Rtl
 }

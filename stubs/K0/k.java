@@ -1,5 +1,0 @@
-// Stand-in for Compose's Path.
-package K0;
-
-public class k {
-}
