@@ -2,5 +2,5 @@
 package g0;
 
 public final class d3_2 {
-    public v.c_2 K;
+    public animation.AnimatedValue K;
 }

@@ -2,10 +2,10 @@
 package g0;
 
 public final class m_2 {
-    public final v.c_2 r;
+    public final animation.AnimatedValue r;
     public final float selectorSize;
 
-    public m_2(v.c_2 r, float selectorSize) {
+    public m_2(animation.AnimatedValue r, float selectorSize) {
         this.r = r;
         this.selectorSize = selectorSize;
     }

@@ -212,7 +212,7 @@ class CaseFunction implements Function1 {
             case 15:
                 {
                     final i0.t_2 loop = (i0.t_2) captured;
-                    v.c_2 flow = (v.c_2) argument;
+                    animation.AnimatedValue flow = (animation.AnimatedValue) argument;
                     // Taking % 1 keeps only the fraction, so the value wraps into [0, 1) while it
                     // grows. For example, 2.25 becomes 0.25.
                     loop.L.i(((Number) flow.d()).floatValue() % 1.0F);
@@ -222,7 +222,7 @@ class CaseFunction implements Function1 {
             case 16:
                 {
                     final i0.w_2 spin = (i0.w_2) captured;
-                    v.c_2 flow = (v.c_2) argument;
+                    animation.AnimatedValue flow = (animation.AnimatedValue) argument;
                     spin.J.i(((Number) flow.d()).floatValue() % 1.0F);
                     return s8.s_2.a;
                 }

@@ -79,7 +79,7 @@ public final class ComposeCallback implements Function1 {
                 g0.d3_2 owner = (g0.d3_2) this.second;
                 app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
                 drawScope.b();
-                v.c_2 animatable = owner.K;
+                animation.AnimatedValue animatable = owner.K;
                 // Throws if the animatable is null, so drawing needs owner.K to be set first.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(animatable);
                 long color = ((K0.v_2) animatable.d()).a;
@@ -109,8 +109,8 @@ public final class ComposeCallback implements Function1 {
                 // animatable and queue.
                 List list = (List) obj;
                 v.n0_2 converter = v.d_2.j;
-                final v.c_2 firstAnimatable = new v.c_2(list.get(0), converter, null, 12);
-                final v.c_2 secondAnimatable = new v.c_2(list.get(1), converter, null, 12);
+                final animation.AnimatedValue firstAnimatable = new animation.AnimatedValue(list.get(0), converter, null, 12);
+                final animation.AnimatedValue secondAnimatable = new animation.AnimatedValue(list.get(1), converter, null, 12);
                 final v.Q_2 firstQueue = v.d_2.u();
                 final v.Q_2 secondQueue = v.d_2.u();
                 return new app.ui.progress.B5_2(firstAnimatable, secondAnimatable, firstSpec, secondSpec, firstQueue, secondQueue);

@@ -4,13 +4,13 @@ import java.util.List;
 
 public final class SliderLayoutPolicy implements measure.LayoutPolicy {
     public final float $endPadding;
-    public final m0.ValueState $fractionState;
+    public final androidx.compose.runtime.State $fractionState;
     public final float $gapSize;
-    public final graphics.OutlineShape $modifier;
+    public final app.graphics.OutlineShape $modifier;
     public final int $orientation;
     public final float $startPadding;
 
-    public SliderLayoutPolicy(animation.AnimatedFloat fractionState, float gapSize, int orientation, float startPadding, float endPadding, graphics.OutlineShape modifier) {
+    public SliderLayoutPolicy(animation.AnimatedValue fractionState, float gapSize, int orientation, float startPadding, float endPadding, app.graphics.OutlineShape modifier) {
         this.$fractionState = fractionState;
         this.$gapSize = gapSize;
         this.$orientation = orientation;
@@ -25,7 +25,7 @@ public final class SliderLayoutPolicy implements measure.LayoutPolicy {
         measure.MeasurableChild first = (measure.MeasurableChild) list.get(0);
         measure.MeasurableChild second = (measure.MeasurableChild) list.get(1);
         ranges.ValueRange heights = SliderMetrics.heightRange;
-        m0.ValueState fractionState = this.$fractionState;
+        androidx.compose.runtime.State fractionState = this.$fractionState;
         // The thumb size shrinks as the fraction rises; e.g. fraction 0.25 gives 0.75 of the way
         // from start to end height.
         float remaining = 1.0f - ((Number) fractionState.getValue()).floatValue();
@@ -40,7 +40,7 @@ public final class SliderLayoutPolicy implements measure.LayoutPolicy {
         int thumbPx = scope.roundToPx(thumbWidth);
         // Width and height bounds are clamped to the incoming maximums so measuring cannot exceed
         // the constraints.
-        measure.PlacedChild firstPlaced = first.measure(units.ConstraintMath.copy(constraints, 0, numeric.FloatMath.clamp(activeWidth, 0, units.ConstraintMath.maxWidth(constraints)), numeric.FloatMath.clamp(thumbPx, 0, units.ConstraintMath.maxHeight(constraints)), 0, 9));
+        measure.PlacedChild firstPlaced = first.measure(units.ConstraintMath.copy(constraints, 0, kotlin.ranges.RangesKt.coerceIn(activeWidth, 0, units.ConstraintMath.maxWidth(constraints)), kotlin.ranges.RangesKt.coerceIn(thumbPx, 0, units.ConstraintMath.maxHeight(constraints)), 0, 9));
         int gapEnd = scope.roundToPx(this.$gapSize) + firstWidth;
         // Total width is the track width plus gap plus the start height in pixels.
         int width = scope.roundToPx(heights.start.value) + gapEnd;
@@ -54,6 +54,6 @@ public final class SliderLayoutPolicy implements measure.LayoutPolicy {
         int secondX = orientation == 1 ? width - secondPlaced.width : none;
         int firstX = orientation == 1 ? firstWidth - firstPlaced.width : width - firstWidth;
         SliderPlacement placement = new SliderPlacement(this.$startPadding, this.$endPadding, this.$fractionState, firstPlaced, firstX, firstY, secondPlaced, secondX, secondY, this.$modifier);
-        return scope.createLayout(width, height, maputil.EmptyMap.instance, placement);
+        return scope.createLayout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -80,4 +80,37 @@ public class Material3InternalsTest {
         new IndicatorDrawer2(key, animation, true, false, 4f).populate(layout);
         assertEquals(new IndicatorItem(animation, true, false, 4f), layout.items.get(key));
     }
+
+    private static measure.MeasurableChild child(int intrinsicWidth, java.util.List<Long> measuredWith) {
+        return new measure.MeasurableChild() {
+            @Override
+            public measure.PlacedChild measure(long constraints) {
+                measuredWith.add(constraints);
+                return new measure.PlacedChild(units.ConstraintMath.maxWidth(constraints), Math.min(units.ConstraintMath.maxHeight(constraints), 30));
+            }
+
+            @Override
+            public int intrinsicWidth(int height) {
+                return intrinsicWidth;
+            }
+        };
+    }
+
+    @Test
+    public void sliderLayoutSizesThumbAndTrackByTheFraction() {
+        java.util.List<Long> trackConstraints = new java.util.ArrayList<>();
+        java.util.List<Long> thumbConstraints = new java.util.ArrayList<>();
+        animation.AnimatedValue fraction = new animation.AnimatedValue(0.25f, null, null, 0);
+        SliderLayoutPolicy policy = new SliderLayoutPolicy(fraction, 8f, 1, 0f, 0f, null);
+        long constraints = units.ConstraintMath.create(5, 300, 0, 60);
+        measure.LayoutResult result = policy.measure(new measure.LayoutScope(2f), java.util.List.of(child(100, trackConstraints), child(0, thumbConstraints)), constraints);
+        assertEquals(units.ConstraintMath.create(56, 56, 56, 56), (long) thumbConstraints.get(0));
+        assertEquals(units.ConstraintMath.create(5, 25, 40, 60), (long) trackConstraints.get(0));
+        assertEquals(80 + 16 + 100, result.width);
+        assertEquals(60, result.height);
+        measure.PlacementScope placement = new measure.PlacementScope();
+        result.placement.invoke(placement);
+        assertEquals(java.util.List.of(75, 15), placement.placed.get(0).subList(1, 3));
+        assertEquals(java.util.List.of(196 - 56, 15), placement.placed.get(1).subList(1, 3));
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy.
+package measure;
+
+public interface LayoutPolicy {
+    LayoutResult measure(LayoutScope scope, java.util.List list, long constraints);
+}
