@@ -1,7 +1,20 @@
-// Stand-in for an R8 grab-bag of helpers: prop colour to Compose colour, Size.center and addSuppressed.
+// Stand-in for an R8 grab-bag of helpers: ViewCompat.getAutofillId, prop colour to Compose colour, Size.center and addSuppressed.
 package com.facebook.react.uimanager;
 
+import android.view.View;
+
 public final class z_2 {
+    public final Object value;
+
+    private z_2(Object value) {
+        this.value = value;
+    }
+
+    public static z_2 r(View view) {
+        Object id = view.getAutofillId();
+        return id == null ? null : new z_2(id);
+    }
+
     public static K0.v_2 j(android.graphics.Color color) {
         if (color == null) {
             return null;
