@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -51,10 +50,10 @@ public class ComposeCallbackTest {
     @Test
     public void hostViewTracksChildrenUntilDisposed() {
         Context context = RuntimeEnvironment.getApplication();
-        FrameLayout host = new FrameLayout(context);
+        expo.modules.kotlin.views.ComposeFunctionHolder host = new expo.modules.kotlin.views.ComposeFunctionHolder(context);
         host.addView(new View(context));
         m0.g0_2 count = new m0.g0_2(0);
-        Y7.r_2 scope = new Y7.r_2(host, null, null, null);
+        composition.ComposeScope scope = new composition.ComposeScope(host, null, null, null);
         F1.a_2 disposer = (F1.a_2) new ComposeCallback(scope, 12, count).invoke(new m0.B_2());
         assertEquals(1, count.getIntValue());
         host.addView(new View(context));
