@@ -2,6 +2,12 @@
 package geometry;
 
 public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -6,4 +6,10 @@ public class Logger {
 
     public Logger(int kind) {
     }
+
+    public final java.util.List<String> messages = new java.util.ArrayList<>();
+
+    public void log(String message, Object extra) {
+        messages.add(message);
+    }
 }

@@ -15,4 +15,14 @@ public class PendingTask {
             return error;
         }
     }
+
+    public Object result;
+
+    public boolean isFailed() {
+        return getError() != null;
+    }
+
+    public Object result() {
+        return result;
+    }
 }

@@ -22,4 +22,16 @@ public class ToolbarHost {
     public void updateMenu() {
         menuUpdates++;
     }
+
+    public boolean layoutPending;
+    public int updates;
+    public android.graphics.drawable.Drawable backButtonIcon;
+
+    public void setBackButtonIcon$react_native_screens_release(android.graphics.drawable.Drawable icon) {
+        backButtonIcon = icon;
+    }
+
+    public void update() {
+        updates++;
+    }
 }

@@ -37,15 +37,13 @@ import debug.DebugLog;
 
 import dialogs.DialogHost;
 
-import drawing.LayoutDrawScope;
-
-import errors.Exceptions;
+import app.drawing.LayoutDrawScope;
 
 import expo.modules.kotlin.views.ExpoComposeAndroidView;
 
 import factories.ValueFactory;
 
-import failures.ExceptionHolder;
+import errors.ExceptionHolder;
 
 import foundation.PointerIconType;
 import foundation.ScrollRange;
@@ -66,13 +64,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import locals.LocalProvider;
 
 import logging.Logger;
 
-import math.FloatMath;
+import kotlin.math.MathKt;
 
 import modifiers.ModifierScope;
 
@@ -104,7 +102,7 @@ import reflect.TypeProjection;
 import runtime.ChoreographerHolder;
 import runtime.MethodInvoker;
 
-import screens.ToolbarHost;
+import app.screens.ToolbarHost;
 
 import ui.selection.SelectionSettler;
 import ui.selection.SliderTrack;
@@ -116,7 +114,7 @@ import state.DensityHolder;
 import state.FloatHolder;
 import state.PointerEvent;
 
-import tasks.HostTask;
+import tasks.PendingTask;
 
 import textmenu.TextContextMenuDataNode;
 import textmenu.TextContextMenuNode;
@@ -184,7 +182,7 @@ public final class SwitchFunction implements Function1 {
             case 3:
                 ToolbarHost toolbarHost = (ToolbarHost) this.target;
                 ImageResolution imageResolution = (ImageResolution) obj;
-                ComposeArgChecks.checkParameter("result", imageResolution);
+                ComposeArgChecks.checkNotNullParameter("result", imageResolution);
                 // An empty resolution leaves the back button icon unchanged; any result that is
                 // neither empty nor a resolved drawable is rejected with an exception.
                 if (!imageResolution.equals(EmptyResolution.EMPTY)) {
@@ -212,7 +210,7 @@ public final class SwitchFunction implements Function1 {
             case 5:
                 TypeFormatter typeFormatter = (TypeFormatter) this.target;
                 TypeProjection typeProjection = (TypeProjection) obj;
-                ComposeArgChecks.checkParameter("it", typeProjection);
+                ComposeArgChecks.checkNotNullParameter("it", typeProjection);
                 KType kType = typeProjection.type;
                 TypeFormatter typeFormatter2 = null;
                 // A projection without variance is a star projection and is rendered as "*" before
@@ -243,7 +241,7 @@ public final class SwitchFunction implements Function1 {
                 throw new ExceptionHolder(0);
             case 6:
                 MeasuredItemFactory measuredItemFactory = (MeasuredItemFactory) this.target;
-                return measuredItemFactory.createItem((Integer) obj, measuredItemFactory.constraints);
+                return measuredItemFactory.createItem((Integer) obj, measuredItemFactory.childConstraints);
             case 7:
                 DragState dragState = (DragState) this.target;
                 // The incoming delta is negated before use and negated again on return, so the
@@ -251,7 +249,7 @@ public final class SwitchFunction implements Function1 {
                 float floatValue = -((Float) obj);
                 // A delta toward an edge that cannot scroll further is dropped entirely and
                 // reported as zero consumed.
-                if ((!(floatValue < 0.0f) || dragState.canScrollBackward()) && (!(floatValue > 0.0f) || dragState.canScrollForward())) {
+                if ((!(floatValue < 0.0f) || dragState.canScrollForward()) && (!(floatValue > 0.0f) || dragState.canScrollBackward())) {
                     float abs = Math.abs(dragState.pendingScroll);
                     // Pending scroll is expected to be drained below half a pixel between drags; a
                     // larger leftover is only logged, not cleared.
@@ -316,7 +314,7 @@ public final class SwitchFunction implements Function1 {
                 float floatValue2 = -((Float) obj);
                 // Same rules as the list drag branch, applied to pager state; unlike that branch,
                 // the dragging flag is not set here.
-                if ((!(floatValue2 < 0.0f) || pagerDragState.canScrollBackward()) && (!(floatValue2 > 0.0f) || pagerDragState.canScrollForward())) {
+                if ((!(floatValue2 < 0.0f) || pagerDragState.canScrollForward()) && (!(floatValue2 > 0.0f) || pagerDragState.canScrollBackward())) {
                     float abs2 = Math.abs(pagerDragState.pendingScroll);
                     if (!(abs2 <= 0.5f)) {
                         DebugLog.warn("entered drag with non-zero pending scroll");
@@ -325,7 +323,7 @@ public final class SwitchFunction implements Function1 {
                     pagerDragState.pendingScroll = f5;
                     if (Math.abs(f5) > 0.5f) {
                         float f6 = pagerDragState.pendingScroll;
-                        int roundToInt2 = FloatMath.roundToInt(f6);
+                        int roundToInt2 = MathKt.roundToInt(f6);
                         PagerItem find3 = ((PagerItem) pagerDragState.itemsState.getValue()).find(roundToInt2, !pagerDragState.reverse);
                         if (find3 != null) {
                             PagerItem pagerItem = pagerDragState.anchorItem;
@@ -372,13 +370,13 @@ public final class SwitchFunction implements Function1 {
             case 13:
                 SelectionSettler selectionSettler = (SelectionSettler) this.target;
                 float floatValue3 = (Float) obj;
-                SliderTrack sliderTrack = selectionSettler.state;
+                SliderTrack sliderTrack = selectionSettler.getState();
                 float f7 = 0.0f;
                 // A zero-length track maps every offset to step 0 rather than dividing by zero.
                 if (sliderTrack.length() != 0) {
                     f7 = floatValue3 / sliderTrack.length();
                 }
-                int roundToInt3 = FloatMath.roundToInt(f7);
+                int roundToInt3 = MathKt.roundToInt(f7);
                 // The rounded fraction is added to the holder's density value before conversion to
                 // a step, and the result is stored in the track's slot.
                 sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.densityOwner.densityHolder).density() + roundToInt3));
@@ -474,14 +472,14 @@ public final class SwitchFunction implements Function1 {
                 ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) this.target;
                 FrameTimingSequence frameTimingSequence = (FrameTimingSequence) obj;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
-                ComposeArgChecks.checkParameter("frameTimingsSequence", frameTimingSequence);
+                ComposeArgChecks.checkNotNullParameter("frameTimingsSequence", frameTimingSequence);
                 reactHostInspectorTarget.recordFrameTimings(frameTimingSequence);
                 return Unit.INSTANCE;
             case 24:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
-                HostTask hostTask = (HostTask) obj;
+                PendingTask hostTask = (PendingTask) obj;
                 AtomicInteger atomicInteger2 = ReactHostImpl.x;
-                ComposeArgChecks.checkParameter("task", hostTask);
+                ComposeArgChecks.checkNotNullParameter("task", hostTask);
                 // A failed task is handed to the host executor; otherwise its result must be
                 // non-null and is treated as a ReactHostResult.
                 if (hostTask.isFailed()) {
@@ -525,10 +523,10 @@ public final class SwitchFunction implements Function1 {
                     Iterator it = reactHostImpl.r.iterator();
                     while (it.hasNext()) {
                         Iterator it2 = ((InstanceListener) it.next()).callbacks.iterator();
-                        // Any registered callback on a listener makes this throw through
-                        // Exceptions.create, so listeners are expected to have no callbacks here.
-                        if (it2.hasNext()) {
-                            throw Exceptions.create(it2);
+                        // Each registered callback of a listener is told that the context is
+                        // initialized.
+                        while (it2.hasNext()) {
+                            ((Function1) it2.next()).invoke(reactContext);
                         }
                     }
                 }
@@ -546,14 +544,14 @@ public final class SwitchFunction implements Function1 {
                 return ExpoComposeAndroidView.i((ExpoComposeAndroidView) this.target, (Context) obj);
             case 27:
                 Invocable invocable = (Invocable) this.target;
-                ComposeArgChecks.checkParameter("self", obj);
+                ComposeArgChecks.checkNotNullParameter("self", obj);
                 InvocableMethod method = invocable.getMethod();
                 // The argument is passed as the method's only parameter.
                 Object[] objArr2 = {obj};
                 return ((MethodInvoker) method).call(objArr2);
             case 28:
                 Thunk thunk = (Thunk) this.target;
-                ComposeArgChecks.checkParameter("it", obj);
+                ComposeArgChecks.checkNotNullParameter("it", obj);
                 // The argument is checked for null but otherwise unused; the result comes from the
                 // thunk alone.
                 return thunk.invoke();

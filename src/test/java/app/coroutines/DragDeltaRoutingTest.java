@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import app.dispatch.SwitchFunction;
+import foundation.ScrollRange;
 import app.dispatch4.LambdaDispatcher;
 import common.ScrollNode;
 import foundation.DragHandler;
@@ -78,5 +80,16 @@ public class DragDeltaRoutingTest {
         PressNode press = new PressNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         new LambdaDispatcher(24, press).invoke(change, new PackedPoint(offset(6f, 7f)));
         assertEquals(List.of(offset(6f, 7f)), press.presses);
+    }
+
+    @Test
+    public void samplerOffsetAndClampedTextScroll() {
+        ValueSampler sampler = new ValueSampler(Axis.Horizontal, offset(1f, 1f), 2f);
+        assertEquals(offset(7f, 1f), ((geometry.Offset) new SwitchFunction(2, sampler).invoke(new geometry.Offset(offset(3f, 5f)))).packedValue);
+        ScrollRange range = new ScrollRange(90f, 100f);
+        SwitchFunction scroll = new SwitchFunction(17, range);
+        assertEquals(10f, (Float) scroll.invoke(25f), 0f);
+        assertEquals(-100f, (Float) scroll.invoke(-130f), 0f);
+        assertEquals(0f, range.value.get(), 0f);
     }
 }

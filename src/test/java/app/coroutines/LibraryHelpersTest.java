@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import app.dispatch.SwitchFunction;
+import checks.TypeFormatter;
+import reflect.KType;
+import reflect.TypeProjection;
 import app.dispatch4.LambdaDispatcher;
 import flows.CheckedCollector;
 import jobs.JobKeys;
@@ -109,5 +113,23 @@ public class LibraryHelpersTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Flow invariant is violated"));
         }
+    }
+
+    @Test
+    public void typeProjectionsPrintWithTheirVariance() {
+        SwitchFunction print = new SwitchFunction(5, (TypeFormatter) primitives -> null);
+        KType named = new KType() {
+            public String toString() {
+                return "kotlin.String";
+            }
+        };
+        assertEquals("*", print.invoke(new TypeProjection(null, null)));
+        assertEquals("in kotlin.String", print.invoke(new TypeProjection(TypeProjection.Variance.IN, named)));
+        abstract class Formatted implements KType, TypeFormatter { }
+        assertEquals("out T", print.invoke(new TypeProjection(TypeProjection.Variance.OUT, new Formatted() {
+            public String format(boolean primitives) {
+                return "T";
+            }
+        })));
     }
 }

@@ -1,5 +1,9 @@
 package app.coroutines;
 
+import app.dispatch.SwitchFunction;
+import graphics.DrawScope;
+import toolbar.ToolbarLayout;
+import toolbar.ToolbarState;
 import app.dispatch4.LambdaDispatcher;
 import headers.HeaderHost;
 import screens.ScreenView;
@@ -86,5 +90,27 @@ public class ToolbarEventsTest {
         HeaderHost header = new HeaderHost(RuntimeEnvironment.getApplication());
         new LambdaDispatcher(3, header).invoke(Math.round(120 * density), null);
         assertEquals(120f, (Float) header.toolbarView.toolbarState.get("toolbarWidth"), 0.01f);
+    }
+
+    @Test
+    public void backButtonIconUpdatesUnlessLayoutIsPending() {
+        ToolbarHost host = new ToolbarHost();
+        ColorDrawable icon = new ColorDrawable(0xff0000ff);
+        new SwitchFunction(3, host).invoke(new ResolvedDrawable(icon));
+        new SwitchFunction(3, host).invoke(EmptyResolution.EMPTY);
+        host.layoutPending = true;
+        new SwitchFunction(3, host).invoke(new ResolvedDrawable(null));
+        assertEquals(null, host.backButtonIcon);
+        assertEquals(1, host.updates);
+
+        ToolbarState toolbar = new ToolbarState();
+        ToolbarLayout layout = new ToolbarLayout();
+        layout.width = 30f;
+        layout.translationY = -4f;
+        toolbar.layouts.put(4, layout);
+        DrawScope target = new DrawScope();
+        new SwitchFunction(15, toolbar).invoke(target);
+        assertEquals(30f, target.width, 0f);
+        assertEquals(-4f, target.translationY, 0f);
     }
 }

@@ -1,5 +1,9 @@
 package app.dispatch4;
 
+import app.dispatch.SwitchFunction;
+import expo.modules.kotlin.views.ExpoComposeAndroidView;
+import reflect.Invocable;
+import runtime.MethodInvoker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -101,5 +105,13 @@ public class ExpoViewCreationTest {
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Didn't find a correct constructor for class"));
         }
+    }
+
+    @Test
+    public void androidViewFactoryAndReflectedCall() throws Exception {
+        View view = new View(context);
+        assertSame(view, new SwitchFunction(26, new ExpoComposeAndroidView(view)).invoke(context));
+        MethodInvoker length = new MethodInvoker(String.class.getMethod("length"));
+        assertEquals(5, new SwitchFunction(27, (Invocable) () -> length).invoke("hello"));
     }
 }

@@ -1,5 +1,9 @@
 package app.dispatch4;
 
+import app.dispatch.SwitchFunction;
+import collection.ObserverList;
+import slots.LockedSlot;
+import slots.SlotSequencer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -32,5 +36,17 @@ public class SnapshotObservationTest {
         assertSame(observer, ((CallbackLambda) posted.get(0)).target);
         apply.invoke(Set.of("e"), new StateSnapshot());
         assertEquals(1, posted.size());
+    }
+
+    @Test
+    public void readsAreRecordedInOneLazilyCreatedListPerScope() {
+        SlotSequencer sequencer = new SlotSequencer();
+        sequencer.key = "scope";
+        SwitchFunction read = new SwitchFunction(1, new LockedSlot(sequencer));
+        read.invoke("x");
+        read.invoke("y");
+        ObserverList list = sequencer.map.get("scope");
+        assertSame(list, sequencer.observers);
+        assertEquals(List.of("x", "y"), list.values);
     }
 }

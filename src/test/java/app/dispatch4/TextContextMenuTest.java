@@ -1,5 +1,12 @@
 package app.dispatch4;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.dispatch.SwitchFunction;
+import modifiers.ModifierScope;
+import node.NodeChain;
+import textmenu.TextContextMenuDataNode;
+import textmenu.TextContextMenuNode;
+import java.util.ArrayList;
 import static org.junit.Assert.assertEquals;
 
 import android.app.PendingIntent;
@@ -30,5 +37,21 @@ public class TextContextMenuTest {
         assertEquals("Dial", new LambdaDispatcher(12, classification).invoke(composer, 0));
         assertEquals("Call", new LambdaDispatcher(13, action).invoke(composer, 0));
         assertEquals(List.of(666084174, 950061013, -1376593684), composer.groups);
+    }
+
+    @Test
+    public void menuNodeProvidesItsLocalAndDataNodesFeedTheTraversal() {
+        List<Object> got = new ArrayList<>();
+        NodeChain.LOCALS.put(AndroidCompositionLocals_androidKt.b, "view");
+        ModifierScope scope = new ModifierScope();
+        new SwitchFunction(19, new TextContextMenuNode((s, local) -> got.add(local))).invoke(scope);
+        SwitchFunction visit = new SwitchFunction(21, new SwitchFunction(20, scope));
+        assertEquals(Boolean.TRUE, visit.invoke(new TextContextMenuDataNode((kotlin.jvm.functions.Function1<Object, Object>) got::add)));
+        assertEquals(List.of("view", scope), got);
+        try {
+            visit.invoke(new node.DelegatableNode() { });
+            throw new AssertionError();
+        } catch (IllegalStateException expected) {
+        }
     }
 }

@@ -1,5 +1,10 @@
 package app.dispatch4;
 
+import app.dispatch.SwitchFunction;
+import foundation.PointerIconType;
+import pointer.PointerEvents;
+import pointer.PointerIconConfig;
+import pointer.PointerIconRequest;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ClipData;
@@ -31,5 +36,18 @@ public class TextFieldEditingTest {
         ClipData noText = new ClipData(new ClipDescription("drop", new String[] {"text/uri-list"}), new ClipData.Item((CharSequence) null));
         assertEquals(true, new LambdaDispatcher(19, untouched).invoke(new TransferData(noText), new DropTarget()));
         assertEquals("keep", untouched.editState.text);
+    }
+
+    @Test
+    public void cursorHandleSemanticsCarryThePosition() {
+        Object[] provided = new Object[2];
+        new SwitchFunction(16, (PointerEvents) () -> 42L).invoke((locals.LocalProvider) (key, value) -> {
+            provided[0] = key;
+            provided[1] = value;
+        });
+        assertEquals(PointerIconConfig.DEFAULT, provided[0]);
+        PointerIconRequest request = (PointerIconRequest) provided[1];
+        assertEquals(PointerIconType.Cursor, request.type);
+        assertEquals(42L, request.position);
     }
 }

@@ -22,4 +22,12 @@ public class ReactContext extends ContextWrapper {
     public <T> T getJSModule(Class<T> moduleInterface) {
         return moduleInterface.cast(jsModules.get(moduleInterface));
     }
+
+    public android.app.Activity resumedWith;
+    public int resumes;
+
+    public void onHostResume(android.app.Activity activity) {
+        resumedWith = activity;
+        resumes++;
+    }
 }

@@ -8,4 +8,14 @@ public class ReactHostImpl {
 
     public void g(Exception error) {
     }
+
+    public java.util.concurrent.Executor e = Runnable::run;
+    public runtime.ChoreographerHolder o;
+    public logging.Logger n = new logging.Logger(0);
+    public java.util.List<reacthost.InstanceListener> r = new java.util.ArrayList<>();
+    public android.app.Activity activity;
+
+    public android.app.Activity b() {
+        return activity;
+    }
 }

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/** Holds an optional predicate; without one every value passes. */
+public final class Holder {
+    public final ValueCondition predicate;
+
+    public Holder(ValueCondition predicate) {
+        this.predicate = predicate;
+    }
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/** A test on one value. */
+public interface ValueCondition {
+    boolean test(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's disposal scope.
+package content;
+
+public class ContentHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult.
+package content;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's PointerIcon types.
+package foundation;
+
+public enum PointerIconType {
+    Cursor
+}

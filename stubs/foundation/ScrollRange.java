@@ -1,0 +1,14 @@
+// Stand-in for Compose's TextFieldScrollerPosition offset and maximum.
+package foundation;
+
+import state.FloatHolder;
+
+public final class ScrollRange {
+    public final FloatHolder value;
+    public final FloatHolder limit;
+
+    public ScrollRange(float value, float limit) {
+        this.value = new FloatHolder(value);
+        this.limit = new FloatHolder(limit);
+    }
+}

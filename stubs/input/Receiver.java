@@ -1,0 +1,5 @@
+// Stand-in for Compose's pointer input receiver.
+package input;
+
+public class Receiver {
+}

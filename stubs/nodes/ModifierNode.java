@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node.
+package nodes;
+
+public class ModifierNode {
+}

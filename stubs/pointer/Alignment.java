@@ -1,0 +1,6 @@
+// Stand-in for Compose's handle alignment.
+package pointer;
+
+public enum Alignment {
+    Middle
+}

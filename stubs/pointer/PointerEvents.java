@@ -1,0 +1,6 @@
+// Stand-in for Compose's handle position source.
+package pointer;
+
+public interface PointerEvents {
+    long position();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin reflect's Caller.
+package reflect;
+
+public interface InvocableMethod {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KType.
+package reflect;
+
+public interface KType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerEvent.
+package state;
+
+public class PointerEvent {
+}
