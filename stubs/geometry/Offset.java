@@ -2,6 +2,12 @@
 package geometry;
 
 public class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
@@ -28,5 +34,9 @@ public class Offset {
 
     public static float distance(long a) {
         return (float) Math.sqrt(x(a) * x(a) + y(a) * y(a));
+    }
+
+    public static long axis(long packed, int keep, float value) {
+        return keep == 1 ? pack(x(packed), value) : pack(value, y(packed));
     }
 }

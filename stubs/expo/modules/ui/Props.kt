@@ -61,4 +61,6 @@ class LazyRowProps(
     var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null),
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
+class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)

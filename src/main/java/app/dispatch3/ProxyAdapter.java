@@ -64,7 +64,6 @@ import fragment.DialogScreen;
 import fragment.FragmentHolder;
 import fragment.FragmentManager;
 
-import kotlin.jvm.functions.Function0;
 
 import geometry.ClockSource;
 
@@ -104,6 +103,7 @@ import javax.crypto.spec.SecretKeySpec;
 import keys.KeyEntryProvider;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import layout.LayoutEdge;

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeContentLambda;
 public abstract class BadgeRenderer {
     public static final float defaultPadding = 8;
 
-    public static final void renderBadge(Y7.r_2 scope, BadgeProps props, m0.l_2 composer, int changed) {
+    public static final void renderBadge(composition.ComposeScope scope, BadgeProps props, m0.l_2 composer, int changed) {
         m0.H_2 composerImpl = (m0.H_2) composer;
         composerImpl.Z(-1730918690);
 

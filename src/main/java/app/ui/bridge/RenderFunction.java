@@ -14,7 +14,7 @@ import app.ui.compose2.ComposeUtils;
  */
 public final class RenderFunction implements Function2 {
     public final int variant;
-    public final Y7.r_2 container;
+    public final composition.ComposeScope container;
     public final HorizontalPagerProps pagerProps;
     public final app.events.ViewEventHolder pageSize;
     public final app.events.ViewEventHolder pageChange;
@@ -25,7 +25,7 @@ public final class RenderFunction implements Function2 {
     public final Function1 snackbarHost;
     public final int changedFlags;
 
-    public RenderFunction(Y7.r_2 container,
+    public RenderFunction(composition.ComposeScope container,
                           HorizontalPagerProps pagerProps,
                           app.events.ViewEventHolder pageSize,
                           app.events.ViewEventHolder pageChange,

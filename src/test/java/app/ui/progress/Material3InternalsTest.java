@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.animation.TransitionHolder;
-import app.graphics.OutlineShape;
 import app.layout.IntrinsicSizeNode;
 import app.toolbar.ToolbarLayout;
 import app.ui.compose.ReflectedProperty;
@@ -47,7 +46,7 @@ public class Material3InternalsTest {
 
     @Test
     public void indicatorSurfaceDrawsItsStyleAndRedrawsOnRecompose() {
-        IndicatorStyle style = new IndicatorStyle(new OutlineShape() { }, 1L, 2L, 3f);
+        IndicatorStyle style = new IndicatorStyle((size, direction, density) -> null, 1L, 2L, 3f);
         ComposeComposer composer = themed();
         IndicatorContent.drawn.clear();
         composer.compose((c, changed) -> { IndicatorDrawer.instance.render(style, (ComposeComposer) c, 0); return null; });
@@ -80,5 +79,38 @@ public class Material3InternalsTest {
         IndicatorAnimation animation = new IndicatorAnimation();
         new IndicatorDrawer2(key, animation, true, false, 4f).populate(layout);
         assertEquals(new IndicatorItem(animation, true, false, 4f), layout.items.get(key));
+    }
+
+    private static measure.MeasurableChild child(int intrinsicWidth, java.util.List<Long> measuredWith) {
+        return new measure.MeasurableChild() {
+            @Override
+            public measure.PlacedChild measure(long constraints) {
+                measuredWith.add(constraints);
+                return new measure.PlacedChild(units.ConstraintMath.maxWidth(constraints), Math.min(units.ConstraintMath.maxHeight(constraints), 30));
+            }
+
+            @Override
+            public int intrinsicWidth(int height) {
+                return intrinsicWidth;
+            }
+        };
+    }
+
+    @Test
+    public void sliderLayoutSizesThumbAndTrackByTheFraction() {
+        java.util.List<Long> trackConstraints = new java.util.ArrayList<>();
+        java.util.List<Long> thumbConstraints = new java.util.ArrayList<>();
+        animation.AnimatedValue fraction = new animation.AnimatedValue(0.25f, null, null, 0);
+        SliderLayoutPolicy policy = new SliderLayoutPolicy(fraction, 8f, 1, 0f, 0f, null);
+        long constraints = units.ConstraintMath.create(5, 300, 0, 60);
+        measure.LayoutResult result = policy.measure(new measure.LayoutScope(2f), java.util.List.of(child(100, trackConstraints), child(0, thumbConstraints)), constraints);
+        assertEquals(units.ConstraintMath.create(56, 56, 56, 56), (long) thumbConstraints.get(0));
+        assertEquals(units.ConstraintMath.create(5, 25, 40, 60), (long) trackConstraints.get(0));
+        assertEquals(80 + 16 + 100, result.width);
+        assertEquals(60, result.height);
+        measure.PlacementScope placement = new measure.PlacementScope();
+        result.placement.invoke(placement);
+        assertEquals(java.util.List.of(75, 15), placement.placed.get(0).subList(1, 3));
+        assertEquals(java.util.List.of(196 - 56, 15), placement.placed.get(1).subList(1, 3));
     }
 }

@@ -1,0 +1,135 @@
+package app.coroutines;
+
+import app.dispatch.SwitchFunction;
+import checks.TypeFormatter;
+import reflect.KType;
+import reflect.TypeProjection;
+import app.dispatch4.LambdaDispatcher;
+import flows.CheckedCollector;
+import jobs.JobKeys;
+import jobs.WorkJob;
+import scopes.ScopedJob;
+import kotlin.Pair;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.foundation.DisposableCallback;
+import app.image.TaskRunnable;
+import app.input.PointerJob;
+import app.lists.PressHandler;
+import app.lists.PressSession;
+import app.lists.RegistryHolder;
+import app.scheduling.HandlerDispatcher;
+import app.state.RegistryFactory;
+import app.state.RegistryKey;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryHelpersTest {
+    @Test
+    public void attachedViewAndAddedEntryComeBackInTheirDisposables() {
+        List<View> attached = new ArrayList<>();
+        View view = new View(RuntimeEnvironment.getApplication());
+        DisposableCallback viewDisposable = (DisposableCallback) new DispatchFunction((app.foundation.ViewTracker) attached::add, 8, view).invoke(null);
+        assertEquals(List.of(view), attached);
+        assertSame(view, viewDisposable.value);
+
+        RegistryHolder holder = (RegistryHolder) new DispatchFunction(new RegistryFactory(), 13, new RegistryKey()).invoke(Map.of("k", 1));
+        List<Object> added = new ArrayList<>();
+        holder.onAdd = value -> added.add(value);
+        DisposableCallback entry = (DisposableCallback) new DispatchFunction(holder, 12, "entry").invoke(null);
+        assertEquals(List.of("entry"), added);
+        assertEquals(1, entry.kind);
+        assertEquals(Map.of("k", 1), holder.restored);
+    }
+
+    @Test
+    public void pressCancelResumesTheWaiterOnce() {
+        PressSession session = new PressSession();
+        PointerJob job = new PointerJob();
+        session.pending = job;
+        PressHandler handler = new PressHandler();
+        handler.continuation = CompletableDeferredKt.CompletableDeferred(null);
+        kotlinx.coroutines.CompletableDeferred waiter = handler.continuation;
+        new DispatchFunction(session, 11, handler).invoke(null);
+        new DispatchFunction(session, 11, handler).invoke(null);
+        assertTrue(job.cancelled);
+        assertNull(session.pending);
+        assertSame(Unit.INSTANCE, waiter.getCompleted());
+        assertNull(handler.continuation);
+    }
+
+    @Test
+    public void dispatcherCancelRemovesThePostedTask() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        TaskRunnable task = new TaskRunnable(null, -1, null);
+        handler.postDelayed(task, 100);
+        new DispatchFunction(new HandlerDispatcher(handler), 25, task).invoke(null);
+        assertFalse(handler.hasCallbacks(task));
+    }
+
+    @Test
+    public void delimiterSearchReportsIndexAndLength() {
+        LambdaDispatcher chars = new LambdaDispatcher(17, new char[] {',', ';'});
+        assertEquals(new Pair<>(1, 1), chars.invoke("a;b,c", 0));
+        assertEquals(new Pair<>(3, 1), chars.invoke("a;b,c", 2));
+        assertNull(chars.invoke("a;b,c", 4));
+        assertEquals(new Pair<>(2, 2), new LambdaDispatcher(18, List.of("cd")).invoke("abcd", -1));
+        assertEquals(new Pair<>(1, 2), new LambdaDispatcher(18, List.of("bc", "b")).invoke("abcd", -3));
+        assertEquals(new Pair<>(1, 1), new LambdaDispatcher(18, List.of("b", "bc")).invoke(new StringBuilder("abcd"), 0));
+        assertNull(new LambdaDispatcher(18, List.of("x", "y")).invoke("abcd", 0));
+    }
+
+    @Test
+    public void flowEmissionMustComeFromTheCollectorsJobThroughScopedJobs() {
+        CheckedCollector collector = new CheckedCollector();
+        WorkJob job = new WorkJob();
+        collector.collectContext.byKey.put(JobKeys.KEY, job);
+        LambdaDispatcher fold = new LambdaDispatcher(22, collector);
+        assertEquals(1, fold.invoke(0, new ScopedJob(new ScopedJob(job))));
+        assertEquals(Integer.MIN_VALUE, fold.invoke(0, (coroutinectx.ContextElement) () -> "name"));
+        try {
+            fold.invoke(0, new ScopedJob(new WorkJob()));
+            throw new AssertionError();
+        } catch (IllegalStateException e) {
+            assertTrue(e.getMessage().startsWith("Flow invariant is violated"));
+        }
+    }
+
+    @Test
+    public void typeProjectionsPrintWithTheirVariance() {
+        SwitchFunction print = new SwitchFunction(5, (TypeFormatter) primitives -> null);
+        KType named = new KType() {
+            public String toString() {
+                return "kotlin.String";
+            }
+        };
+        assertEquals("*", print.invoke(new TypeProjection(null, null)));
+        assertEquals("in kotlin.String", print.invoke(new TypeProjection(TypeProjection.Variance.IN, named)));
+        abstract class Formatted implements KType, TypeFormatter { }
+        assertEquals("out T", print.invoke(new TypeProjection(TypeProjection.Variance.OUT, new Formatted() {
+            public String format(boolean primitives) {
+                return "T";
+            }
+        })));
+    }
+}
