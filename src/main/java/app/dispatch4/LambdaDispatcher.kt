@@ -384,7 +384,7 @@ class LambdaDispatcher(
       }
       19 -> {
         val editorNode = target as EditorNode
-        val clipboard = p1 as transfer.TransferData
+        val clipboard = p1 as app.dispatch3.ClipDataWrapper
         val dropTarget = p2 as transfer.DropTarget
         editorNode.requestEdit()
         editorNode.gestureState.reset()

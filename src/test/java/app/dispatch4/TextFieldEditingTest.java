@@ -13,7 +13,7 @@ import android.content.ClipDescription;
 import editor.EditCommands;
 import editor.EditorNode;
 import transfer.DropTarget;
-import transfer.TransferData;
+import app.dispatch3.ClipDataWrapper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +27,14 @@ public class TextFieldEditingTest {
         ClipData clip = new ClipData(new ClipDescription("drop", new String[] {"text/plain"}), new ClipData.Item("big"));
         clip.addItem(new ClipData.Item((CharSequence) null));
         clip.addItem(new ClipData.Item("planet"));
-        assertEquals(true, new LambdaDispatcher(19, node).invoke(new TransferData(clip), new DropTarget()));
+        assertEquals(true, new LambdaDispatcher(19, node).invoke(new ClipDataWrapper(clip), new DropTarget()));
         assertEquals("hello big\nplanet", node.editState.text);
         assertEquals(16, node.editState.selectionStart);
         assertEquals(1, node.gestureState.resets);
 
         EditorNode untouched = new EditorNode(new EditCommands.EditState("keep", 0, 4));
         ClipData noText = new ClipData(new ClipDescription("drop", new String[] {"text/uri-list"}), new ClipData.Item((CharSequence) null));
-        assertEquals(true, new LambdaDispatcher(19, untouched).invoke(new TransferData(noText), new DropTarget()));
+        assertEquals(true, new LambdaDispatcher(19, untouched).invoke(new ClipDataWrapper(noText), new DropTarget()));
         assertEquals("keep", untouched.editState.text);
     }
 
