@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import app.checks.ComposeArgChecks;
+import checks.ComposeArgChecks;
 import app.client.ClientSession;
 import app.client.ResponseStream;
 import app.client.SessionConfig;
