@@ -3,6 +3,6 @@ package transition;
 
 import java.util.ArrayList;
 
-public class TransitionCompletion {
+public class TransitionCompletion extends m2.f_2 {
     public final ArrayList entries = new ArrayList();
 }

@@ -39,8 +39,6 @@ import emojicallbacks.EmojiCompatCallback;
 import errors.ExceptionHolder;
 import flags.FeatureFlags;
 import fontutils.FontUtils;
-import fragments.TransitionCompletion;
-import fragments.TransitionOperation;
 import holders.ChoreographerHolder;
 import inputs.InputConnectionRecord;
 import keyboard.KeyboardController;
@@ -66,6 +64,8 @@ import transitions.ConstantsHolder;
 import transitions.ItemTree;
 import transitions.TimelineState;
 import transitions.TreeNode;
+import transition.TransitionCompletion;
+import transition.TransitionEntry;
 
 /**
  * Runs one of several unrelated tasks chosen by kind, so a single Runnable class can be posted for
@@ -445,9 +445,9 @@ public final class DispatchRunnable implements Runnable {
                 if (fragment.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                Iterator operationIterator = completion.operations.iterator();
+                Iterator operationIterator = ((ArrayList) completion.entries).iterator();
                 while (operationIterator.hasNext()) {
-                    ((fragments.TransitionListener) ((TransitionOperation) operationIterator.next()).listener).onTransitionComplete(completion);
+                    ((transition.TransitionListener) ((TransitionEntry) operationIterator.next()).listener).c(completion);
                 }
                 return;
             }

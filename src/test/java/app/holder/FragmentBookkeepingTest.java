@@ -29,9 +29,6 @@ import fragment.FragmentStateManager;
 
 import fragments.FragmentEntry;
 import fragments.FragmentHost;
-import fragments.TransitionCompletion;
-import fragments.TransitionListener;
-import fragments.TransitionOperation;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,16 +105,19 @@ public class FragmentBookkeepingTest {
         new DispatchRunnable(9, new ArrayList<>(List.of(view))).run();
         assertEquals(View.INVISIBLE, view.getVisibility());
 
-        TransitionCompletion completion = new TransitionCompletion();
-        completion.operations.add(new TransitionOperation((TransitionListener) done -> events.add("complete")));
+        transition.TransitionCompletion completion = new transition.TransitionCompletion();
+        transition.TransitionEntry entry0 = new transition.TransitionEntry();
+        entry0.listener = new transition.TransitionListener();
+        completion.entries.add(entry0);
         new DispatchRunnable(10, completion).run();
+        assertSame(completion, ((transition.TransitionListener) entry0.listener).completedEffects.get(0));
 
         Bundle state = new Bundle();
         FragmentEntry entry = new FragmentEntry(new FragmentHost(), state);
         new DispatchRunnable(11, entry).run();
         assertSame(state, entry.childHost.manager.restoredState);
         assertNull(entry.savedState);
-        assertEquals(List.of("cancel", "complete"), events);
+        assertEquals(List.of("cancel"), events);
 
         DialogScreen screen = new DialogScreen();
         screen.dialogCreated = true;
