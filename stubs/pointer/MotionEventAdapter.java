@@ -3,6 +3,7 @@ package pointer;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import state.PointerEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class MotionEventAdapter {

@@ -33,6 +33,7 @@ import app.holder.ProxyHolder;
 import app.modules.LegacyReactDelegate;
 import app.modules.ReactActivityDelegate;
 import app.modules.WindowColorHelper;
+import app.screens.ScreenContainer;
 import app.screens.ScreenView;
 import checks.ComposeArgChecks;
 import emojicallbacks.EmojiCompatCallback;
@@ -48,7 +49,6 @@ import notifications.ChangeTracker;
 import reacthost.HostActivityDelegate;
 import reacthost.ReactHostHolder;
 import screens.ScreenProvider;
-import screens.ScreenTransition;
 import sheet.SettlingTracker;
 import springs.DurationScaleListener;
 import springs.FrameCallbackRunnable;
@@ -494,7 +494,7 @@ public final class DispatchRunnable implements Runnable {
                 ((lifecycle.ShutdownHook) target).shutdown();
                 return;
             case 21: {
-                ScreenTransition transition = (ScreenTransition) target;
+                ScreenContainer transition = (ScreenContainer) target;
                 ConcurrentHashMap registry = NativeProxy.a;
                 // The flag makes repeated posts before an update runs collapse into a single
                 // performUpdate.

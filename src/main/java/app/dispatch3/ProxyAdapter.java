@@ -141,7 +141,8 @@ import runtime.Subscription;
 
 import scaling.ScaleCalculator;
 
-import snapshots.SnapshotHandle;
+import snapshot.StateSnapshot;
+
 import snapshots.SnapshotRegistry;
 
 import store.KeyAliasSource;
@@ -1001,7 +1002,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     ComposeArgChecks.checkNotNull(manager);
     Function1 function = manager.createCallback(request);
 
-    SnapshotHandle snapshotHandle = SnapshotRegistry.current().observe(function);
+    StateSnapshot snapshotHandle = SnapshotRegistry.current().observe(function);
 
     manager.addSubscriber(request);
 
@@ -1009,13 +1010,13 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     // The observer is entered around the composable. The previous snapshot is restored and the
     // handle disposed even if the composable throws.
     try {
-      SnapshotHandle fallback = snapshotHandle.enter();
+      StateSnapshot fallback = snapshotHandle.enter();
 
       try {
         callbackResult = composable.invoke();
 
       } finally {
-        SnapshotHandle.restore(fallback);
+        StateSnapshot.restore(fallback);
       }
 
     } finally {

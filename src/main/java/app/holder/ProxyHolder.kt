@@ -150,12 +150,12 @@ import pointer.DispatchState
 import pointer.InteropFilter
 import pointer.MotionEventAdapter
 import pointer.PointerChange
-import pointer.PointerEvent
+import state.PointerEvent
 import promises.Promise
 import reactpackages.ReactPackage
 import reactpackages.ViewManagerOnDemandPackage
 import references.SharedReference
-import requests.CacheKey
+import O2.a_2 as CacheKey
 import requests.StatusProbe
 import resolve.DescriptorLookup
 import shared.ValueHolder

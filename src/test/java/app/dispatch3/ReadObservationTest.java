@@ -18,7 +18,7 @@ import runtime.ManagerBuilder;
 import runtime.SingleChannelManager;
 import runtime.Subscription;
 
-import snapshots.SnapshotRegistry;
+import snapshot.StateSnapshot;
 
 public class ReadObservationTest {
     @Test
@@ -27,7 +27,7 @@ public class ReadObservationTest {
         ProxyAdapter observer = new ProxyAdapter(manager);
         SubscriptionRequest request = new SubscriptionRequest();
         assertEquals("done", observer.runWithSubscriptions(request, () -> {
-            SnapshotRegistry.recordRead("state");
+            StateSnapshot.recordRead("state");
             return "done";
         }));
         assertEquals(List.of("state"), manager.reads);
@@ -53,7 +53,7 @@ public class ReadObservationTest {
         assertThrows(IllegalStateException.class, () -> observer.runWithSubscriptions(new SubscriptionRequest(), () -> {
             throw new IllegalStateException("boom");
         }));
-        SnapshotRegistry.recordRead("later");
+        StateSnapshot.recordRead("later");
         assertTrue(manager.reads.isEmpty());
         assertEquals(0, manager.flushes);
     }

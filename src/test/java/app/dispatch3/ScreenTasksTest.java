@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import app.screens.ScreenContainer;
 import app.screens.ScreenView;
 
 import deferred.PendingInvocation;
@@ -22,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import screens.ScreenGroup;
 import screens.ScreenProvider;
-import screens.ScreenTransition;
 
 import tasks.DrawerController;
 import tasks.LayoutTask;
@@ -37,7 +37,7 @@ public class ScreenTasksTest {
 
     @Test
     public void screenUpdatesRunOncePerPostAndBringToFrontReordersTheView() {
-        ScreenTransition container = new ScreenTransition();
+        ScreenContainer container = new ScreenContainer(RuntimeEnvironment.getApplication());
         new DispatchRunnable(21, container).run();
         new DispatchRunnable(21, container).run();
         assertEquals(2, container.updates);

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import references.SharedReference;
 
-import requests.CacheKey;
+import O2.a_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePipelineTest {
@@ -30,8 +30,8 @@ public class ImagePipelineTest {
     public void aFreedFrameIsReusedAndStaleKeysAreSkipped() {
         MemoryCache cache = new MemoryCache();
         ProxyHolder frames = new ProxyHolder(new AnimationKey(), cache);
-        CacheKey stale = new CacheKey();
-        CacheKey free = new CacheKey();
+        a_2 stale = new a_2() {};
+        a_2 free = new a_2() {};
         ((LinkedHashSet<Object>) frames.quaternary).add(stale);
         ((LinkedHashSet<Object>) frames.quaternary).add(free);
         CacheEntry entry = new CacheEntry(new SharedReference("bitmap"));

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import pointer.DispatchState;
 import pointer.InteropFilter;
 import pointer.PointerChange;
-import pointer.PointerEvent;
+import state.PointerEvent;
 
 @RunWith(RobolectricTestRunner.class)
 public class PointerInteropTest {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's DevSupportManager (renamed).
+// Stand-in for React Native's DevInternalSettings (renamed).
 package com.facebook.react.devsupport;
 
 public class h_2 {

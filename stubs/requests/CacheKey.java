@@ -1,5 +1,0 @@
-// Stand-in for Fresco's CacheKey.
-package requests;
-
-public class CacheKey {
-}
