@@ -1,36 +1,18 @@
-// Stand-in for OkHttp's internal string scanning (delimiterOffset, trimSubstring).
+// Stand-in for OkHttp's internal string scanning (delimiterOffset, trimSubstring), handed on to OkHttp's Util.
 package httputil;
+
+import okhttp3.internal.Util;
 
 public final class SocketCloser {
     public static int findDelimiter(int start, int end, String s, String delimiters) {
-        for (int i = start; i < end; i++) {
-            if (delimiters.indexOf(s.charAt(i)) >= 0) {
-                return i;
-            }
-        }
-        return end;
+        return Util.delimiterOffset(s, delimiters, start, end);
     }
 
     public static int findChar(String s, char c, int start, int end) {
-        for (int i = start; i < end; i++) {
-            if (s.charAt(i) == c) {
-                return i;
-            }
-        }
-        return end;
+        return Util.delimiterOffset(s, c, start, end);
     }
 
     public static String sliceString(int start, int end, String s) {
-        while (start < end && isTrimmed(s.charAt(start))) {
-            start++;
-        }
-        while (end > start && isTrimmed(s.charAt(end - 1))) {
-            end--;
-        }
-        return s.substring(start, end);
-    }
-
-    private static boolean isTrimmed(char c) {
-        return c == '\t' || c == '\n' || c == '\u000C' || c == '\r' || c == ' ';
+        return Util.trimSubstring(s, start, end);
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for OkHttp's closeQuietly(Socket).
+// Stand-in for OkHttp's closeQuietly(Socket), handed on to OkHttp's Util.
 package app.io;
 
-import java.io.IOException;
 import java.net.Socket;
+
+import okhttp3.internal.Util;
 
 public final class SocketCloser {
     public static void close(Socket socket) {
-        try {
-            socket.close();
-        } catch (IOException ignored) {
-        }
+        Util.closeQuietly(socket);
     }
 }

@@ -35,7 +35,7 @@ import app.modules.ReactActivityDelegate;
 import app.modules.WindowColorHelper;
 import app.screens.ScreenContainer;
 import app.screens.ScreenView;
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import emojicallbacks.EmojiCompatCallback;
 import errors.ExceptionHolder;
 import flags.FeatureFlags;
@@ -429,7 +429,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 8: {
                 Ref.ObjectRef seekCancel = (Ref.ObjectRef) target;
-                ComposeArgChecks.checkNotNull("$seekCancelLambda", seekCancel);
+                Intrinsics.checkNotNull(seekCancel, "$seekCancelLambda");
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) seekCancel.element;
                 if (action != null) {
                     action.invoke();
@@ -551,7 +551,7 @@ public final class DispatchRunnable implements Runnable {
                         case 2:
                         case 3: {
                             // Keyboard commands are ignored once input has been stopped
-                            if (!ComposeArgChecks.areEqual(requested, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(requested, Boolean.FALSE)) {
                                 showKeyboard = ((InputCommand) commands[i]) == InputCommand.ShowKeyboard;
                             }
                             continue;
@@ -565,7 +565,7 @@ public final class DispatchRunnable implements Runnable {
                 queue.clear();
                 // On start, input is restarted before the keyboard is shown; on stop, input is
                 // restarted after the keyboard is hidden.
-                if (ComposeArgChecks.areEqual(requested, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(requested, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) record.inputMethodManager).getValue()).restartInput((View) record.view);
                 }
                 if (showKeyboard != null) {
@@ -575,7 +575,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardController) ((KeyboardController) record.keyboardHolder).delegate).hideSoftwareKeyboard();
                     }
                 }
-                if (ComposeArgChecks.areEqual(requested, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(requested, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) record.inputMethodManager).getValue()).restartInput((View) record.view);
                 }
                 return;

@@ -17,24 +17,17 @@ import androidx.lifecycle.Observer;
 
 import assertions.Preconditions;
 
-import base.Exceptions;
-
 import callbacks.CallbackRemover;
 
 import channels.Channel;
 import channels.SubscriptionRequest;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import codec.DecodeException;
 
 import collection.FloatPacker;
 import collection.ObjectSet;
-
-import collections.CollectionUtils;
-import collections.EmptyCookieList;
-import collections.EmptyHeaders;
-import collections.TypeUtils;
 
 import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
@@ -103,8 +96,11 @@ import javax.crypto.spec.SecretKeySpec;
 import keys.KeyEntryProvider;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import layout.LayoutEdge;
 
@@ -150,9 +146,6 @@ import store.ManagedValuesStore;
 
 import subscriptions.SubscriptionManager;
 
-import text.Strings;
-import text.Text;
-
 import tracking.ViewTracker;
 
 import viewmodel.ViewModelFactory;
@@ -186,7 +179,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       case 18:
         TimeUnit units = TimeUnit.MINUTES;
 
-        ComposeArgChecks.checkNotNullParameter("timeUnit", units);
+        Intrinsics.checkNotNullParameter(units, "timeUnit");
         this.delegate = new ConnectionRegistry(TimeoutConfig.DEFAULT_TIMEOUT);
         return;
       case 20:
@@ -212,7 +205,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   public ProxyAdapter(CookieHandler handler) {
-    ComposeArgChecks.checkNotNullParameter("cookieHandler", handler);
+    Intrinsics.checkNotNullParameter(handler, "cookieHandler");
     this.delegate = handler;
   }
 
@@ -234,11 +227,11 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public String buildKeychainAlias(SecureStoreOptions options) {
-    ComposeArgChecks.checkNotNullParameter("options", options);
+    Intrinsics.checkNotNullParameter(options, "options");
 
     // Example: keychain service "svc" gives "RSA/None/PKCS1Padding:svc". Changing this prefix
     // changes every derived name, so values stored under the old names are no longer found.
-    return Exceptions.concat("RSA/None/PKCS1Padding:", options.getKeychainService());
+    return Intrinsics.stringPlus("RSA/None/PKCS1Padding:", options.getKeychainService());
   }
 
   @Override
@@ -269,8 +262,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     var outgoingStore = keyStore;
 
     try {
-      ComposeArgChecks.checkNotNullParameter("keyStore", outgoingStore);
-      ComposeArgChecks.checkNotNullParameter("options", options);
+      Intrinsics.checkNotNullParameter(outgoingStore, "keyStore");
+      Intrinsics.checkNotNullParameter(options, "options");
 
       // Always throws after the null checks. The exception leaves through sneakyRethrow unchanged.
       throw new KeyEntryException("Tried to initialize HybridAESEncryptor key store entry on Android SDK >= 23. This shouldn\'t happen. If you see this message report an issue at https://github.com/expo/expo.", 0);
@@ -293,17 +286,17 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public void saveCookies(RequestUrl requestUrl, List list) {
-    ComposeArgChecks.checkNotNullParameter("url", requestUrl);
+    Intrinsics.checkNotNullParameter(requestUrl, "url");
 
     // Every cookie is serialized and sent under a single Set-Cookie key in one put call.
     ArrayList cookieHeaders = new ArrayList();
     for (CookieEntry cookie : (List<CookieEntry>) list) {
-      ComposeArgChecks.checkNotNullParameter("cookie", cookie);
+      Intrinsics.checkNotNullParameter(cookie, "cookie");
 
       cookieHeaders.add(cookie.toHeaderValue(true));
     }
 
-    Map wrappedHeaders = CollectionUtils.singletonMap(new Pair<>("Set-Cookie", cookieHeaders));
+    Map wrappedHeaders = MapsKt.mapOf(new Pair<>("Set-Cookie", cookieHeaders));
     try {
       ((CookieHandler) this.delegate).put(requestUrl.toUriString(), wrappedHeaders);
     } catch (IOException ioException) {
@@ -324,7 +317,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
       RequestUrl builtUrl = urlBuilder != null ? urlBuilder.build() : null;
 
-      ComposeArgChecks.checkNotNull(builtUrl);
+      Intrinsics.checkNotNull(builtUrl);
 
       String message = builder.append(builtUrl).toString();
       logger2.getClass();
@@ -358,7 +351,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public String buildKeyName(SecureStoreOptions options, boolean isAuthRequired) {
-    ComposeArgChecks.checkNotNullParameter("options", options);
+    Intrinsics.checkNotNullParameter(options, "options");
 
     // Example: "RSA/None/PKCS1Padding:svc:keystoreAuthenticated".
     String authSuffix = isAuthRequired ? "keystoreAuthenticated" : "keystoreUnauthenticated";
@@ -367,13 +360,13 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public List loadCookies(RequestUrl requestUrl) {
-    EmptyCookieList emptyCookies = EmptyCookieList.INSTANCE;
-    ComposeArgChecks.checkNotNullParameter("url", requestUrl);
+    List emptyCookies = CollectionsKt.emptyList();
+    Intrinsics.checkNotNullParameter(requestUrl, "url");
 
     ArrayList cookies = null;
     Map<String, List<String>> cookieHeaders;
     try {
-      cookieHeaders = ((CookieHandler) this.delegate).get(requestUrl.toUriString(), EmptyHeaders.INSTANCE);
+      cookieHeaders = ((CookieHandler) this.delegate).get(requestUrl.toUriString(), MapsKt.emptyMap());
     } catch (IOException ioException) {
       // An IOException from the handler is logged at level 5, and the shared empty list is
       // returned.
@@ -393,14 +386,14 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         requestUrlUrl = urlBuilder.build();
       }
 
-      ComposeArgChecks.checkNotNull(requestUrlUrl);
+      Intrinsics.checkNotNull(requestUrlUrl);
       String message = builder.append(requestUrlUrl).toString();
       logger2.getClass();
       Logger.log(message, 5, ioException);
       return emptyCookies;
     }
 
-    ComposeArgChecks.checkNotNullExpressionValue("cookieHeaders", cookieHeaders);
+    Intrinsics.checkNotNullExpressionValue(cookieHeaders, "cookieHeaders");
     for (Map.Entry<String, List<String>> entry : cookieHeaders.entrySet()) {
       String key = entry.getKey();
       List<String> value = entry.getValue();
@@ -411,7 +404,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         continue;
       }
 
-      ComposeArgChecks.checkNotNullExpressionValue("value", value);
+      Intrinsics.checkNotNullExpressionValue(value, "value");
       if (!value.isEmpty()) {
         for (String header : value) {
           // The list is created once a Cookie header has any value. Such a header yields an
@@ -420,7 +413,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
             cookies = new ArrayList();
           }
 
-          ComposeArgChecks.checkNotNullExpressionValue("header", header);
+          Intrinsics.checkNotNullExpressionValue(header, "header");
 
           ArrayList parsedCookies = new ArrayList();
           int headerStart = 0;
@@ -432,7 +425,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
             int cookieMid = SocketCloser.findChar(header, '=', headerStart, cookieEnd);
             String cookieName = SocketCloser.sliceString(headerStart, cookieMid, header);
             // Names beginning with '$' are attributes, not cookies, so they are skipped.
-            if (!Strings.startsWith(cookieName, "$", false)) {
+            if (!StringsKt.startsWith(cookieName, "$", false)) {
               String cookieValue = "";
 
               // A segment with no '=' gives a cookie with an empty value.
@@ -441,23 +434,23 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
               }
 
               // One pair of surrounding double quotes is stripped from the value.
-              if (Strings.startsWith(cookieValue, "\"", false) && Strings.endsWith(cookieValue, "\"") && cookieValue.length() >= 2) {
+              if (StringsKt.startsWith(cookieValue, "\"", false) && StringsKt.endsWith(cookieValue, "\"", false) && cookieValue.length() >= 2) {
                 int length = cookieValue.length() - 1;
 
                 cookieValue = cookieValue.substring(1, length);
-                ComposeArgChecks.checkNotNullExpressionValue("(this as java.lang.Strin\u2026ing(startIndex, endIndex)", cookieValue);
+                Intrinsics.checkNotNullExpressionValue(cookieValue, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
               }
               // An untrimmed name or value throws instead of being skipped, and this aborts the
               // whole load.
-              if (!ComposeArgChecks.areEqual(Text.trim(cookieName).toString(), cookieName)) {
+              if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) cookieName).toString(), cookieName)) {
                 throw new IllegalArgumentException("name is not trimmed");
               }
 
-              if (!ComposeArgChecks.areEqual(Text.trim(cookieValue).toString(), cookieValue)) {
+              if (!Intrinsics.areEqual(StringsKt.trim((CharSequence) cookieValue).toString(), cookieValue)) {
                 throw new IllegalArgumentException("value is not trimmed");
               }
               String domain = requestUrl.host;
-              ComposeArgChecks.checkNotNullParameter("domain", domain);
+              Intrinsics.checkNotNullParameter(domain, "domain");
 
               String canonicalHost = SharedUtils.toCanonicalHost(domain);
               // A host that cannot be canonicalized throws IllegalArgumentException with the raw
@@ -482,7 +475,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     // can modify.
     if (cookies != null) {
       List result = Collections.unmodifiableList(cookies);
-      ComposeArgChecks.checkNotNullExpressionValue("Collections.unmodifiableList(cookies)", result);
+      Intrinsics.checkNotNullExpressionValue(result, "Collections.unmodifiableList(cookies)");
 
       return result;
     }
@@ -602,7 +595,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     byte[] encodedKey = Base64.decode(jsonObject.getString("esk"), 0);
     Cipher cipher = Cipher.getInstance("RSA/None/PKCS1Padding");
 
-    ComposeArgChecks.checkNotNullExpressionValue("getInstance(...)", cipher);
+    Intrinsics.checkNotNullExpressionValue(cipher, "getInstance(...)");
     cipher.init(2, privateKeyEntry.getPrivateKey());
 
     byte[] decrypted = cipher.doFinal(encodedKey);
@@ -618,7 +611,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     if (applicationContext != null) {
       ContentResolver contentResolver2 = applicationContext.getContentResolver();
 
-      ComposeArgChecks.checkNotNullExpressionValue("getContentResolver(...)", contentResolver2);
+      Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
 
       return contentResolver2;
     }
@@ -667,7 +660,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         path = new FileSystemFile(uri != null ? uri : Uri.EMPTY, 0);
       }
 
-      List list = TypeUtils.asList(path);
+      List list = CollectionsKt.listOf(path);
 
       return new PickedFiles(list);
     }
@@ -676,13 +669,13 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
     ClipData clipData = intent.getClipData();
 
-    ComposeArgChecks.checkNotNull(clipData);
+    Intrinsics.checkNotNull(clipData);
 
     int itemCount = clipData.getItemCount();
     for (int i = 0; i < itemCount; i++) {
 
       ClipData clipData2 = intent.getClipData();
-      ComposeArgChecks.checkNotNull(clipData2);
+      Intrinsics.checkNotNull(clipData2);
 
       Uri uri = clipData2.getItemAt(i).getUri();
 
@@ -715,7 +708,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   public RectF buildRectFromStyles(Context context, int layoutDirection) {
     Float[] styles = (Float[]) this.delegate;
 
-    ComposeArgChecks.checkNotNullParameter("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
 
     float left;
     float top;
@@ -937,7 +930,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         if (objectSet == null) {
           Object obj = singleManager.key;
 
-          ComposeArgChecks.checkNotNull(obj);
+          Intrinsics.checkNotNull(obj);
 
           items.add(new Subscription(obj, channel1));
         } else {
@@ -999,7 +992,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     }
 
     manager = (SubscriptionManager) this.delegate;
-    ComposeArgChecks.checkNotNull(manager);
+    Intrinsics.checkNotNull(manager);
     Function1 function = manager.createCallback(request);
 
     StateSnapshot snapshotHandle = SnapshotRegistry.current().observe(function);

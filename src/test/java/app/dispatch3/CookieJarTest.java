@@ -3,8 +3,6 @@ package app.dispatch3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import collections.EmptyCookieList;
-
 import http.CookieEntry;
 import http.RequestUrl;
 
@@ -15,6 +13,8 @@ import java.net.CookiePolicy;
 import java.net.URI;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class CookieJarTest {
         assertEquals("sid", loaded.get(0).name);
         assertEquals("abc", loaded.get(0).value);
         assertEquals("shop.test", loaded.get(0).domain);
-        assertSame(EmptyCookieList.INSTANCE, jar.loadCookies(new RequestUrl("https://other.test/")));
+        assertSame(CollectionsKt.emptyList(), jar.loadCookies(new RequestUrl("https://other.test/")));
     }
 
     @Test
@@ -59,7 +59,7 @@ public class CookieJarTest {
         };
         ProxyAdapter jar = new ProxyAdapter(failing);
         jar.saveCookies(new RequestUrl("https://shop.test/"), List.of(new CookieEntry("a", "1", 0L, "shop.test", "/", false, false, false, true)));
-        assertSame(EmptyCookieList.INSTANCE, jar.loadCookies(new RequestUrl("https://shop.test/")));
+        assertSame(CollectionsKt.emptyList(), jar.loadCookies(new RequestUrl("https://shop.test/")));
     }
 
     private static CookieHandler handler(Map<String, List<String>> headers) {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.client.ClientSession;
 import app.client.ResponseStream;
 import app.client.SessionConfig;
@@ -60,10 +60,10 @@ public final class SessionLifecycle implements Function0<Object> {
                         ConnectionRegistry registry = (ConnectionRegistry) proxyAdapter.delegate;
                         // Evict idle connections and close their sockets.
                         Iterator<Connection> iterator = ((ConcurrentLinkedQueue) registry.connections).iterator();
-                        ComposeArgChecks.checkNotNullExpressionValue("connections.iterator()", iterator);
+                        Intrinsics.checkNotNullExpressionValue(iterator, "connections.iterator()");
                         while (iterator.hasNext()) {
                             Connection connection = iterator.next();
-                            ComposeArgChecks.checkNotNullExpressionValue("connection", connection);
+                            Intrinsics.checkNotNullExpressionValue(connection, "connection");
                             Socket socket = null;
                             synchronized (connection) {
                                 // Only connections with no pending work are evicted; busy ones
@@ -72,7 +72,7 @@ public final class SessionLifecycle implements Function0<Object> {
                                     iterator.remove();
                                     connection.closed = true;
                                     socket = connection.socket;
-                                    ComposeArgChecks.checkNotNull(socket);
+                                    Intrinsics.checkNotNull(socket);
                                 }
                             }
                             // Closed after the lock is released, so a slow close never holds the
