@@ -16,6 +16,7 @@ public class ComposeComposer {
     public final List<Integer> groups = new ArrayList<>();
     public final List<RestartScope> scopes = new ArrayList<>();
     public final LocalMap locals = new LocalMap();
+    public final List<Object[]> calls = new ArrayList<>();
     private final ArrayList<RestartScope> open = new ArrayList<>();
     private int cursor;
     public Object node;
@@ -24,6 +25,10 @@ public class ComposeComposer {
     public long compoundKeyHash;
     public long keyHash;
     public long T;
+
+    public void record(Object... call) {
+        calls.add(call);
+    }
 
     public void compose(Function2 content) {
         cursor = 0;

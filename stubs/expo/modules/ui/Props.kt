@@ -62,3 +62,21 @@ class LazyRowProps(
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
+class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class BadgeProps(var containerColor: Color? = null, var contentColor: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class CircularProgressIndicatorProps(var progress: Float? = null)
+class CircularWavyProgressIndicatorProps(var progress: Float? = null)
+class LinearWavyProgressIndicatorProps(var progress: Float? = null)
+class SegmentedButtonProps
+class SingleChoiceSegmentedButtonRowProps
+class MultiChoiceSegmentedButtonRowProps
+class DatePickerDialogProps
+class NavigationBarProps
+class ShapeProps
+class SliderProps
+class SpacerProps
+class TextProps
+class DividerProps
+class SurfaceProps
+class TooltipBoxViewProps
+class HorizontalPagerProps

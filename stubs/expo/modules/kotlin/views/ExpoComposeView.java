@@ -1,11 +1,14 @@
-// Stand-in for Expo's ExpoComposeView: a ViewGroup whose Content is called by Compose.
+// Stand-in for Expo's ExpoComposeView: a ViewGroup whose Content is called by Compose and which renders its Expo children.
 package expo.modules.kotlin.views;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 public class ExpoComposeView extends FrameLayout {
     public static final int $stable = 8;
@@ -17,5 +20,18 @@ public class ExpoComposeView extends FrameLayout {
 
     public void Content(Object scope, Object composer, int changed) {
         contentScopes.add(scope);
+    }
+
+    public void content(Object scope, Object composer, int changed) {
+        contentWith(scope, null, composer, changed);
+    }
+
+    public void contentWith(Object scope, Function1 filter, Object composer, int changed) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof ExpoComposeView && (filter == null || Boolean.TRUE.equals(filter.invoke(child)))) {
+                ((ExpoComposeView) child).Content(scope, composer, 0);
+            }
+        }
     }
 }

@@ -9,8 +9,8 @@ import app.ui.compose.ComposeContentLambda;
 public abstract class BadgeRenderer {
     public static final float defaultPadding = 8;
 
-    public static final void renderBadge(Y7.r_2 scope, BadgeProps props, m0.l_2 composer, int changed) {
-        m0.H_2 composerImpl = (m0.H_2) composer;
+    public static final void renderBadge(composition.ComposeScope scope, BadgeProps props, runtime.ComposeComposer composer, int changed) {
+        runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
         composerImpl.Z(-1730918690);
 
         int resolved = changed;
@@ -49,7 +49,7 @@ public abstract class BadgeRenderer {
                 composerImpl.X(-1260503959);
                 long contentColor = contentOverride == null ? app.ui.progress.A0_2.b(containerColor, composerImpl) : contentOverride.a;
                 composerImpl.p(false);
-                g0.v_2.a(mods, containerColor, contentColor, x0.h_2.e(-691536746, new ChildContentLambda(scope, 1), composerImpl), composerImpl, 3072, 0);
+                g0.v_2.a(mods, containerColor, contentColor, lambdas.ComposableLambdas.remember(-691536746, new ChildContentLambda(scope, 1), composerImpl), composerImpl, 3072, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-420648603);
@@ -58,11 +58,11 @@ public abstract class BadgeRenderer {
             }
         }
 
-        m0.t0_2 update = composerImpl.r();
+        app.runtime.RestartScope update = composerImpl.r();
         if (update != null) {
             // The restart lambda captures the original changed value rather than resolved, so the
             // same checks run again on recomposition.
-            update.d = new ComposeContentLambda(scope, props, changed, 13);
+            update.block = new ComposeContentLambda(scope, props, changed, 13);
         }
     }
 }

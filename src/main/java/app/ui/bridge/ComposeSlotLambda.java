@@ -6,10 +6,10 @@ import app.ui.progress.o6_2;
 
 import kotlin.jvm.functions.Function1;
 
-import views.ComposeScope;
+import expo.modules.kotlin.views.ExpoComposeView;
 
 // Slot content lambdas, chosen by index, that render the children of a composable in its receiver scope.
-public final class ComposeSlotLambda implements G8.m_2 {
+public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects which slot body g renders; 0 to 20 have their own branches and every other value,
      * negative ones included, falls to the last branch.
@@ -18,29 +18,29 @@ public final class ComposeSlotLambda implements G8.m_2 {
     /**
      * Receives the slot scope built in g, and for some indices a remembered function as well.
      */
-    public final ComposeScope content;
+    public final ExpoComposeView content;
 
-    public ComposeSlotLambda(ComposeScope content, int i) {
+    public ComposeSlotLambda(ExpoComposeView content, int i) {
         this.index = i;
         this.content = content;
     }
 
     // The flag masks (0x11, 0x13) let the composer skip a slot whose inputs have not changed.
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         // Every branch returns this same value, whether it renders or takes the early exit, so
         // "break" and "return unit" end the same way.
-        Object unit = s8.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.index;
-        ComposeScope composeScope = this.content;
+        ExpoComposeView composeScope = this.content;
         switch (i) {
             case 0:
                 u.A_2 animatedScope = (u.A_2) receiver;
-                m0.l_2 composeComposer = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
                 ((Number) flags).intValue();
                 // Throws if the receiver is null, before any composer call, so a null scope never
                 // leaves a group half started.
-                H8.k.g("$this$AnimatedVisibility", animatedScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 // Each slot builds a fresh ContentSlotScope, so the content never sees a scope
                 // object from an earlier call.
                 ContentSlotScope slotScope = new ContentSlotScope(null, null, null, 15);
@@ -48,13 +48,13 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 1:
                 G.E0_2 rowScope = (G.E0_2) receiver;
-                m0.l_2 composeComposer2 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer2 = (runtime.ComposeComposer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                H8.k.g("$this$Badge", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // The value 16 means bit 4 is set and bit 0 is clear. Example: flags 16 gives 16 &
                 // 17 = 16, so A() is asked; flags 17 gives 17 and always renders.
                 if ((intValue2 & 17) == 16) {
-                    m0.H_2 composerImpl = (m0.H_2) composeComposer2;
+                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composeComposer2;
                     if (composerImpl.A()) {
                         composerImpl.R();
                         return unit;
@@ -66,11 +66,11 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 B.b_2 measureBlock = new B.b_2(5);
                 D0.s_2 modifier = c1.A_2.i(D0.p_2.m, measureBlock);
                 c1.S_2 measurePolicy = G.t_2.d(D0.b_2.q, false);
-                m0.H_2 composerImpl2 = (m0.H_2) composeComposer2;
+                runtime.ComposeComposer composerImpl2 = (runtime.ComposeComposer) composeComposer2;
                 // The long value T is folded into an int with Long.hashCode, which combines its
                 // upper and lower 32 bits.
                 int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                m0.n0_2 localMap = composerImpl2.l();
+                app.runtime.LocalMap localMap = composerImpl2.l();
                 D0.s_2 materializedModifier = D0.a_2.c(modifier, composeComposer2);
                 e1.h_2.h.getClass();
                 e1.f_2 factory = e1.g_2.b;
@@ -82,11 +82,11 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 } else {
                     composerImpl2.l0();
                 }
-                m0.f_2.B(measurePolicy, e1.g_2.f, composeComposer2);
-                m0.f_2.B(localMap, e1.g_2.e, composeComposer2);
-                m0.f_2.B(compositeKeyHash, e1.g_2.g, composeComposer2);
+                runtime.ComposeUtils.set(measurePolicy, e1.g_2.f, composeComposer2);
+                runtime.ComposeUtils.set(localMap, e1.g_2.e, composeComposer2);
+                runtime.ComposeUtils.set(compositeKeyHash, e1.g_2.g, composeComposer2);
                 m0.f_2.x(composeComposer2, e1.g_2.h);
-                m0.f_2.B(materializedModifier, e1.g_2.d, composeComposer2);
+                runtime.ComposeUtils.set(materializedModifier, e1.g_2.d, composeComposer2);
                 ContentSlotScope slotScope2 = new ContentSlotScope(null, null, null, 15);
                 composeScope.content(slotScope2, composeComposer2, 64);
                 // Closes the node opened by b0(). It must run after the content, or the children
@@ -95,24 +95,24 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 2:
                 G.x_2 boxScope = (G.x_2) receiver;
-                m0.l_2 composeComposer3 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer3 = (runtime.ComposeComposer) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                H8.k.g("$this$BadgedBox", boxScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue3 & 17) == 16) {
-                    m0.H_2 composerImpl3 = (m0.H_2) composeComposer3;
+                    runtime.ComposeComposer composerImpl3 = (runtime.ComposeComposer) composeComposer3;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope3 = new ContentSlotScope(null, null, null, 15);
-                m0.H_2 composerImpl4 = (m0.H_2) composeComposer3;
+                runtime.ComposeComposer composerImpl4 = (runtime.ComposeComposer) composeComposer3;
                 // The same key, 1849434622, brackets every remembered value in this class. X and
                 // p(false) must stay paired, or the groups that follow shift.
                 composerImpl4.X(1849434622);
                 Object cached = composerImpl4.L();
-                Object empty = m0.k.a;
-                // The Y6_2 instance is built only when L() returns the sentinel m0.k.a, and is
+                Object empty = app.runtime.ComposerEmptyHolder.EMPTY;
+                // The Y6_2 instance is built only when L() returns the sentinel app.runtime.ComposerEmptyHolder.EMPTY, and is
                 // then stored with i0. Later passes reuse the stored object, so the function keeps
                 // its identity.
                 if (cached == empty) {
@@ -127,94 +127,94 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 3:
                 G.B_2 columnScope = (G.B_2) receiver;
-                m0.l_2 composeComposer4 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer4 = (runtime.ComposeComposer) composerArg;
                 int intValue4 = ((Number) flags).intValue();
-                H8.k.g("<this>", columnScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // When bits 1 and 2 (mask 6) are both clear, they are filled in from f(scope): 4
                 // if f is true, 2 if not. Example: flags 0 with f true gives 4, and 4 & 19 = 4,
                 // which is not 18, so the slot renders.
                 int changed3 = (intValue4 & 6) == 0
-                        ? intValue4 | (((m0.H_2) composeComposer4).f(columnScope) ? 4 : 2)
+                        ? intValue4 | (((runtime.ComposeComposer) composeComposer4).f(columnScope) ? 4 : 2)
                         : intValue4;
                 // The early exit needs changed & 19 to equal 18, meaning bits 1 and 4 set and bits
                 // 0 and 2 clear, and A() to be true. Example: flags 18 keeps its bits, since 18 &
                 // 6 = 2.
-                if ((changed3 & 19) != 18 || !((m0.H_2) composeComposer4).A()) {
+                if ((changed3 & 19) != 18 || !((runtime.ComposeComposer) composeComposer4).A()) {
                     // Unlike the other column slots, this one passes the column scope in the
                     // second position with 13 as the last argument.
                     ContentSlotScope slotScope4 = new ContentSlotScope(null, columnScope, null, 13);
                     composeScope.content(slotScope4, composeComposer4, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer4).R();
+                    ((runtime.ComposeComposer) composeComposer4).R();
                     return unit;
                 }
             case 4:
                 G.B_2 columnScope2 = (G.B_2) receiver;
-                m0.l_2 composeComposer5 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer5 = (runtime.ComposeComposer) composerArg;
                 int intValue5 = ((Number) flags).intValue();
-                H8.k.g("<this>", columnScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "<this>");
                 int changed4 = (intValue5 & 6) == 0
-                        ? intValue5 | (((m0.H_2) composeComposer5).f(columnScope2) ? 4 : 2)
+                        ? intValue5 | (((runtime.ComposeComposer) composeComposer5).f(columnScope2) ? 4 : 2)
                         : intValue5;
-                if ((changed4 & 19) != 18 || !((m0.H_2) composeComposer5).A()) {
+                if ((changed4 & 19) != 18 || !((runtime.ComposeComposer) composeComposer5).A()) {
                     ContentSlotScope slotScope5 = new ContentSlotScope(null, columnScope2, null, 13);
                     composeScope.content(slotScope5, composeComposer5, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer5).R();
+                    ((runtime.ComposeComposer) composeComposer5).R();
                     return unit;
                 }
             case 5:
                 G.B_2 columnScope3 = (G.B_2) receiver;
-                m0.l_2 composeComposer6 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer6 = (runtime.ComposeComposer) composerArg;
                 int intValue6 = ((Number) flags).intValue();
-                H8.k.g("<this>", columnScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "<this>");
                 int changed5 = (intValue6 & 6) == 0
-                        ? intValue6 | (((m0.H_2) composeComposer6).f(columnScope3) ? 4 : 2)
+                        ? intValue6 | (((runtime.ComposeComposer) composeComposer6).f(columnScope3) ? 4 : 2)
                         : intValue6;
-                if ((changed5 & 19) != 18 || !((m0.H_2) composeComposer6).A()) {
+                if ((changed5 & 19) != 18 || !((runtime.ComposeComposer) composeComposer6).A()) {
                     ContentSlotScope slotScope6 = new ContentSlotScope(null, columnScope3, null, 13);
                     composeScope.content(slotScope6, composeComposer6, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer6).R();
+                    ((runtime.ComposeComposer) composeComposer6).R();
                     return unit;
                 }
             case 6:
                 G.W_2 flowRowScope = (G.W_2) receiver;
-                m0.l_2 composeComposer7 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer7 = (runtime.ComposeComposer) composerArg;
                 int intValue7 = ((Number) flags).intValue();
-                H8.k.g("$this$FlowRow", flowRowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 int changed6 = (intValue7 & 6) == 0
-                        ? intValue7 | (((m0.H_2) composeComposer7).f(flowRowScope) ? 4 : 2)
+                        ? intValue7 | (((runtime.ComposeComposer) composeComposer7).f(flowRowScope) ? 4 : 2)
                         : intValue7;
-                if ((changed6 & 19) != 18 || !((m0.H_2) composeComposer7).A()) {
+                if ((changed6 & 19) != 18 || !((runtime.ComposeComposer) composeComposer7).A()) {
                     // The FlowRow scope goes in the first position, with 14 as the last argument.
                     ContentSlotScope slotScope7 = new ContentSlotScope(flowRowScope, null, null, 14);
                     composeScope.content(slotScope7, composeComposer7, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer7).R();
+                    ((runtime.ComposeComposer) composeComposer7).R();
                     return unit;
                 }
             case 7:
                 G.E0_2 rowScope2 = (G.E0_2) receiver;
-                m0.l_2 composeComposer8 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer8 = (runtime.ComposeComposer) composerArg;
                 int intValue8 = ((Number) flags).intValue();
-                H8.k.g("$this$HorizontalFloatingToolbar", rowScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$HorizontalFloatingToolbar");
                 if ((intValue8 & 17) == 16) {
-                    m0.H_2 composerImpl5 = (m0.H_2) composeComposer8;
+                    runtime.ComposeComposer composerImpl5 = (runtime.ComposeComposer) composeComposer8;
                     if (composerImpl5.A()) {
                         composerImpl5.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope8 = new ContentSlotScope(null, null, null, 15);
-                m0.H_2 composerImpl6 = (m0.H_2) composeComposer8;
+                runtime.ComposeComposer composerImpl6 = (runtime.ComposeComposer) composeComposer8;
                 composerImpl6.X(1849434622);
                 Object cached2 = composerImpl6.L();
-                Object empty2 = m0.k.a;
+                Object empty2 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached2 == empty2) {
                     cached2 = new Y6_2(20);
                     composerImpl6.i0(cached2);
@@ -225,21 +225,21 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 8:
                 G.E0_2 rowScope3 = (G.E0_2) receiver;
-                m0.l_2 composeComposer9 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer9 = (runtime.ComposeComposer) composerArg;
                 int intValue9 = ((Number) flags).intValue();
-                H8.k.g("$this$HorizontalFloatingToolbar", rowScope3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$HorizontalFloatingToolbar");
                 if ((intValue9 & 17) == 16) {
-                    m0.H_2 composerImpl7 = (m0.H_2) composeComposer9;
+                    runtime.ComposeComposer composerImpl7 = (runtime.ComposeComposer) composeComposer9;
                     if (composerImpl7.A()) {
                         composerImpl7.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope9 = new ContentSlotScope(null, null, null, 15);
-                m0.H_2 composerImpl8 = (m0.H_2) composeComposer9;
+                runtime.ComposeComposer composerImpl8 = (runtime.ComposeComposer) composeComposer9;
                 composerImpl8.X(1849434622);
                 Object cached3 = composerImpl8.L();
-                Object empty3 = m0.k.a;
+                Object empty3 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached3 == empty3) {
                     cached3 = new Y6_2(21);
                     composerImpl8.i0(cached3);
@@ -250,21 +250,21 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 9:
                 G.B_2 columnScope4 = (G.B_2) receiver;
-                m0.l_2 composeComposer10 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer10 = (runtime.ComposeComposer) composerArg;
                 int intValue10 = ((Number) flags).intValue();
-                H8.k.g("$this$ModalBottomSheet", columnScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$ModalBottomSheet");
                 if ((intValue10 & 17) == 16) {
-                    m0.H_2 composerImpl9 = (m0.H_2) composeComposer10;
+                    runtime.ComposeComposer composerImpl9 = (runtime.ComposeComposer) composeComposer10;
                     if (composerImpl9.A()) {
                         composerImpl9.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope10 = new ContentSlotScope(null, null, null, 15);
-                m0.H_2 composerImpl10 = (m0.H_2) composeComposer10;
+                runtime.ComposeComposer composerImpl10 = (runtime.ComposeComposer) composeComposer10;
                 composerImpl10.X(1849434622);
                 Object cached4 = composerImpl10.L();
-                Object empty4 = m0.k.a;
+                Object empty4 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached4 == empty4) {
                     cached4 = new Y6_2(26);
                     composerImpl10.i0(cached4);
@@ -275,20 +275,20 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 10:
                 G.E0_2 rowScope4 = (G.E0_2) receiver;
-                m0.l_2 composeComposer11 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer11 = (runtime.ComposeComposer) composerArg;
                 int intValue11 = ((Number) flags).intValue();
-                H8.k.g("$this$NavigationBar", rowScope4);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$NavigationBar");
                 int changed7 = (intValue11 & 6) == 0
-                        ? intValue11 | (((m0.H_2) composeComposer11).f(rowScope4) ? 4 : 2)
+                        ? intValue11 | (((runtime.ComposeComposer) composeComposer11).f(rowScope4) ? 4 : 2)
                         : intValue11;
-                if ((changed7 & 19) != 18 || !((m0.H_2) composeComposer11).A()) {
+                if ((changed7 & 19) != 18 || !((runtime.ComposeComposer) composeComposer11).A()) {
                     // Here the render path returns directly from inside the if, while the sibling
                     // branches use break. Both end with unit.
                     ContentSlotScope slotScope11 = new ContentSlotScope(rowScope4, null, null, 14);
-                    m0.H_2 composerImpl11 = (m0.H_2) composeComposer11;
+                    runtime.ComposeComposer composerImpl11 = (runtime.ComposeComposer) composeComposer11;
                     composerImpl11.X(1849434622);
                     Object cached5 = composerImpl11.L();
-                    Object empty5 = m0.k.a;
+                    Object empty5 = app.runtime.ComposerEmptyHolder.EMPTY;
                     if (cached5 == empty5) {
                         cached5 = new Y6_2(28);
                         composerImpl11.i0(cached5);
@@ -298,15 +298,15 @@ public final class ComposeSlotLambda implements G8.m_2 {
                     composeScope.contentWith(slotScope11, function15, composeComposer11, 560);
                     return unit;
                 }
-                ((m0.H_2) composeComposer11).R();
+                ((runtime.ComposeComposer) composeComposer11).R();
                 return unit;
             case 11:
                 G.x_2 boxScope2 = (G.x_2) receiver;
-                m0.l_2 composeComposer12 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer12 = (runtime.ComposeComposer) composerArg;
                 int intValue12 = ((Number) flags).intValue();
-                H8.k.g("$this$PullToRefreshBox", boxScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 if ((intValue12 & 17) == 16) {
-                    m0.H_2 composerImpl12 = (m0.H_2) composeComposer12;
+                    runtime.ComposeComposer composerImpl12 = (runtime.ComposeComposer) composeComposer12;
                     if (composerImpl12.A()) {
                         composerImpl12.R();
                         return unit;
@@ -317,162 +317,162 @@ public final class ComposeSlotLambda implements G8.m_2 {
                 return unit;
             case 12:
                 f4_2 multiChoiceScope = (f4_2) receiver;
-                m0.l_2 composeComposer13 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer13 = (runtime.ComposeComposer) composerArg;
                 int intValue13 = ((Number) flags).intValue();
-                H8.k.g("$this$MultiChoiceSegmentedButtonRow", multiChoiceScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiChoiceScope, "$this$MultiChoiceSegmentedButtonRow");
                 int changed8 = (intValue13 & 6) == 0
-                        ? intValue13 | (((m0.H_2) composeComposer13).f(multiChoiceScope) ? 4 : 2)
+                        ? intValue13 | (((runtime.ComposeComposer) composeComposer13).f(multiChoiceScope) ? 4 : 2)
                         : intValue13;
-                if ((changed8 & 19) != 18 || !((m0.H_2) composeComposer13).A()) {
+                if ((changed8 & 19) != 18 || !((runtime.ComposeComposer) composeComposer13).A()) {
                     ContentSlotScope slotScope13 = new ContentSlotScope(multiChoiceScope, null, null, 14);
                     composeScope.content(slotScope13, composeComposer13, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer13).R();
+                    ((runtime.ComposeComposer) composeComposer13).R();
                     return unit;
                 }
             case 13:
                 o6_2 singleChoiceScope = (o6_2) receiver;
-                m0.l_2 composeComposer14 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer14 = (runtime.ComposeComposer) composerArg;
                 int intValue14 = ((Number) flags).intValue();
-                H8.k.g("$this$SingleChoiceSegmentedButtonRow", singleChoiceScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleChoiceScope, "$this$SingleChoiceSegmentedButtonRow");
                 int changed9 = (intValue14 & 6) == 0
-                        ? intValue14 | (((m0.H_2) composeComposer14).f(singleChoiceScope) ? 4 : 2)
+                        ? intValue14 | (((runtime.ComposeComposer) composeComposer14).f(singleChoiceScope) ? 4 : 2)
                         : intValue14;
-                if ((changed9 & 19) != 18 || !((m0.H_2) composeComposer14).A()) {
+                if ((changed9 & 19) != 18 || !((runtime.ComposeComposer) composeComposer14).A()) {
                     ContentSlotScope slotScope14 = new ContentSlotScope(singleChoiceScope, null, null, 14);
                     composeScope.content(slotScope14, composeComposer14, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer14).R();
+                    ((runtime.ComposeComposer) composeComposer14).R();
                     return unit;
                 }
             case 14:
                 G.E0_2 rowScope5 = (G.E0_2) receiver;
-                m0.l_2 composeComposer15 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer15 = (runtime.ComposeComposer) composerArg;
                 int intValue15 = ((Number) flags).intValue();
-                H8.k.g("$this$ToggleButton", rowScope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$ToggleButton");
                 int changed10 = (intValue15 & 6) == 0
-                        ? intValue15 | (((m0.H_2) composeComposer15).f(rowScope5) ? 4 : 2)
+                        ? intValue15 | (((runtime.ComposeComposer) composeComposer15).f(rowScope5) ? 4 : 2)
                         : intValue15;
-                if ((changed10 & 19) != 18 || !((m0.H_2) composeComposer15).A()) {
+                if ((changed10 & 19) != 18 || !((runtime.ComposeComposer) composeComposer15).A()) {
                     ContentSlotScope slotScope15 = new ContentSlotScope(rowScope5, null, null, 14);
                     composeScope.content(slotScope15, composeComposer15, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer15).R();
+                    ((runtime.ComposeComposer) composeComposer15).R();
                     return unit;
                 }
             case 15:
                 G.E0_2 rowScope6 = (G.E0_2) receiver;
-                m0.l_2 composeComposer16 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer16 = (runtime.ComposeComposer) composerArg;
                 int intValue16 = ((Number) flags).intValue();
-                H8.k.g("$this$Button", rowScope6);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 int changed11 = (intValue16 & 6) == 0
-                        ? intValue16 | (((m0.H_2) composeComposer16).f(rowScope6) ? 4 : 2)
+                        ? intValue16 | (((runtime.ComposeComposer) composeComposer16).f(rowScope6) ? 4 : 2)
                         : intValue16;
-                if ((changed11 & 19) != 18 || !((m0.H_2) composeComposer16).A()) {
+                if ((changed11 & 19) != 18 || !((runtime.ComposeComposer) composeComposer16).A()) {
                     ContentSlotScope slotScope16 = new ContentSlotScope(rowScope6, null, null, 14);
                     composeScope.content(slotScope16, composeComposer16, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer16).R();
+                    ((runtime.ComposeComposer) composeComposer16).R();
                     return unit;
                 }
             case 16:
                 G.E0_2 rowScope7 = (G.E0_2) receiver;
-                m0.l_2 composeComposer17 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer17 = (runtime.ComposeComposer) composerArg;
                 int intValue17 = ((Number) flags).intValue();
-                H8.k.g("$this$ElevatedButton", rowScope7);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$ElevatedButton");
                 int changed12 = (intValue17 & 6) == 0
-                        ? intValue17 | (((m0.H_2) composeComposer17).f(rowScope7) ? 4 : 2)
+                        ? intValue17 | (((runtime.ComposeComposer) composeComposer17).f(rowScope7) ? 4 : 2)
                         : intValue17;
-                if ((changed12 & 19) != 18 || !((m0.H_2) composeComposer17).A()) {
+                if ((changed12 & 19) != 18 || !((runtime.ComposeComposer) composeComposer17).A()) {
                     ContentSlotScope slotScope17 = new ContentSlotScope(rowScope7, null, null, 14);
                     composeScope.content(slotScope17, composeComposer17, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer17).R();
+                    ((runtime.ComposeComposer) composeComposer17).R();
                     return unit;
                 }
             case 17:
                 G.E0_2 rowScope8 = (G.E0_2) receiver;
-                m0.l_2 composeComposer18 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer18 = (runtime.ComposeComposer) composerArg;
                 int intValue18 = ((Number) flags).intValue();
-                H8.k.g("$this$FilledTonalButton", rowScope8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$FilledTonalButton");
                 int changed13 = (intValue18 & 6) == 0
-                        ? intValue18 | (((m0.H_2) composeComposer18).f(rowScope8) ? 4 : 2)
+                        ? intValue18 | (((runtime.ComposeComposer) composeComposer18).f(rowScope8) ? 4 : 2)
                         : intValue18;
-                if ((changed13 & 19) != 18 || !((m0.H_2) composeComposer18).A()) {
+                if ((changed13 & 19) != 18 || !((runtime.ComposeComposer) composeComposer18).A()) {
                     ContentSlotScope slotScope18 = new ContentSlotScope(rowScope8, null, null, 14);
                     composeScope.content(slotScope18, composeComposer18, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer18).R();
+                    ((runtime.ComposeComposer) composeComposer18).R();
                     return unit;
                 }
             case 18:
                 G.E0_2 rowScope9 = (G.E0_2) receiver;
-                m0.l_2 composeComposer19 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer19 = (runtime.ComposeComposer) composerArg;
                 int intValue19 = ((Number) flags).intValue();
-                H8.k.g("$this$OutlinedButton", rowScope9);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$OutlinedButton");
                 int changed14 = (intValue19 & 6) == 0
-                        ? intValue19 | (((m0.H_2) composeComposer19).f(rowScope9) ? 4 : 2)
+                        ? intValue19 | (((runtime.ComposeComposer) composeComposer19).f(rowScope9) ? 4 : 2)
                         : intValue19;
-                if ((changed14 & 19) != 18 || !((m0.H_2) composeComposer19).A()) {
+                if ((changed14 & 19) != 18 || !((runtime.ComposeComposer) composeComposer19).A()) {
                     ContentSlotScope slotScope19 = new ContentSlotScope(rowScope9, null, null, 14);
                     composeScope.content(slotScope19, composeComposer19, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer19).R();
+                    ((runtime.ComposeComposer) composeComposer19).R();
                     return unit;
                 }
             case 19:
                 G.E0_2 rowScope10 = (G.E0_2) receiver;
-                m0.l_2 composeComposer20 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer20 = (runtime.ComposeComposer) composerArg;
                 int intValue20 = ((Number) flags).intValue();
-                H8.k.g("$this$TextButton", rowScope10);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 int changed15 = (intValue20 & 6) == 0
-                        ? intValue20 | (((m0.H_2) composeComposer20).f(rowScope10) ? 4 : 2)
+                        ? intValue20 | (((runtime.ComposeComposer) composeComposer20).f(rowScope10) ? 4 : 2)
                         : intValue20;
-                if ((changed15 & 19) != 18 || !((m0.H_2) composeComposer20).A()) {
+                if ((changed15 & 19) != 18 || !((runtime.ComposeComposer) composeComposer20).A()) {
                     ContentSlotScope slotScope20 = new ContentSlotScope(rowScope10, null, null, 14);
                     composeScope.content(slotScope20, composeComposer20, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer20).R();
+                    ((runtime.ComposeComposer) composeComposer20).R();
                     return unit;
                 }
             case 20:
                 g0.c2_2 dropdownScope = (g0.c2_2) receiver;
-                m0.l_2 composeComposer21 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer21 = (runtime.ComposeComposer) composerArg;
                 int intValue21 = ((Number) flags).intValue();
-                H8.k.g("$this$ExposedDropdownMenuBox", dropdownScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // If bits 1 and 2 are clear, bit 3 decides which test marks the scope as changed:
                 // f when bit 3 is clear, h when it is set. Example: flags 8 uses h.
                 int changed16 = (intValue21 & 6) == 0
                         ? intValue21 | (((intValue21 & 8) == 0
-                                ? ((m0.H_2) composeComposer21).f(dropdownScope)
-                                : ((m0.H_2) composeComposer21).h(dropdownScope)) ? 4 : 2)
+                                ? ((runtime.ComposeComposer) composeComposer21).f(dropdownScope)
+                                : ((runtime.ComposeComposer) composeComposer21).h(dropdownScope)) ? 4 : 2)
                         : intValue21;
-                if ((changed16 & 19) != 18 || !((m0.H_2) composeComposer21).A()) {
+                if ((changed16 & 19) != 18 || !((runtime.ComposeComposer) composeComposer21).A()) {
                     // Only this slot passes ExposedDropdownMenuContent instead of a
                     // ContentSlotScope.
                     ExposedDropdownMenuContent exposedDropdownMenuContent = new ExposedDropdownMenuContent(dropdownScope);
                     composeScope.content(exposedDropdownMenuContent, composeComposer21, 64);
                     break;
                 } else {
-                    ((m0.H_2) composeComposer21).R();
+                    ((runtime.ComposeComposer) composeComposer21).R();
                     return unit;
                 }
             // Reached for index 21 and for any value that no case above matches.
             default:
                 G.B_2 columnScope5 = (G.B_2) receiver;
-                m0.l_2 composeComposer22 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer22 = (runtime.ComposeComposer) composerArg;
                 int intValue22 = ((Number) flags).intValue();
-                H8.k.g("$this$ExposedDropdownMenu", columnScope5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$ExposedDropdownMenu");
                 if ((intValue22 & 17) == 16) {
-                    m0.H_2 composerImpl13 = (m0.H_2) composeComposer22;
+                    runtime.ComposeComposer composerImpl13 = (runtime.ComposeComposer) composeComposer22;
                     if (composerImpl13.A()) {
                         composerImpl13.R();
                         return unit;

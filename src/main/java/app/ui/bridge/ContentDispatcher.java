@@ -7,16 +7,15 @@ import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SurfaceProps;
 import expo.modules.ui.TimePickerDialogProps;
 import expo.modules.ui.TooltipBoxViewProps;
-import functions.ComposableAction;
-import functions.ContentFunction4;
-import holders.ViewEventHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import app.events.ViewEventHolder;
 
 import kotlin.jvm.functions.Function1;
 
 import runtime.ComposeComposer;
-import runtime.ComposerConstants;
-import runtime.EmptyValue;
-import runtime.SlotComposer;
+import app.runtime.ComposerEmptyHolder;
+
 import surface.ExpoSurfaceContent;
 
 /**
@@ -25,7 +24,7 @@ import surface.ExpoSurfaceContent;
  * [caseIndex] picks the view, and the two captured objects are the
  * delegates its callbacks dispatch through.
  */
-public final class ContentDispatcher implements ContentFunction4 {
+public final class ContentDispatcher implements Function4 {
 
     public final int caseIndex;
 
@@ -53,9 +52,9 @@ public final class ContentDispatcher implements ContentFunction4 {
                 int changed = ((Number) obj4).intValue();
                 ChoreographerHolder grp = (ChoreographerHolder) this.second;
                 ChoreographerHolder dispatchCallbacks = (ChoreographerHolder) this.first;
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content);
-                preconditions.ComposeArgChecks.checkNotNullParameter("props", props);
-                SlotComposer slots = (SlotComposer) composer;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "$this$Content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "props");
+                ComposeComposer slots = (ComposeComposer) composer;
                 slots.startReplaceableGroup(-1633490746);
                 // Bits 1 to 3 of changed describe the $this$Content parameter. XOR-ing them with 6
                 // gives a value greater than 4 when the state is uncertain and needs a
@@ -66,12 +65,12 @@ public final class ContentDispatcher implements ContentFunction4 {
                 // remembered callbacks are rebuilt when the scope or the delegate changed
                 boolean invalid = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(dispatchCallbacks);
                 Object remembered = slots.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new ContentCaptureLambda($this$Content, dispatchCallbacks, 1);
                     slots.updateRememberedValue(remembered);
                 }
-                ComposableAction callback = (ComposableAction) remembered;
+                Function0 callback = (Function0) remembered;
                 slots.endReplaceableGroup(false);
                 // Each remember runs inside its own replaceable group with the same key, in a
                 // fixed order. Swapping or conditionally skipping one of them would misalign the
@@ -97,16 +96,16 @@ public final class ContentDispatcher implements ContentFunction4 {
                 int changed = ((Number) obj4).intValue();
                 ChoreographerHolder grp2 = (ChoreographerHolder) this.second;
                 ChoreographerHolder dispatchCallbacks2 = (ChoreographerHolder) this.first;
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content2);
-                preconditions.ComposeArgChecks.checkNotNullParameter("props", props2);
-                SlotComposer slots = (SlotComposer) composer2;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content2, "$this$Content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props2, "props");
+                ComposeComposer slots = (ComposeComposer) composer2;
                 slots.startReplaceableGroup(-1633490746);
                 // Because ^ binds more loosely than &, this evaluates as (changed & 0xe) ^ 6, the
                 // same as in case 0.
                 int scopeState = changed & 0xe ^ 6;
                 boolean invalid = (scopeState > 4 && slots.changed($this$Content2) || (changed & 6) == 4) | slots.changed(dispatchCallbacks2);
                 Object remembered = slots.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new EventForwarder($this$Content2, dispatchCallbacks2, 13);
                     slots.updateRememberedValue(remembered);
@@ -123,7 +122,7 @@ public final class ContentDispatcher implements ContentFunction4 {
                     remembered2 = new ContentCaptureLambda($this$Content2, grp2, 3);
                     slots.updateRememberedValue(remembered2);
                 }
-                ComposableAction onDismissRequest = (ComposableAction) remembered2;
+                Function0 onDismissRequest = (Function0) remembered2;
                 slots.endReplaceableGroup(false);
                 // Only the props bits, shifted down into the first-parameter position, are passed
                 // on, because this composable takes props as its first argument and no scope.
@@ -137,14 +136,14 @@ public final class ContentDispatcher implements ContentFunction4 {
                 int changed2 = ((Number) obj4).intValue();
                 ChoreographerHolder grp3 = (ChoreographerHolder) this.second;
                 ChoreographerHolder dispatchCallbacks3 = (ChoreographerHolder) this.first;
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content3);
-                preconditions.ComposeArgChecks.checkNotNullParameter("props", props3);
-                SlotComposer slots = (SlotComposer) composer3;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content3, "$this$Content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props3, "props");
+                ComposeComposer slots = (ComposeComposer) composer3;
                 slots.startReplaceableGroup(-1633490746);
                 int scopeState = changed2 & 0xe ^ 6;
                 boolean invalid = (scopeState > 4 && slots.changed($this$Content3) || (changed2 & 6) == 4) | slots.changed(dispatchCallbacks3);
                 Object remembered = slots.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new EventForwarder($this$Content3, dispatchCallbacks3, 14);
                     slots.updateRememberedValue(remembered);
@@ -159,7 +158,7 @@ public final class ContentDispatcher implements ContentFunction4 {
                     remembered2 = new ContentCaptureLambda($this$Content3, grp3, 4);
                     slots.updateRememberedValue(remembered2);
                 }
-                ComposableAction onDismissRequest = (ComposableAction) remembered2;
+                Function0 onDismissRequest = (Function0) remembered2;
                 slots.endReplaceableGroup(false);
                 EmojiCompatCallback.TimePickerDialogContent(props3, onResult, onDismissRequest, composer3, changed2 >> 3 & 0xe);
                 return kotlin.Unit.INSTANCE;
@@ -171,20 +170,20 @@ public final class ContentDispatcher implements ContentFunction4 {
                 int changed = ((Number) obj4).intValue();
                 ChoreographerHolder grp4 = (ChoreographerHolder) this.second;
                 ChoreographerHolder dispatchCallbacks4 = (ChoreographerHolder) this.first;
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content4);
-                preconditions.ComposeArgChecks.checkNotNullParameter("props", props4);
-                SlotComposer slots = (SlotComposer) composer4;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content4, "$this$Content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props4, "props");
+                ComposeComposer slots = (ComposeComposer) composer4;
                 slots.startReplaceableGroup(-1633490746);
                 int scopeBits = changed & 0xe;
                 int scopeState = scopeBits ^ 6;
                 boolean invalid = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(dispatchCallbacks4);
                 Object remembered = slots.rememberedValue();
-                EmptyValue empty = ComposerConstants.EMPTY;
+                Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new ContentCaptureLambda($this$Content4, dispatchCallbacks4, 11);
                     slots.updateRememberedValue(remembered);
                 }
-                ComposableAction action = (ComposableAction) remembered;
+                Function0 action = (Function0) remembered;
                 slots.endReplaceableGroup(false);
                 slots.startReplaceableGroup(-1633490746);
                 boolean invalid2 = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(grp4);
@@ -206,18 +205,18 @@ public final class ContentDispatcher implements ContentFunction4 {
                 TooltipBoxViewProps props5 = (TooltipBoxViewProps) obj2;
                 ComposeComposer composer5 = (ComposeComposer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$Content", $this$Content5);
-                preconditions.ComposeArgChecks.checkNotNullParameter("props", props5);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content5, "$this$Content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props5, "props");
                 ViewEventHolder firstHolder = (ViewEventHolder) this.first;
                 // Slots 49 and 50 are only null-checked. A null holder throws at getClass() before
                 // the composable is called.
-                reflection.PropertyRef property = ViewPropertyTable.properties[49];
+                kotlin.reflect.KProperty property = ViewPropertyTable.properties[49];
                 firstHolder.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property, "property");
                 ViewEventHolder secondHolder = (ViewEventHolder) this.second;
-                reflection.PropertyRef property2 = ViewPropertyTable.properties[50];
+                kotlin.reflect.KProperty property2 = ViewPropertyTable.properties[50];
                 secondHolder.getClass();
-                preconditions.ComposeArgChecks.checkNotNullParameter("property", property2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(property2, "property");
                 com.facebook.imagepipeline.nativecode.b_2.l($this$Content5, props5, firstHolder, secondHolder, composer5,
                         changed3 & 0x70 | (changed3 & 0xe | 8));
                 return kotlin.Unit.INSTANCE;

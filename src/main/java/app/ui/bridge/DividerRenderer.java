@@ -14,11 +14,11 @@ import app.filecopy.SegmentedButtonComposables;
 public final class DividerRenderer implements Function2 {
     public final int variant;
 
-    public final Y7.r_2 scope;
+    public final composition.ComposeScope scope;
     public final DividerProps props;
     public final int changed;
 
-    public DividerRenderer(Y7.r_2 scope, DividerProps props, int changed, int variant) {
+    public DividerRenderer(composition.ComposeScope scope, DividerProps props, int changed, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.props = props;
@@ -28,21 +28,21 @@ public final class DividerRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
-        m0.l_2 composer = (m0.l_2) p1;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) p1;
         ((Integer) p2).intValue();
         switch (variant) {
             case 0: {
-                Y7.r_2 scope = this.scope;
+                composition.ComposeScope scope = this.scope;
                 DividerProps props = this.props;
                 // The stored flags get bit 1 set before D is applied. For example, 4 becomes 5.
-                int flags = m0.f_2.D(changed | 1);
+                int flags = runtime.ComposeUtils.updateChangedFlags(changed | 1);
                 SegmentedButtonComposables.DividerContent(scope, props, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                Y7.r_2 scope = this.scope;
+                composition.ComposeScope scope = this.scope;
                 DividerProps props = this.props;
-                int flags = m0.f_2.D(changed | 1);
+                int flags = runtime.ComposeUtils.updateChangedFlags(changed | 1);
                 SegmentedButtonComposables.AlternateDividerContent(scope, props, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -2,19 +2,18 @@ package app.ui.bridge;
 
 import app.ui.compose.LazyListItemScope;
 import expo.modules.kotlin.views.ExpoComposeView;
-import functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeComposer;
-import runtime.SlotComposer;
 
 /**
  * Lazy list item content that renders the captured [view]'s `Content`.
  */
-public final class ExpoComposeItem implements ContentFunction3 {
+public final class ExpoComposeItem implements Function3 {
 
     public final int caseIndex;
 
-    public final composition.LazyComposeScope scope;
+    public final ContentSlotScope scope;
 
     public final ExpoComposeView view;
 
@@ -22,7 +21,7 @@ public final class ExpoComposeItem implements ContentFunction3 {
      * caseIndex selects only the group key, so the two branches render the same way but occupy
      * distinct slot groups.
      */
-    public ExpoComposeItem(composition.LazyComposeScope scope, ExpoComposeView nativeView, int i) {
+    public ExpoComposeItem(ContentSlotScope scope, ExpoComposeView nativeView, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.view = nativeView;
@@ -30,37 +29,37 @@ public final class ExpoComposeItem implements ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotComposer composerImpl;
+        ComposeComposer composerImpl;
         switch (this.caseIndex) {
             case 0:
                 LazyListItemScope $this$item = (LazyListItemScope) obj;
                 ComposeComposer composer = (ComposeComposer) obj2;
                 ((Number) obj3).intValue();
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$item", $this$item);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 1 and 5 give 17. A value of 16 means no parameter changed, so the item may
                 // skip entirely when the composer allows skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (SlotComposer) composer).getSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposeComposer) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ((SlotComposer) composer).startReplaceableGroup(885733247);
+                    ((ComposeComposer) composer).startReplaceableGroup(885733247);
                     // The view is rendered from the captured scope, not from the item scope
                     // supplied by the lazy list. ExpoComposeView.$stable is shifted left by 3 into
                     // the composer parameter's flag position.
                     this.view.Content(this.scope, composer, ExpoComposeView.$stable << 3);
-                    ((SlotComposer) composer).endReplaceableGroup(false);
+                    ((ComposeComposer) composer).endReplaceableGroup(false);
                 }
                 break;
             default:
                 LazyListItemScope $this$item2 = (LazyListItemScope) obj;
                 ComposeComposer composer2 = (ComposeComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                preconditions.ComposeArgChecks.checkNotNullParameter("$this$item", $this$item2);
-                if ((changed & 17) == 16 && (composerImpl = (SlotComposer) composer2).getSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                if ((changed & 17) == 16 && (composerImpl = (ComposeComposer) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ((SlotComposer) composer2).startReplaceableGroup(1373887891);
+                    ((ComposeComposer) composer2).startReplaceableGroup(1373887891);
                     this.view.Content(this.scope, composer2, ExpoComposeView.$stable << 3);
-                    ((SlotComposer) composer2).endReplaceableGroup(false);
+                    ((ComposeComposer) composer2).endReplaceableGroup(false);
                 }
                 break;
         }

@@ -14,7 +14,7 @@ import app.ui.compose2.ComposeUtils;
  */
 public final class RenderFunction implements Function2 {
     public final int variant;
-    public final Y7.r_2 container;
+    public final composition.ComposeScope container;
     public final HorizontalPagerProps pagerProps;
     public final app.events.ViewEventHolder pageSize;
     public final app.events.ViewEventHolder pageChange;
@@ -25,7 +25,7 @@ public final class RenderFunction implements Function2 {
     public final Function1 snackbarHost;
     public final int changedFlags;
 
-    public RenderFunction(Y7.r_2 container,
+    public RenderFunction(composition.ComposeScope container,
                           HorizontalPagerProps pagerProps,
                           app.events.ViewEventHolder pageSize,
                           app.events.ViewEventHolder pageChange,
@@ -54,18 +54,18 @@ public final class RenderFunction implements Function2 {
         // Both branches make the same call, so the value of variant does not change what is drawn.
         switch (variant) {
             case 0: {
-                m0.l_2 composerNode = (m0.l_2) composer;
+                runtime.ComposeComposer composerNode = (runtime.ComposeComposer) composer;
                 ((Integer) flags).intValue();
                 // The stored flags get bit 1 set before D is applied. For example, 6 becomes 7;
                 // apart from that, the flags go through as the caller gave them.
-                int changed = m0.f_2.D(this.changedFlags | 1);
+                int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.ExpoHorizontalPager(this.container, this.pagerProps, this.pageSize, this.pageChange, this.content, this.topBar, this.bottomBar, this.sideSheet, this.snackbarHost, composerNode, changed);
                 break;
             }
             default: {
-                m0.l_2 composerNode = (m0.l_2) composer;
+                runtime.ComposeComposer composerNode = (runtime.ComposeComposer) composer;
                 ((Integer) flags).intValue();
-                int changed = m0.f_2.D(this.changedFlags | 1);
+                int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtils.ExpoHorizontalPager(this.container, this.pagerProps, this.pageSize, this.pageChange, this.content, this.topBar, this.bottomBar, this.sideSheet, this.snackbarHost, composerNode, changed);
                 break;
             }

@@ -3,6 +3,7 @@ package app.ui.bridge;
 import composables.EmojiCompatCallback;
 import expo.modules.ui.SegmentedButtonProps;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class SegmentedButtonContent implements Function2 {
 
     public final SegmentedButtonProps props;
 
-    public final functions.ComposableAction action;
+    public final Function0 action;
 
     public final Function1 onEvent;
 
@@ -31,7 +32,7 @@ public final class SegmentedButtonContent implements Function2 {
      * Note the argument order: the fifth argument i becomes changed and the sixth, i2, becomes
      * caseIndex.
      */
-    public SegmentedButtonContent(composition.ComposeScope scope, SegmentedButtonProps segmentedButtonProps, functions.ComposableAction composableAction, Function1 function1, int i, int i2) {
+    public SegmentedButtonContent(composition.ComposeScope scope, SegmentedButtonProps segmentedButtonProps, Function0 composableAction, Function1 function1, int i, int i2) {
         this.caseIndex = i2;
         this.scope = scope;
         this.props = segmentedButtonProps;

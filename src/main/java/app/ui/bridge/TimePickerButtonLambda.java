@@ -5,7 +5,7 @@ import expo.modules.ui.TimePickerDialogProps;
 import app.ui.progress.w7_2;
 
 // Button labels of the time picker dialog: index 0 is the confirm label, any other the dismiss label.
-public final class TimePickerButtonLambda implements G8.m_2 {
+public final class TimePickerButtonLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Index 0 renders the confirm label. Every other value, negative ones included, renders the
      * dismiss label.
@@ -19,28 +19,28 @@ public final class TimePickerButtonLambda implements G8.m_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         String label;
-        Object unit = s8.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         TimePickerDialogProps dialogProps = this.props;
         switch (i) {
             case 0:
                 G.E0_2 rowScope = (G.E0_2) receiver;
-                m0.l_2 composeComposer = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
                 int intValue = ((Number) flags).intValue();
-                H8.k.g("$this$TextButton", rowScope);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // A value of 16 for flags & 17 together with a true A() returns before the label
                 // is read.
                 if ((intValue & 17) == 16) {
-                    m0.H_2 composerImpl = (m0.H_2) composeComposer;
+                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composeComposer;
                     if (composerImpl.A()) {
                         composerImpl.R();
                         return unit;
                     }
                 }
                 String confirmButtonLabel = dialogProps.getConfirmButtonLabel();
-                m0.H_2 composerImpl2 = (m0.H_2) composeComposer;
+                runtime.ComposeComposer composerImpl2 = (runtime.ComposeComposer) composeComposer;
                 // The keys 1638779822 and 1098350320 differ, so the two label branches never share
                 // a group. Each X call is closed by the p(false) after the label is chosen.
                 composerImpl2.X(1638779822);
@@ -59,18 +59,18 @@ public final class TimePickerButtonLambda implements G8.m_2 {
                 return unit;
             default:
                 G.E0_2 rowScope2 = (G.E0_2) receiver;
-                m0.l_2 composeComposer2 = (m0.l_2) composerArg;
+                runtime.ComposeComposer composeComposer2 = (runtime.ComposeComposer) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                H8.k.g("$this$TextButton", rowScope2);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16) {
-                    m0.H_2 composerImpl3 = (m0.H_2) composeComposer2;
+                    runtime.ComposeComposer composerImpl3 = (runtime.ComposeComposer) composeComposer2;
                     if (composerImpl3.A()) {
                         composerImpl3.R();
                         return unit;
                     }
                 }
                 String dismissButtonLabel = dialogProps.getDismissButtonLabel();
-                m0.H_2 composerImpl4 = (m0.H_2) composeComposer2;
+                runtime.ComposeComposer composerImpl4 = (runtime.ComposeComposer) composeComposer2;
                 composerImpl4.X(1098350320);
                 if (dismissButtonLabel == null) {
                     // A null dismiss label falls back to android.R.string.cancel.

@@ -24,12 +24,12 @@ public final class TimePickerDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object composerArg, Object flags) {
-        m0.l_2 composeComposer = (m0.l_2) composerArg;
+    public final Object invoke(Object composerArg, Object flags) {
+        runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
         // The early exit needs flags & 3 to equal 2, meaning bit 1 set and bit 0 clear, and A() to
         // be true. Example: flags 2 asks A(); flags 3 always renders.
-        if ((((Number) flags).intValue() & 3) != 2 || !((m0.H_2) composeComposer).A()) {
-            m0.H_2 composerImpl = (m0.H_2) composeComposer;
+        if ((((Number) flags).intValue() & 3) != 2 || !((runtime.ComposeComposer) composeComposer).A()) {
+            runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composeComposer;
             composerImpl.X(-1746271574);
             Long time = this.initialTime;
             boolean timeChanged = composerImpl.f(time);
@@ -40,23 +40,23 @@ public final class TimePickerDialogLambda implements Function2 {
             Function1 callback = this.onConfirm;
             boolean changed = stateChanged | composerImpl.f(callback);
             Object cached = composerImpl.L();
-            Object empty = m0.k.a;
+            Object empty = app.runtime.ComposerEmptyHolder.EMPTY;
             // The click action is rebuilt when the time, the state or the callback has changed, or
             // when nothing is stored yet. Otherwise the stored C.D_2 is reused.
             if (changed || cached == empty) {
                 cached = new C.D_2(time, state, callback, 8);
                 composerImpl.i0(cached);
             }
-            G8.a_2 action = (G8.a_2) cached;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
             composerImpl.p(false);
             // Index 0 makes TimePickerButtonLambda render the confirm label.
-            x0.c_2 buttonContent = x0.h_2.e(1986060623, new TimePickerButtonLambda(this.props, 0), composeComposer);
+            app.lambdas.ComposableUpdater buttonContent = lambdas.ComposableLambdas.remember(1986060623, new TimePickerButtonLambda(this.props, 0), composeComposer);
             // 805306368 is 0x30000000, the flag value passed with the composer. 494 is the mask
             // for the arguments left at null or false.
             app.ui.progress.B0_2.I(action, null, false, null, this.buttonColors, null, buttonContent, composeComposer, 805306368, 494);
         } else {
-            ((m0.H_2) composeComposer).R();
+            ((runtime.ComposeComposer) composeComposer).R();
         }
-        return s8.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package app.ui.compose;
+
+// The scope of one lazy list item's content.
+public interface LazyListItemScope {
+}

@@ -1,0 +1,5 @@
+package app.ui.progress;
+
+// The scope of a MultiChoiceSegmentedButtonRow's content.
+public interface f4_2 {
+}

@@ -1,0 +1,5 @@
+package app.ui.progress;
+
+// The scope of a SingleChoiceSegmentedButtonRow's content.
+public interface o6_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package c1;
+
+public interface S_2 {
+}

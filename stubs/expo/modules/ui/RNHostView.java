@@ -1,0 +1,18 @@
+// Stand-in for expo-ui's RNHostView: an Expo compose view whose Content restart renders it again.
+package expo.modules.ui;
+
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+import runtime.ComposeComposer;
+
+public class RNHostView extends ExpoComposeView {
+    public RNHostView(Context context) {
+        super(context);
+    }
+
+    public static Object l(RNHostView view, Object scope, int flags, ComposeComposer composer, int changed) {
+        view.Content(scope, composer, flags | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
