@@ -10,18 +10,25 @@ import expo.modules.ui.CheckedChangeEvent
 import expo.modules.ui.ChipPressedEvent
 import expo.modules.ui.DatePickerResult
 import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent
+import expo.modules.ui.HorizontalPagerDragInteractionEvent
+import expo.modules.ui.HorizontalPagerPageScrollEvent
+import expo.modules.ui.HorizontalPagerProps
+import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent
+import expo.modules.ui.HorizontalPagerSettledPageChangeEvent
 import expo.modules.ui.ToggleButtonValueChangeEvent
 import expo.modules.ui.button.ButtonPressedEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import runtime.ComposeComposer
 
 @RunWith(RobolectricTestRunner::class)
 class ViewEventsTest {
@@ -77,5 +84,15 @@ class ViewEventsTest {
         assertEquals(listOf(3 to true), calls)
         disposable.a()
         assertFalse(view.functionHandlers.containsKey("scrollToPage"))
+    }
+
+    @Test fun pagerRenderedAgainSendsItsFivePagerEvents() {
+        val js = ChoreographerHolder()
+        val forwarders = (17..21).map { EventForwarder(scope, js, it) }
+        val scrollTo = ViewEventHolder("scrollToPage", 2)
+        val composer = ComposeComposer()
+        RenderFunction(scope, HorizontalPagerProps(), scrollTo, scrollTo, forwarders[0], forwarders[1], forwarders[2], forwarders[3], forwarders[4], 0, 0).invoke(composer, 1)
+        assertSame(scrollTo, composer.calls.single()[3])
+        assertEquals(listOf(HorizontalPagerCurrentPageChangeEvent::class, HorizontalPagerSettledPageChangeEvent::class, HorizontalPagerPageScrollEvent::class, HorizontalPagerScrollInProgressChangeEvent::class, HorizontalPagerDragInteractionEvent::class), js.sent.map { it::class })
     }
 }
