@@ -65,26 +65,26 @@ public abstract class UiUtils {
         return (Long.hashCode(x) + seed) * b;
     }
 
-    public static int hashObject(m0.Z_2 state, int seed, int b) {
+    public static int hashObject(androidx.compose.runtime.MutableState state, int seed, int b) {
         return (state.hashCode() + seed) * b;
     }
 
-    public static E.l_2 createObserverHolder(m0.H_2 composer) {
+    public static E.l_2 createObserverHolder(runtime.ComposeComposer composer) {
         E.l_2 holder = new E.l_2();
         composer.i0(holder);
         return holder;
     }
 
-    public static O8.l_2 registerClassRef(Class cls, String name, String loader, int flags, H8.y_2 registry) {
-        return registry.e(new H8.m_2(cls, name, loader, flags));
+    public static kotlin.reflect.KMutableProperty0 registerClassRef(Class cls, String name, String loader, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
+        return registry.mutableProperty0(new kotlin.jvm.internal.MutablePropertyReference0Impl(cls, name, loader, flags));
     }
 
-    public static O8.s_2 registerFieldRef(Class cls, String name, String loader, int flags, H8.y_2 registry) {
-        return registry.f(new H8.p_2(cls, name, loader, flags));
+    public static kotlin.reflect.KProperty0 registerFieldRef(Class cls, String name, String loader, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
+        return registry.property0(new kotlin.jvm.internal.PropertyReference0Impl(cls, name, loader, flags));
     }
 
-    public static O8.u_2 registerMethodRef(Class cls, String name, String signature, int flags, H8.y_2 registry) {
-        return registry.g(new H8.q_2(cls, name, signature, flags));
+    public static kotlin.reflect.KProperty1 registerMethodRef(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
+        return registry.property1(new kotlin.jvm.internal.PropertyReference1Impl(cls, name, signature, flags));
     }
 
     /**
