@@ -64,3 +64,19 @@ class LazyRowProps(
 class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
+class BadgeProps(var containerColor: Color? = null, var contentColor: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class CircularProgressIndicatorProps(var progress: Float? = null)
+class CircularWavyProgressIndicatorProps(var progress: Float? = null)
+class LinearWavyProgressIndicatorProps(var progress: Float? = null)
+class SegmentedButtonProps
+class SingleChoiceSegmentedButtonRowProps
+class MultiChoiceSegmentedButtonRowProps
+class DatePickerDialogProps
+class NavigationBarProps
+class SliderProps
+class SpacerProps
+class TextProps
+class DividerProps
+class SurfaceProps
+class TooltipBoxViewProps
+class HorizontalPagerProps

@@ -1,8 +1,17 @@
-// Stand-in for expo-ui's RNHostView: the constraints it is measured with and its size state.
+// Stand-in for expo-ui's RNHostView: an Expo compose view with the constraints it is measured with, its size state and its Content restart.
 package expo.modules.ui;
 
-public class RNHostView {
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+import runtime.ComposeComposer;
+
+public class RNHostView extends ExpoComposeView {
     public B1.l_2 constraints;
+
+    public RNHostView(Context context) {
+        super(context);
+    }
 
     public static Object i(app.unit.ScreenDensity density, RNHostView view, B1.l_2 constraints) {
         view.constraints = constraints;
@@ -11,6 +20,11 @@ public class RNHostView {
 
     public static Object j(android.view.View view, androidx.compose.runtime.MutableState sizeState, m0.B_2 scope) {
         sizeState.setValue(view.getWidth());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object l(RNHostView view, Object scope, int flags, ComposeComposer composer, int changed) {
+        view.Content(scope, composer, flags | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public class ComposeCallbackTest {
         B1.l_2 constraints = new B1.l_2(42L);
         new ComposeCallback(view, 13, new app.unit.ScreenDensity(2f)).invoke(constraints);
         assertSame(constraints, view.constraints);
-        RNHostView rn = new RNHostView();
+        RNHostView rn = new RNHostView(context);
         new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(constraints);
         assertSame(constraints, rn.constraints);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
