@@ -1,6 +1,6 @@
 package app.sweep;
 
-import app.runtime.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.AnnotatedText;
 
 /**
@@ -27,10 +27,10 @@ public final class TransformedTextData {
             return false;
         }
         TransformedTextData other = (TransformedTextData) obj;
-        if (!ComposeArgChecks.areEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!ComposeArgChecks.areEqual(this.offsetMapping, other.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, other.offsetMapping)) {
             return false;
         }
         return true;

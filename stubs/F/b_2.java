@@ -1,0 +1,8 @@
+// Stand-in for Compose's precondition helper (throwIllegalArgumentException).
+package F;
+
+public final class b_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
