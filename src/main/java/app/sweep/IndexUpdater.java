@@ -1,7 +1,7 @@
 package app.sweep;
 
-import app.regex.TextMatch;
-import app.runtime.IntHolder;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.text.MatchResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,11 +12,11 @@ public final class IndexUpdater implements Function1 {
 
     public final int kind;
 
-    public final IntHolder startIndex;
+    public final IntRef startIndex;
 
-    public final IntHolder endIndex;
+    public final IntRef endIndex;
 
-    public IndexUpdater(IntHolder startIndex, IntHolder endIndex, int kind) {
+    public IndexUpdater(IntRef startIndex, IntRef endIndex, int kind) {
         this.kind = kind;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -25,22 +25,22 @@ public final class IndexUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        TextMatch match = (TextMatch) obj;
+        MatchResult match = (MatchResult) obj;
         switch (kind) {
             case 0:
-                IntHolder start = this.startIndex;
-                if (start.value == -1) {
-                    start.value = match.getRange().first;
+                IntRef start = this.startIndex;
+                if (start.element == -1) {
+                    start.element = match.getRange().getFirst();
                 }
                 // Range last is inclusive, so end becomes exclusive: last 4 gives end 5.
-                this.endIndex.value = match.getRange().last + 1;
+                this.endIndex.element = match.getRange().getLast() + 1;
                 break;
             default:
-                IntHolder start2 = this.startIndex;
-                if (start2.value == -1) {
-                    start2.value = match.getRange().first;
+                IntRef start2 = this.startIndex;
+                if (start2.element == -1) {
+                    start2.element = match.getRange().getFirst();
                 }
-                this.endIndex.value = match.getRange().last + 1;
+                this.endIndex.element = match.getRange().getLast() + 1;
                 break;
         }
         // The returned empty string is a replacement value, not a result.
