@@ -14,7 +14,6 @@ import app.compat.LegacyImpl;
 import app.concurrent.WorkerThreadFactory;
 import app.connection.ActiveCall;
 import app.emoji.EmojiLoader;
-import app.encoding.CharsetDefaults;
 import app.fling.FlingConstants;
 import app.fling.FlingInfo;
 import app.fling.SplineTable;
@@ -24,14 +23,12 @@ import app.fontload.LoadStateCallback;
 import app.holder.ProxyHolder;
 import app.http.CallEventListener;
 import app.http.HeaderList;
-import app.http.HttpBody;
+import app.http.HttpResponseBody;
 import app.http.HttpCall;
 import app.http.HttpCallback;
 import app.http.HttpResponse;
 import app.input.InputConnectionRecord;
-import app.io.Closeables;
 import app.layout.LayoutConfig;
-import app.math.FloatMath;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;
 import app.menu.MenuPresenterCallback;
@@ -46,9 +43,6 @@ import app.provider.MenuProviderEntry;
 import app.registry.Registry;
 import app.screens.ScreenTransition;
 import app.screens.events.TransitionProgressEvent;
-import app.state.ComposeUtils;
-import app.state.MutableValueState;
-import app.state.ValueState;
 import app.text.TextConfig;
 import app.ui.bridge.StringConcat;
 import app.unit.ScreenDensity;
@@ -67,6 +61,9 @@ import android.view.Choreographer;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.appcompat.widget.Toolbar;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
@@ -92,6 +89,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
 
 public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPresenterCallback, MenuCallback, ToolbarCallback, ProfileResultCallback, ScrollCallback, VectorAnimation, DecayAnimation, MotionCallback {
     // Selects which role this holder plays and how value is interpreted.
@@ -247,7 +248,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         this.value = new InputConnectionRecord(6);
     }
 
-    public ValueState getFuture() {
+    public State getFuture() {
         EmojiLoader loader = EmojiLoader.getInstance();
         // A load state of 1 returns a fixed true. Otherwise the state starts false and the
         // registered callback holds it for later updates.
@@ -255,7 +256,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
             FixedState state = new FixedState(true);
             return state;
         }
-        MutableValueState state = ComposeUtils.mutableStateOf(Boolean.FALSE);
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         LoadStateCallback callback = new LoadStateCallback(state, this);
         loader.registerCallback(callback);
         return state;
@@ -311,14 +312,14 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
             headerMap.put(name, headers.get(name));
         }
         listener.onHeaders(response.code, headerMap);
-        HttpBody body = response.body;
+        HttpResponseBody body = response.body;
         // The stream is closed before onCompletion, and the body is closed afterwards. An
         // IOException from reading or closing goes to onError. Any other throwable propagates once
         // both are closed.
         try {
             try {
                 if (body != null) {
-                    InputStream stream = body.openStream();
+                    InputStream stream = body.byteStream();
                     byte[] buffer = new byte[8192];
                     try {
                         while (true) {
@@ -326,24 +327,24 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
                             if (read == -1) {
                                 break;
                             }
-                            Charset charset = CharsetDefaults.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             // Each chunk of up to 8192 bytes is decoded on its own. A multi-byte
                             // character that straddles a chunk boundary is split across two
                             // strings.
                             listener.onData(new String(buffer, 0, read, charset));
                         }
                     } catch (Throwable throwable) {
-                        Closeables.closeFinally(stream, throwable);
+                        CloseableKt.closeFinally(stream, throwable);
                         throw throwable;
                     }
                     stream.close();
                 }
                 listener.onCompletion();
             } catch (Throwable throwable) {
-                Closeables.closeFinally(body, throwable);
+                CloseableKt.closeFinally(body, throwable);
                 throw throwable;
             }
-            Closeables.closeFinally(body, null);
+            CloseableKt.closeFinally(body, null);
         } catch (IOException exception) {
             listener.onError(exception.getMessage());
         }
@@ -379,8 +380,8 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public long computeTotalTime(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((ProxyHolder)this.value).computeTotalTime(initialValue, targetValue, initialVelocity);
+    public long getDurationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((ProxyHolder)this.value).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -470,8 +471,8 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public AnimVector interpolateVector(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((ProxyHolder)this.value).interpolateVector(initialValue, targetValue, initialVelocity);
+    public AnimVector getEndVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((ProxyHolder)this.value).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -502,8 +503,8 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public AnimVector interpolateAt(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((ProxyHolder)this.value).interpolateAt(playTime, initialValue, targetValue, initialVelocity);
+    public AnimVector getValueFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((ProxyHolder)this.value).getValueFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -530,8 +531,8 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public AnimVector interpolateRange(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        return ((ProxyHolder)this.value).interpolateRange(playTime, initialValue, targetValue, initialVelocity);
+    public AnimVector getVelocityFromNanos(long playTime, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
+        return ((ProxyHolder)this.value).getVelocityFromNanos(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -567,7 +568,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
      * Kind 20 returns the curve for that dimension, kind 21 returns the same curve for every
      * index, and any other kind casts value directly.
      */
-    public FloatCurve getChild(int index) {
+    public FloatCurve get(int index) {
         switch (this.kind) {
             case 20: {
                 return ((SpringCurve[])this.value)[index];
@@ -597,7 +598,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     public void emitSlideEvent(float progress, boolean closing, boolean goingForward) {
         ScreenTransition screenTransition = (ScreenTransition)this.value;
-        progress = FloatMath.coerceIn(progress, 0.0f, 1.0f);
+        progress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
         // The start, end and in-between progress get distinct coalescing keys: 1 at 0, 2 at 1, and
         // 3 otherwise.
         short coalescingKey = progress == 0.0f ? (short)1 : (short)(progress == 1.0f ? 2 : 3);

@@ -1,0 +1,6 @@
+// Stand-in for Android's ViewConfiguration scroll friction.
+package app.fling;
+
+public final class ViewTree {
+    public static final float friction = 0.015f;
+}

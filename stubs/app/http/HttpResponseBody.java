@@ -1,0 +1,23 @@
+// Stand-in for OkHttp's ResponseBody.
+package app.http;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class HttpResponseBody implements Closeable {
+    public final InputStream stream;
+
+    public HttpResponseBody(InputStream stream) {
+        this.stream = stream;
+    }
+
+    public InputStream byteStream() {
+        return stream;
+    }
+
+    @Override
+    public void close() throws IOException {
+        stream.close();
+    }
+}

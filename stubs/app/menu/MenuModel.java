@@ -1,0 +1,14 @@
+// Stand-in for appcompat's MenuBuilder.
+package app.menu;
+
+public class MenuModel {
+    public boolean closed;
+
+    public MenuModel getRootMenu() {
+        return this;
+    }
+
+    public void close(boolean allMenusAreClosing) {
+        closed = true;
+    }
+}

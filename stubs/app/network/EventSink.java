@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's EventListener handed to each call.
+package app.network;
+
+public class EventSink {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an androidx API 28 compat implementation.
+package app.platform;
+
+public final class Api28Impl {
+    public final int kind;
+
+    public Api28Impl(int kind) {
+        this.kind = kind;
+    }
+}

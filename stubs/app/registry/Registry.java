@@ -1,0 +1,13 @@
+// Stand-in for a registry with a lazily built entry map.
+package app.registry;
+
+import kotlin.Lazy;
+
+public class Registry {
+    public static final Object[] delegatedProperties = new Object[1];
+    public final Lazy entriesDelegate;
+
+    public Registry(Lazy entriesDelegate) {
+        this.entriesDelegate = entriesDelegate;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's density/unit configuration.
+package app.unit;
+
+public final class UnitConfig {
+}
