@@ -12,11 +12,12 @@ public final class RopeSequence extends ByteSequence {
         int f1 = 1;
         int f2 = 1;
         while (f2 > 0) {
-            numbers.add(f2);
+            numbers.add(f1);
             int next = f1 + f2;
             f1 = f2;
             f2 = next;
         }
+        numbers.add(f1);
         numbers.add(Integer.MAX_VALUE);
         minLengthByDepth = new int[numbers.size()];
         for (int i = 0; i < minLengthByDepth.length; i++) minLengthByDepth[i] = numbers.get(i);
