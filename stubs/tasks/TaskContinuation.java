@@ -1,7 +1,7 @@
 // Stand-in for a bolts Task continuation.
 package tasks;
 
-import input.KeyboardController;
+import app.util.KeyboardController;
 
 public class TaskContinuation {
     public TaskContinuation(KeyboardController source, int kind) {

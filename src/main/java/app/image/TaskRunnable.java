@@ -2,7 +2,7 @@ package app.image;
 
 import background.Holder;
 
-import input.KeyboardController;
+import app.util.KeyboardController;
 
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -146,9 +146,9 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 } catch (CancellationException ignored) {
-                    keyboardController.setCancelled();
+                    keyboardController.cancelTask();
                 } catch (Exception e) {
-                    keyboardController.setError(e);
+                    keyboardController.setTaskError(e);
                 }
                 return;
             case 6:

@@ -233,7 +233,7 @@ public class KeyboardController implements
                 }
             default:
                 Bitmap bitmap = (Bitmap) obj;
-                H8.k.g("value", bitmap);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "value");
                 ((Set) this.value).remove(bitmap);
                 bitmap.recycle();
                 break;
@@ -356,7 +356,7 @@ public class KeyboardController implements
     @Override
     public Object get(int i) {
         Bitmap createBitmap = Bitmap.createBitmap(1, (int) Math.ceil(i / 2.0d), Bitmap.Config.RGB_565);
-        H8.k.f("createBitmap(...)", createBitmap);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         ((Set) this.value).add(createBitmap);
         return createBitmap;
     }
@@ -369,7 +369,7 @@ public class KeyboardController implements
     public Iterable h(Object obj) {
         W8.n_2 mapper = (W8.n_2) this.value;
         Collection collection = ((X8.e_2) obj).v().o();
-        H8.k.f("getSupertypes(...)", collection);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collection, "getSupertypes(...)");
         Iterable iterable = (Iterable) collection;
         ArrayList arrayList = new ArrayList();
         for (N9.w_2 supertype : (Iterable<N9.w_2>) iterable) {
@@ -424,9 +424,9 @@ public class KeyboardController implements
      */
     @Override
     public Object n(a9.H_2 descriptor, Object data) {
-        s8.s_2 unit = (s8.s_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         R8.G_2 container = (R8.G_2) this.value;
-        H8.k.g("descriptor", descriptor);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Number of accessors (getter and setter) present on the property
         int accessorCount = (descriptor.F != null ? 1 : 0) + (descriptor.G != null ? 1 : 0);
         if (descriptor.r) {
@@ -483,7 +483,7 @@ public class KeyboardController implements
      */
     @Override
     public Object s(X8.u_2 descriptor, Object data) {
-        s8.s_2 unit = (s8.s_2) data;
+        kotlin.Unit unit = (kotlin.Unit) data;
         return new R8.I_2((R8.G_2) this.value, descriptor);
     }
 
@@ -682,7 +682,7 @@ public class KeyboardController implements
             case 6:
                 // Identity set, so bitmaps are matched by reference, not by equals.
                 Set identitySet = Collections.newSetFromMap(new IdentityHashMap());
-                H8.k.f("newIdentityHashSet(...)", identitySet);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(identitySet, "newIdentityHashSet(...)");
                 this.value = identitySet;
                 return;
             case 7:
@@ -723,7 +723,7 @@ public class KeyboardController implements
 
     public KeyboardController(r8.g_2 introspectableData) {
         this.kind = 3;
-        H8.k.g("introspectableData", introspectableData);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introspectableData, "introspectableData");
         this.value = introspectableData;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Fresco's RotationOptions.
+package M3;
+
+public class e_2 {
+}

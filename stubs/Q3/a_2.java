@@ -1,0 +1,11 @@
+// Stand-in for Fresco's DecodeException.
+package Q3;
+
+public class a_2 extends RuntimeException {
+    public final S3.i_2 image;
+
+    public a_2(String message, S3.i_2 image) {
+        super(message);
+        this.image = image;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KProperty0Impl.
+package R8;
+
+public class b0_2 {
+    public final Object descriptor;
+
+    public b0_2(G_2 container, Object descriptor) {
+        this.descriptor = descriptor;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's KProperty2Impl.
+package R8;
+
+public class h0_2 {
+    public final Object descriptor;
+
+    public h0_2(G_2 container, Object descriptor) {
+        this.descriptor = descriptor;
+    }
+}

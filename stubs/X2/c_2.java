@@ -1,0 +1,6 @@
+// Stand-in for Fresco's ResourceReleaser.
+package X2;
+
+public interface c_2 {
+    void a(Object value);
+}

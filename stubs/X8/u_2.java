@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor.
+package X8;
+
+public interface u_2 {
+}

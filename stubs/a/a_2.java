@@ -1,0 +1,8 @@
+// Stand-in for Compose's Velocity constructor.
+package a;
+
+public final class a_2 {
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor.
+package a9;
+
+public class z_2 {
+}

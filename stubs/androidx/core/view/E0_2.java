@@ -1,0 +1,24 @@
+// Stand-in for AndroidX's WindowInsetsControllerCompat.Impl30.
+package androidx.core.view;
+
+import android.view.Window;
+
+public class E0_2 extends com.facebook.imagepipeline.nativecode.b_2 {
+    public final Window window;
+    public final app.util.KeyboardController keyboard;
+
+    public E0_2(Window window, app.util.KeyboardController keyboard) {
+        this.window = window;
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public void H(int types) {
+        window.getInsetsController().hide(types);
+    }
+
+    @Override
+    public void o0(int types) {
+        window.getInsetsController().show(types);
+    }
+}

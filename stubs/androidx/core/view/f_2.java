@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's ContentInfoCompat.Compat.
+package androidx.core.view;
+
+import android.content.ClipData;
+import android.view.ContentInfo;
+
+public interface f_2 {
+    ContentInfo b();
+
+    ClipData f();
+
+    int g();
+
+    int y();
+}
