@@ -4,5 +4,5 @@ public abstract class ExpandedState {
     /**
      * Shared state holding false, used as a default expanded value.
      */
-    public static final m0.SnapshotValue falseState = m0.ComposeUtils.stateOf(Boolean.FALSE);
+    public static final androidx.compose.runtime.MutableState falseState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 }
