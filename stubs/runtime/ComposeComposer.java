@@ -242,4 +242,24 @@ public class ComposeComposer {
 
     public void endNode(boolean node) {
     }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return defaultsInvalid();
+    }
 }

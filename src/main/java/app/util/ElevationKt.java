@@ -12,8 +12,8 @@ public abstract class ElevationKt {
         shadowRadius = (elevation * 2.0f) / 2.4142137f;
     }
 
-    public static final void drawElevatedSurface(e0.p_2 positionProvider, D0.s_2 modifier, long size, m0.l_2 composer, int changed, int defaults) {
-        m0.H_2 composerImpl = (m0.H_2) composer;
+    public static final void drawElevatedSurface(e0.p_2 positionProvider, D0.s_2 modifier, long size, runtime.ComposeComposer composer, int changed, int defaults) {
+        runtime.ComposeComposer composerImpl = composer;
         composerImpl.Z(1776202187);
         // Each parameter takes two bits: 4/2 for positionProvider, 32/16 for modifier and 256/128
         // for size, where the higher bit means changed.
@@ -40,25 +40,25 @@ public abstract class ElevationKt {
             boolean providerChanged = providerFlags == 4;
             Object obj = composerImpl.L();
             // The lambda is rebuilt only when positionProvider changed or the slot is empty.
-            if (providerChanged || obj == m0.k.a) {
+            if (providerChanged || obj == app.runtime.ComposerEmptyHolder.EMPTY) {
                 obj = new A0.h_2(16, positionProvider);
                 composerImpl.i0(obj);
             }
             D0.s_2 semanticsModifier = m1.r_2.b(modifier, false, (Function1) obj);
-            Y3.a_2.b(positionProvider, D0.b_2.n, x0.h_2.e(-1653527038, new g0.j0_2(5, size, semanticsModifier), composerImpl), composerImpl, providerFlags | 432);
+            Y3.a_2.b(positionProvider, D0.b_2.n, lambdas.ComposableLambdas.remember(-1653527038, new g0.j0_2(5, size, semanticsModifier), composerImpl), composerImpl, providerFlags | 432);
         } else {
             composerImpl.R();
         }
-        m0.t0_2 scope = composerImpl.r();
+        app.runtime.RestartScope scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda captures the current arguments so a recomposition can rerun this
             // call.
-            scope.d = new ElevatedSurfaceRestart(positionProvider, modifier, size, changed, defaults);
+            scope.block = new ElevatedSurfaceRestart(positionProvider, modifier, size, changed, defaults);
         }
     }
 
-    public static final void drawBackdrop(D0.s_2 modifier, m0.l_2 composer, int changed, int defaults) {
-        m0.H_2 composerImpl = (m0.H_2) composer;
+    public static final void drawBackdrop(D0.s_2 modifier, runtime.ComposeComposer composer, int changed, int defaults) {
+        runtime.ComposeComposer composerImpl = composer;
         composerImpl.Z(694251107);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -78,9 +78,9 @@ public abstract class ElevationKt {
         } else {
             composerImpl.R();
         }
-        m0.t0_2 scope = composerImpl.r();
+        app.runtime.RestartScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new I.l_2(modifier, changed, defaults);
+            scope.block = new I.l_2(modifier, changed, defaults);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class LongArgFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 H0.e_2 drawScope = (H0.e_2) obj;
@@ -30,7 +30,7 @@ public final class LongArgFunction implements Function1 {
             case 1:
                 m1.C_2 semantics = (m1.C_2) obj;
                 semantics.b(e0.J_2.c, new e0.I_2(PointerIconType.Cursor, this.timestamp, e0.H_2.Middle, true));
-                s8.s_2 unit = s8.s_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
 
             default:
@@ -39,18 +39,18 @@ public final class LongArgFunction implements Function1 {
                 // Nothing happens when the callback or the continuation is null. A throwing
                 // callback is converted by m4.b_2.v, so the continuation is resumed either way.
                 if (callback != null) {
-                    ba.g_2 continuation = awaiter.a;
+                    kotlin.coroutines.Continuation continuation = awaiter.a;
                     if (continuation != null) {
                         Object result;
                         try {
-                            result = callback.i(this.timestamp);
+                            result = callback.invoke(this.timestamp);
                         } catch (Throwable e) {
-                            result = m4.b_2.v(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
-                        continuation.h(result);
+                        continuation.resumeWith(result);
                     }
                 }
-                s8.s_2 unit3 = s8.s_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -1,0 +1,8 @@
+package app.util;
+
+/** Which selection handle a handle semantics entry describes (Compose foundation's Handle). */
+public enum PointerIconType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,78 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.ComposeComposer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CursorHandleTest {
+    @Test
+    public void cursorHandleSetsItsSemanticsAndDrawsATintedHandle() {
+        long handleColor = 0xFF112233L << 32;
+        ComposeComposer composer = new ComposeComposer();
+        composer.locals.put(e0.e0_2.a, new e0.d0_2(handleColor));
+        G.b_2.spacers.clear();
+        ElevationKt.drawElevatedSurface(() -> 77L, D0.p_2.m, 9205357640488583168L, composer, 0, 4);
+
+        D0.s_2 spacer = G.b_2.spacers.get(0);
+        e0.I_2 info = (e0.I_2) ((m1.C_2) spacer.elements.get(0)).properties.get(e0.J_2.c);
+        assertSame(PointerIconType.Cursor, info.handle);
+        assertEquals(77L, info.position);
+        assertSame(e0.H_2.Middle, info.anchor);
+        assertTrue(info.visible);
+        float[] size = (float[]) spacer.elements.get(1);
+        assertEquals(20.71f, size[0], 0.01f);
+        assertEquals(25f, size[1], 0f);
+        assertNotNull(composer.scopes.get(0).block);
+
+        long width = (long) Float.floatToRawIntBits(40f) << 32 | Float.floatToRawIntBits(50f);
+        H0.e_2 cache = new H0.e_2(1f, width, null);
+        C.V1_2 draw = (C.V1_2) ((Function1) spacer.elements.get(2)).invoke(cache);
+        assertSame(draw, cache.onDraw);
+        assertEquals(20f, draw.radius, 0f);
+        assertEquals(40, ((Bitmap) draw.image).getWidth());
+        assertEquals(handleColor, draw.colorFilter.color);
+        assertEquals(5, draw.colorFilter.blendMode);
+    }
+
+    @Test
+    public void frameAwaiterResumesWithTheFrameResultOrItsFailure() {
+        List<Object> resumed = new ArrayList<>();
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        new LongArgFunction(16_000_000L, 2).invoke(new m0.b_2(time -> (Long) time / 1_000_000L, continuation));
+        IllegalStateException failure = new IllegalStateException();
+        new LongArgFunction(16_000_000L, 2).invoke(new m0.b_2(time -> { throw failure; }, continuation));
+        new LongArgFunction(16_000_000L, 2).invoke(new m0.b_2(null, continuation));
+        assertEquals(2, resumed.size());
+        assertEquals(16L, resumed.get(0));
+        assertSame(failure, ((Result.Failure) resumed.get(1)).exception);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's selection handle helpers: handle image and handle popup.
+package Y3;
+
+import android.graphics.Bitmap;
+
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    public static final java.util.List<Object> popups = new java.util.ArrayList<>();
+
+    public static Bitmap n(H0.e_2 scope, float radius) {
+        int side = (int) Math.ceil(radius * 2);
+        return Bitmap.createBitmap(side, side, Bitmap.Config.ALPHA_8);
+    }
+
+    public static void b(e0.p_2 positionProvider, Object alignment, Object content, runtime.ComposeComposer composer, int changed) {
+        popups.add(java.util.Arrays.asList(positionProvider, alignment));
+        ((Function2) content).invoke(composer, 0);
+    }
+}
