@@ -3,7 +3,6 @@ package app.sweep;
 import android.os.CancellationSignal;
 
 import app.input.ChangeReason;
-import app.jobs.LaunchedTask;
 import app.selection.SelectionOwner;
 import app.tasks.ToolbarController;
 import app.text.EditBuffer;
@@ -56,7 +55,7 @@ public final class CancelAction implements CancellationSignal.OnCancelListener {
                 editState.notifyChanged(true);
                 break;
             default:
-                ((LaunchedTask) this.target).cancel(null);
+                ((kotlinx.coroutines.Job) this.target).cancel(null);
                 break;
         }
     }
