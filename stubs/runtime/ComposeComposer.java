@@ -1,29 +1,41 @@
 // Stand-in for Compose's Composer.
 package runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.LocalMap;
 import app.runtime.RestartScope;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeComposer {
     public final List<Object> slots = new ArrayList<>();
+
     public final List<Object> nodes = new ArrayList<>();
+
     public final List<Integer> groups = new ArrayList<>();
+
     public final List<RestartScope> scopes = new ArrayList<>();
+
     public final LocalMap locals = new LocalMap();
+
     public final List<Object[]> calls = new ArrayList<>();
+
     private final ArrayList<RestartScope> open = new ArrayList<>();
+
     private int cursor;
+
     public Object node;
+
     public boolean inserting = true;
+
     public boolean S = true;
+
     public long compoundKeyHash;
+
     public long keyHash;
+
     public long T;
 
     public void record(Object... call) {
@@ -255,5 +267,25 @@ public class ComposeComposer {
     }
 
     public void skip() {
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return defaultsInvalid();
     }
 }

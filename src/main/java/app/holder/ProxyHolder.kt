@@ -1,12 +1,12 @@
 package app.holder
 
 import actionmode.ActionModeWrapper
-import anim.AnimationsList
+import app.support.VariantHolder as AnimationsList
 import anim.HttpClients
 import animated.AnimationKey
-import animation.AnimationVector
-import animation.FloatAnimation
-import animation.VectorizedAnimation
+import app.anim.AnimVector as AnimationVector
+import app.anim.FloatCurve as FloatAnimation
+import app.anim.VectorAnimation as VectorizedAnimation
 import annotations.AnnotationDescriptor
 import android.content.Context
 import android.graphics.Matrix
