@@ -1,7 +1,8 @@
-// Stand-in for Compose's node invalidation functions (DelegatableNodeKt).
+// Stand-in for an R8 grab-bag of Compose node helpers: invalidation functions and the DepthSortedSet comparator.
 package e1;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
@@ -18,4 +19,6 @@ public final class l_2 {
     public static void m(Object node) {
         calls.add("draw");
     }
+
+    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 }
