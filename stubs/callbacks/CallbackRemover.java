@@ -3,11 +3,11 @@ package callbacks;
 
 import android.view.MenuItem;
 
-import menu.CallbackToken;
+import app.menu.MenuModel;
 import menu.PostCallback;
 
 public interface CallbackRemover {
-    void cancelPendingCallbacks(CallbackToken token, MenuItem menuItem);
+    void cancelPendingCallbacks(MenuModel token, MenuItem menuItem);
 
-    void scheduleDelayedPost(CallbackToken token, PostCallback postCallback);
+    void scheduleDelayedPost(MenuModel token, PostCallback postCallback);
 }

@@ -1,14 +1,14 @@
 // Stand-in for Fresco's CountingMemoryCache.Entry.
 package memcache;
 
-import references.SharedReference;
+import X2.b_2;
 
 public class CacheEntry {
     public int clientCount;
-    public final SharedReference valueRef;
+    public final b_2 valueRef;
     public boolean removalNotified;
 
-    public CacheEntry(SharedReference valueRef) {
+    public CacheEntry(b_2 valueRef) {
         this.valueRef = valueRef;
     }
 }

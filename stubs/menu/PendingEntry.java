@@ -2,9 +2,9 @@
 package menu;
 
 public class PendingEntry {
-    public final CallbackToken token;
+    public final app.menu.MenuModel token;
 
-    public PendingEntry(CallbackToken token) {
+    public PendingEntry(app.menu.MenuModel token) {
         this.token = token;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.core.view;
 
 import app.dispatch3.ProxyAdapter;
-import menu.CallbackToken;
+import app.menu.MenuModel;
 import menu.PendingEntry;
 import menu.PostCallback;
 
@@ -10,9 +10,9 @@ public final class Z_2 implements Runnable {
     public final ProxyAdapter adapter;
     public final PendingEntry next;
     public final PostCallback item;
-    public final CallbackToken token;
+    public final MenuModel token;
 
-    public Z_2(ProxyAdapter adapter, PendingEntry next, PostCallback item, CallbackToken token) {
+    public Z_2(ProxyAdapter adapter, PendingEntry next, PostCallback item, MenuModel token) {
         this.adapter = adapter;
         this.next = next;
         this.item = item;

@@ -109,7 +109,7 @@ import lazylayout.LazyItem;
 
 import mapping.ItemMap;
 
-import menu.CallbackToken;
+import app.menu.MenuModel;
 import menu.PendingEntry;
 import menu.PostCallback;
 import menu.PostingHost;
@@ -253,7 +253,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public void cancelPendingCallbacks(CallbackToken callbackToken, MenuItem menuItem) {
+  public void cancelPendingCallbacks(MenuModel callbackToken, MenuItem menuItem) {
     ((PostingHost) this.delegate).handler.removeCallbacksAndMessages(callbackToken);
   }
 
@@ -520,7 +520,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public void scheduleDelayedPost(CallbackToken token, PostCallback postCallback) {
+  public void scheduleDelayedPost(MenuModel token, PostCallback postCallback) {
     PostingHost postingHost = (PostingHost) this.delegate;
 
     // Passing null removes every callback and message on the handler, so at most one delayed post

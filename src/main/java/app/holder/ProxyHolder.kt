@@ -154,7 +154,7 @@ import state.PointerEvent
 import promises.Promise
 import reactpackages.ReactPackage
 import reactpackages.ViewManagerOnDemandPackage
-import references.SharedReference
+import X2.b_2 as SharedReference
 import O2.a_2 as CacheKey
 import requests.StatusProbe
 import resolve.DescriptorLookup

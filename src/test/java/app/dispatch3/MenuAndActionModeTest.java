@@ -21,7 +21,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.CallbackToken;
+import app.menu.MenuModel;
 import menu.MenuItemWrapper;
 import menu.MenuWrapper;
 import menu.PendingEntry;
@@ -42,7 +42,7 @@ public class MenuAndActionModeTest {
     public void hoveringPostsOneDelayedOpenPerKnownMenuAndLeavingCancelsIt() {
         Handler handler = new Handler(Looper.getMainLooper());
         PostingHost popup = new PostingHost(handler);
-        CallbackToken known = new CallbackToken();
+        MenuModel known = new MenuModel();
         popup.pending.add(new PendingEntry(known));
         ProxyAdapter hover = new ProxyAdapter(popup);
 
@@ -50,7 +50,7 @@ public class MenuAndActionModeTest {
         assertTrue(handler.hasMessages(0, known));
         hover.cancelPendingCallbacks(known, null);
         assertFalse(handler.hasMessages(0, known));
-        hover.scheduleDelayedPost(new CallbackToken(), new PostCallback());
+        hover.scheduleDelayedPost(new MenuModel(), new PostCallback());
         assertFalse(handler.hasMessages(0, known));
     }
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import references.SharedReference;
+import X2.b_2;
 
 import O2.a_2;
 
@@ -34,7 +34,7 @@ public class ImagePipelineTest {
         a_2 free = new a_2() {};
         ((LinkedHashSet<Object>) frames.quaternary).add(stale);
         ((LinkedHashSet<Object>) frames.quaternary).add(free);
-        CacheEntry entry = new CacheEntry(new SharedReference("bitmap"));
+        CacheEntry entry = new CacheEntry(new b_2("bitmap"));
         cache.exclusiveEntries.put(free, entry);
         cache.cachedEntries.put(free, entry);
 
