@@ -17,4 +17,8 @@ public final class z_2 {
     public static void m(C_2 semantics, Boolean value) {
         semantics.properties.put("selected", value);
     }
+
+    public static void progressBarRange(C_2 semantics, float current) {
+        semantics.properties.put("progressBarRangeInfo", current);
+    }
 }

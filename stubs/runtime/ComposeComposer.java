@@ -121,7 +121,7 @@ public class ComposeComposer {
     }
 
     public boolean defaultsInvalid() {
-        return true;
+        return false;
     }
 
     public boolean changed(Object value) {

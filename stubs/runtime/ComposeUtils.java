@@ -10,6 +10,12 @@ public final class ComposeUtils {
         return (flags & ~0x36db6db6) | lowBits | (highBits >> 1) | ((lowBits << 1) & highBits);
     }
 
+    public static void applyUpdate(ComposeComposer composer, Function2 block) {
+        if (composer.inserting) {
+            block.invoke(composer.node, kotlin.Unit.INSTANCE);
+        }
+    }
+
     public static void set(Object value, Function2 setter, ComposeComposer composer) {
         if (composer.inserting) {
             setter.invoke(composer.node, value);

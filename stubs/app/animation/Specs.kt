@@ -8,12 +8,12 @@ class TimedSpec(val durationMillis: Int, val easing: (Float) -> Float)
 class RepeatingSpec(val animation: Any)
 
 class KeyframesConfig {
-    var durationMillis = 300
+    @JvmField var durationMillis = 300
     var delayMs = 0
     val keyframes = LinkedHashMap<Int, Keyframe>()
 
     class Keyframe(val value: Float) {
-        var easing: Any? = null
+        @JvmField var easing: Any? = null
     }
 
     fun at(value: Float, timeMillis: Int): Keyframe = Keyframe(value).also { keyframes[timeMillis] = it }

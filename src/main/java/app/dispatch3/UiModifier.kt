@@ -1,3 +1,19 @@
 package app.dispatch3
 
-interface UiModifier
+interface UiModifier {
+    fun then(other: UiModifier): UiModifier = when {
+        this === EmptyModifier -> other
+        other === EmptyModifier -> this
+        else -> CombinedModifier(this, other)
+    }
+
+    fun elements(): List<UiModifier> = listOf(this)
+}
+
+class CombinedModifier(@JvmField val outer: UiModifier, @JvmField val inner: UiModifier) : UiModifier {
+    override fun elements(): List<UiModifier> = outer.elements() + inner.elements()
+}
+
+object EmptyModifier : UiModifier {
+    override fun elements(): List<UiModifier> = emptyList()
+}

@@ -19,18 +19,16 @@ import app.drawing.StrokeStyle;
 import app.foundation.BoxPolicies;
 import app.foundation.Layouts;
 import app.foundation.SizeModifiers;
-import app.functions.ComposableAction;
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutPolicy;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.platform.Locals;
-import app.runtime.ComposeComposer;
-import app.runtime.ComposeUtils;
+import runtime.ComposeComposer;
+import runtime.ComposeUtils;
 import app.runtime.ComposerEmptyHolder;
-import app.runtime.ComposerImpl;
-import app.runtime.EmptyMarker;
-import app.runtime.LocalKey;
+import runtime.StaticLocal;
 import app.runtime.LocalMap;
 import app.runtime.RestartScope;
 import app.semantics.Semantics;
@@ -52,12 +50,12 @@ public abstract class ProgressIndicators {
         secondaryAnimationSpec = Animations.tween(500, 0, EasingTokens.emphasized, 2);
     }
 
-    public static final void ButtonIndicator(ComposableAction composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, Function1 function1, float f2, float f3, ComposeComposer composeComposer, int i) {
+    public static final void ButtonIndicator(Function0 composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, Function1 function1, float f2, float f3, ComposeComposer composeComposer, int i) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
         Function1 function12;
         Object remembered;
-        ComposerImpl composerImpl = (ComposerImpl) composeComposer;
+        ComposeComposer composerImpl = composeComposer;
         composerImpl.startRestartGroup(-1437375010);
         // Each parameter takes two bits: the high one if it changed, the low one if not.
         // 0x12492000 marks the remaining parameters as unchanged, so only the first four can force
@@ -78,7 +76,7 @@ public abstract class ProgressIndicators {
                 function12 = function1;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
-                LocalKey densityKey = Locals.density;
+                StaticLocal densityKey = Locals.density;
                 // Stroke widths are converted from tokens to pixels with the current density, so a
                 // density change yields new strokes.
                 currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
@@ -123,7 +121,7 @@ public abstract class ProgressIndicators {
     public static final void LinearWavyProgressIndicator(UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, float f3, float f4, ComposeComposer composeComposer, int i) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        ComposerImpl composerImpl = (ComposerImpl) composeComposer;
+        ComposeComposer composerImpl = composeComposer;
         composerImpl.startRestartGroup(958856149);
         // Only the modifier and the two colors are tracked; 0x2592400 marks the other parameters
         // as fixed.
@@ -136,7 +134,7 @@ public abstract class ProgressIndicators {
                 currentTrackStroke = trackStroke;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
-                LocalKey densityKey = Locals.density;
+                StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
                 f = ProgressDefaults.flatWavelength;
@@ -185,12 +183,12 @@ public abstract class ProgressIndicators {
         }
     }
 
-    public static final void ChipIndicator(ComposableAction composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, Function1 function1, float f3, float f4, ComposeComposer composeComposer, int i) {
+    public static final void ChipIndicator(Function0 composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, Function1 function1, float f3, float f4, ComposeComposer composeComposer, int i) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
         Function1 function12;
         Object remembered;
-        ComposerImpl composerImpl = (ComposerImpl) composeComposer;
+        ComposeComposer composerImpl = composeComposer;
         composerImpl.startRestartGroup(2019304030);
         // Tracks the action, modifier, colors and f2; f2 uses bits 22 and 23, and the other
         // parameters are marked as unchanged.
@@ -208,7 +206,7 @@ public abstract class ProgressIndicators {
                 i3 = i2 & 0x81c01fff;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
-                LocalKey densityKey = Locals.density;
+                StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
                 f = ProgressDefaults.linearWavelength;
@@ -249,7 +247,7 @@ public abstract class ProgressIndicators {
     public static final void LinearIndicatorLayout(UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, float f3, float f4, ComposeComposer composeComposer, int i) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        ComposerImpl composerImpl = (ComposerImpl) composeComposer;
+        ComposeComposer composerImpl = composeComposer;
         composerImpl.startRestartGroup(-2070567281);
         int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | 0x2592400;
         if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
@@ -260,7 +258,7 @@ public abstract class ProgressIndicators {
                 currentTrackStroke = trackStroke;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
-                LocalKey densityKey = Locals.density;
+                StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
                 f = ProgressDefaults.linearWavelength;
@@ -301,33 +299,33 @@ public abstract class ProgressIndicators {
             // remembered slot in a fixed order; reordering these blocks shifts the slots.
             boolean changed1 = composerImpl.changed(firstHead);
             Object cached1 = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyHolder.EMPTY;
+            Object empty = ComposerEmptyHolder.EMPTY;
             if (changed1 || cached1 == empty) {
                 cached1 = new StateValueLambda(firstHead, 5);
                 composerImpl.updateRememberedValue(cached1);
             }
-            ComposableAction firstHeadProgress = (ComposableAction) cached1;
+            Function0 firstHeadProgress = (Function0) cached1;
             boolean changed2 = composerImpl.changed(firstTail);
             Object cached2 = composerImpl.rememberedValue();
             if (changed2 || cached2 == empty) {
                 cached2 = new StateValueLambda(firstTail, 6);
                 composerImpl.updateRememberedValue(cached2);
             }
-            ComposableAction firstTailProgress = (ComposableAction) cached2;
+            Function0 firstTailProgress = (Function0) cached2;
             boolean changed3 = composerImpl.changed(secondHead);
             Object cached3 = composerImpl.rememberedValue();
             if (changed3 || cached3 == empty) {
                 cached3 = new StateValueLambda(secondHead, 7);
                 composerImpl.updateRememberedValue(cached3);
             }
-            ComposableAction secondHeadProgress = (ComposableAction) cached3;
+            Function0 secondHeadProgress = (Function0) cached3;
             boolean changed4 = composerImpl.changed(secondTail);
             Object cached4 = composerImpl.rememberedValue();
             if (changed4 || cached4 == empty) {
                 cached4 = new StateValueLambda(secondTail, 8);
                 composerImpl.updateRememberedValue(cached4);
             }
-            ComposableAction secondTailProgress = (ComposableAction) cached4;
+            Function0 secondTailProgress = (Function0) cached4;
             // Clamp the value to the range [0, 1]
             float coercedValue;
             // f2 is clamped to [0, 1]; for example 1.4 becomes 1.0 and -0.2 becomes 0.0. The

@@ -2,7 +2,7 @@ package app.ui.progress;
 
 import java.util.List;
 
-public final class SliderLayoutPolicy implements measure.LayoutPolicy {
+public final class SliderLayoutPolicy implements app.layout.LayoutPolicy {
     public final float $endPadding;
     public final androidx.compose.runtime.State $fractionState;
     public final float $gapSize;

@@ -1,0 +1,7 @@
+package app.dispatch3
+
+import runtime.ComposeComposer
+
+object ModifierMaterializer {
+    @JvmStatic fun materialize(modifier: UiModifier, composer: ComposeComposer): UiModifier = modifier
+}
