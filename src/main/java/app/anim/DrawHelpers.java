@@ -5,6 +5,14 @@ import graphics.ShapePath;
 import vectordata.PathData;
 
 public final class DrawHelpers {
+    public static final runtime.StaticLocal textStyleLocal = new runtime.StaticLocal();
+
+    public static void provideContentStyle(long contentColor, richtext.TextAppearance style, app.lambdas.ComposableUpdater content, runtime.ComposeComposer composer, int changed) {
+        composer.locals.put(app.ui.progress.ContentLocals.contentLocal, contentColor);
+        composer.locals.put(textStyleLocal, style);
+        content.invoke(composer, changed >> 6 & 14);
+    }
+
     public static ShapePath toPath(PathData data, ShapePath path, boolean close, int defaults) {
         ShapePath result = path != null ? path : PathFactory.create();
         for (int i = 0; i + 1 < data.vertices.length; i += 2) {

@@ -2,7 +2,7 @@ package app.ui.progress;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContentRenderer implements callbacks.ContentFunction3 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
     public final ContentSlot $content;
     public final boolean $enabled;
     public final interaction.DismissRequest $onDismiss;
@@ -18,19 +18,19 @@ public final class ContentRenderer implements callbacks.ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope) obj;
-        m0.ComposeComposer composer = (m0.ComposeComposer) obj2;
-        modifiers.ModifierChain modifier = layout.SurfaceEventLambda.wrap(modifiers.ModifierRoot.base, shapes.ShapeDefaults.defaultShape);
-        m0.H_2 composerImpl = (m0.H_2) composer;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
+        app.dispatch3.UiModifier modifier = layout.SurfaceEventLambda.wrap(app.dispatch3.EmptyModifier.INSTANCE, shapes.ShapeDefaults.defaultShape);
+        runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
         Object cached = composerImpl.cachedValue();
         // The semantics lambda is created once and kept in the composer's slot so recompositions
         // reuse the same instance.
-        if (cached == m0.ComposerEmptyHolder.empty) {
+        if (cached == app.runtime.ComposerEmptyHolder.EMPTY) {
             cached = new SemanticsLambda(5);
             composerImpl.updateCachedValue(cached);
         }
         // The key passed to remember must stay stable across recompositions or the inner content
         // loses its state.
-        GroupLayouts.container(semantics.Semantics.withSemantics(modifier, false, (Function1) cached), GroupLayouts.defaultElevation, lambdas.ComposableLambdas.remember(-99063847, new popup.ScopedContent(this.$scope, visibilityScope, this.$content, this.$enabled, this.$onDismiss), composer), composer, 432);
-        return s8.s_2.a;
+        GroupLayouts.container(app.semantics.Semantics.semantics(modifier, false, (Function1) cached), GroupLayouts.defaultElevation, lambdas.ComposableLambdas.remember(-99063847, new popup.ScopedContent(this.$scope, visibilityScope, this.$content, this.$enabled, this.$onDismiss), composer), composer, 432);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.progress;
 
+import app.dispatch3.UiModifier;
+import app.lambdas.ComposableUpdater;
 import app.runtime.RestartScope;
 import material3.Components;
 import runtime.ComposeComposer;
@@ -25,6 +27,15 @@ public final class GroupLayouts {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonGroupBlock(colors, groupScope, changed, position);
+        }
+    }
+
+    public static void container(UiModifier modifier, float elevation, ComposableUpdater content, ComposeComposer composer, int changed) {
+        composer.startRestartGroup(1281307214);
+        Components.draw(composer, "GroupContainer", modifier, elevation, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(modifier, elevation, content, changed, 2);
         }
     }
 }

@@ -1,7 +1,8 @@
 package app.ui.progress;
 
 /**
- * The theme's typography; the defaults carry no fields.
+ * The theme's typography: the label style the components use.
  */
 public final class TextStyles {
+    public final richtext.TextAppearance labelStyle = new richtext.TextAppearance();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextStyle.
+package richtext;
+
+public final class TextAppearance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedVisibilityScope.
+package visibility;
+
+public final class VisibilityScope {
+}
