@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListScope.
 package I;
 
-public final class x_2 {
+public interface x_2 {
+    void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content);
 }

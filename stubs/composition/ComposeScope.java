@@ -20,4 +20,8 @@ public class ComposeScope {
     public void dispatch(ChoreographerHolder dispatcher, Object payload) {
         dispatcher.invoke(payload);
     }
+
+    public void b(Y7.c_2 content, runtime.ComposeComposer composer, int changed) {
+        a.content(content, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's component drawing: records each component it is handed and runs its content lambdas.
+// Stand-in for Material3 and expo-ui component drawing: records each component it is handed, runs its content lambdas and restarts with its props.
 package material3;
 
 import java.util.ArrayList;
@@ -24,6 +24,15 @@ public final class Components {
                     content.invoke(composer, 0);
                 }
             }
+        }
+    }
+
+    public static void restartable(ComposeComposer composer, String component, Object scope, Object props, int changed, int kind) {
+        composer.startRestartGroup(component.hashCode());
+        composer.record(component, scope, props, changed);
+        app.runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new app.ui.compose.ComposeContentLambda(scope, props, changed, kind);
         }
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's LocalDensity.
+// Stand-in for Compose's LocalDensity and LocalContext.
 package app.platform;
 
 import runtime.StaticLocal;
 
 public final class Locals {
     public static final StaticLocal density = new StaticLocal();
+    public static final StaticLocal context = new StaticLocal();
 }

@@ -20,4 +20,14 @@ public class HostView extends FrameLayout {
         view.constraints = constraints;
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object i(HostView view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        composer.record("HostView", view, content, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object j(HostView view, kotlin.jvm.functions.Function2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        content.invoke(composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,9 @@ public class LazyColumnView {
         view.listScope = listScope;
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object i(LazyColumnView view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        composer.record("LazyColumnView", view, content, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

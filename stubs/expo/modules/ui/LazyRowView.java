@@ -8,4 +8,9 @@ public class LazyRowView {
         view.listScope = listScope;
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object i(LazyRowView view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        composer.record("LazyRowView", view, content, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -80,3 +80,13 @@ class DividerProps
 class SurfaceProps
 class TooltipBoxViewProps
 class HorizontalPagerProps
+class AnimatedVisibilityProps(var visible: Boolean = true, var modifiers: List<Map<String, Any?>> = emptyList())
+class BadgedBoxProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class CardProps(var colors: CardColors = CardColors(), var modifiers: List<Map<String, Any?>> = emptyList())
+class ContainedLoadingIndicatorProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class HorizontalCenteredHeroCarouselProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class HorizontalFloatingToolbarProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class HorizontalMultiBrowseCarouselProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class ListItemProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class LoadingIndicatorProps(var modifiers: List<Map<String, Any?>> = emptyList())
+class MaskViewProps(var modifiers: List<Map<String, Any?>> = emptyList())

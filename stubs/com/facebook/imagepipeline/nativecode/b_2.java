@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class: a window-insets controller, and expo-ui's progress indicator and TooltipBox composables.
+// Stand-in for an obfuscated class: a window-insets controller, and expo-ui's progress indicator, carousel and TooltipBox composables.
 package com.facebook.imagepipeline.nativecode;
 
 public class b_2 {
@@ -27,5 +27,17 @@ public class b_2 {
 
     public static void l(composition.ComposeScope scope, expo.modules.ui.TooltipBoxViewProps props, app.events.ViewEventHolder show, app.events.ViewEventHolder dismiss, runtime.ComposeComposer composer, int changed) {
         composer.record("TooltipBox", scope, props, show, dismiss, changed);
+    }
+
+    public static void f(composition.ComposeScope scope, expo.modules.ui.HorizontalCenteredHeroCarouselProps props, runtime.ComposeComposer composer, int changed) {
+        material3.Components.restartable(composer, "HorizontalCenteredHeroCarousel", scope, props, changed, 18);
+    }
+
+    public static void g(composition.ComposeScope scope, expo.modules.ui.HorizontalMultiBrowseCarouselProps props, runtime.ComposeComposer composer, int changed) {
+        material3.Components.restartable(composer, "HorizontalMultiBrowseCarousel", scope, props, changed, 19);
+    }
+
+    public static void h(composition.ComposeScope scope, expo.modules.ui.HorizontalUncontainedCarouselProps props, runtime.ComposeComposer composer, int changed) {
+        material3.Components.restartable(composer, "HorizontalUncontainedCarousel", scope, props, changed, 20);
     }
 }

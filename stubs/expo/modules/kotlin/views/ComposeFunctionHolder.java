@@ -35,4 +35,9 @@ public class ComposeFunctionHolder extends ExpoComposeView {
     public Map<String, Object> getFunctionHandlers() {
         return functionHandlers;
     }
+
+    public static Object h(ComposeFunctionHolder view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        view.Content(content, composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,4 +14,9 @@ public class ExpoComposeAndroidView {
     public static View i(ExpoComposeAndroidView holder, Context context) {
         return holder.view;
     }
+
+    public static Object h(ExpoComposeAndroidView view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        composer.record("ExpoComposeAndroidView", view, content, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

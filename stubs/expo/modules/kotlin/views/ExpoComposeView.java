@@ -41,4 +41,9 @@ public class ExpoComposeView extends FrameLayout {
         view.events.add(new Object[] {name, payload});
         return kotlin.Unit.INSTANCE;
     }
+
+    public static Object d(ExpoComposeView view, Y7.c_2 content, int changed, runtime.ComposeComposer composer, Integer ignored) {
+        view.Content(content, composer, runtime.ComposeUtils.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -25,7 +25,6 @@ import expo.modules.ui.OutlinedCardProps;
 
 import app.ui.progress.C1_2;
 import app.ui.progress.M0_2;
-import app.ui.progress.r1_2;
 import app.ui.progress.w7_2;
 
 import app.anim.Q_2;
@@ -72,8 +71,8 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object composerObject, Object changedObject) {
-        s8.s_2 unit = s8.s_2.a;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object value = this.value;
         Object target = this.target;
@@ -81,28 +80,28 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 {
                     LazyItemProvider provider = (LazyItemProvider) target;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    // Forces the item to run by passing m0.f_2.D(1) as its changed flags rather
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    // Forces the item to run by passing runtime.ComposeUtils.updateChangedFlags(1) as its changed flags rather
                     // than the incoming ones.
-                    provider.e(index, value, composer, m0.f_2.D(1));
+                    provider.e(index, value, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
                 {
                     J.h_2 provider = (J.h_2) target;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    provider.e(index, value, composer, m0.f_2.D(1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    provider.e(index, value, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     K.D_2 itemProvider = (K.D_2) target;
-                    m0.l_2 composer = (m0.l_2) composerObject;
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
                     int changed = (Integer) changedObject;
                     // The low two bits equal to 2 mean the inputs are unchanged, so the body may
                     // be skipped if the composer allows it.
                     boolean shouldCompose = (changed & 3) != 2;
-                    m0.H_2 composerImpl = (m0.H_2) composer;
+                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
                     // When O returns false nothing is emitted and R skips the group, keeping the
                     // slot table in step.
                     if (composerImpl.O(changed & 1, shouldCompose)) {
@@ -115,59 +114,59 @@ public final class ComposeContentLambda implements Function2 {
             case 3:
                 {
                     L.v_2 provider = (L.v_2) target;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    provider.e(index, value, composer, m0.f_2.D(1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    provider.e(index, value, composer, runtime.ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
                     p1.g_2 source = (p1.g_2) target;
                     List list = (List) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
                     // index here carries the original changed flags; ORing in 1 forces this call
                     // to recompose instead of skipping.
-                    Q.e_2.a(source, list, composer, m0.f_2.D(index | 1));
+                    Q.e_2.a(source, list, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 5:
                 // Kinds 5 to 7 and 22 to 25 delegate to static helpers that take the raw changed
                 // flags unchanged.
                 return ComposeFunctionHolder.h((ComposeFunctionHolder) target, (Y7.c_2) value, index,
-                        (m0.l_2) composerObject, (Integer) changedObject);
+                        (runtime.ComposeComposer) composerObject, (Integer) changedObject);
             case 6:
                 return ExpoComposeAndroidView.h((ExpoComposeAndroidView) target, (Y7.c_2) value, index,
-                        (m0.l_2) composerObject, (Integer) changedObject);
+                        (runtime.ComposeComposer) composerObject, (Integer) changedObject);
             case 7:
-                return ExpoComposeView.d((ExpoComposeView) target, (Y7.c_2) value, index, (m0.l_2) composerObject,
+                return ExpoComposeView.d((ExpoComposeView) target, (Y7.c_2) value, index, (runtime.ComposeComposer) composerObject,
                         (Integer) changedObject);
             case 8:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     Y7.c_2 content = (Y7.c_2) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    scope.b(content, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    scope.b(content, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 9:
                 {
                     M0_2 owner = (M0_2) target;
                     app.anim.I_2 item = (app.anim.I_2) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    C1_2.m(owner, item, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    C1_2.m(owner, item, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 10:
                 {
                     Function1 function1 = (Function1) target;
-                    D0.s_2 modifier = (D0.s_2) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
+                    app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) value;
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
                     int changed = (Integer) changedObject;
                     // Same skip test as kind 2: recompose unless the low two bits equal 2.
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    m0.H_2 composerImpl = (m0.H_2) composer;
+                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
                     if (composerImpl.O(skipBit, shouldCompose)) {
-                        m0.c_2 emptySlot = m0.k.a;
+                        Object emptySlot = app.runtime.ComposerEmptyHolder.EMPTY;
                         // index 0 shows the edit action; any other value shows the date-range
                         // action.
                         if (index == 0) {
@@ -213,10 +212,10 @@ public final class ComposeContentLambda implements Function2 {
                             if (functionChanged || onClick == emptySlot) {
                                 // The second argument, 0 here and 1 in the other branch, selects
                                 // which action the wrapper performs.
-                                onClick = new r1_2(function1, 0);
+                                onClick = new app.ui.progress.EventCallback(function1, 0);
                                 composerImpl.i0(onClick);
                             }
-                            C1_2.i((G8.a_2) onClick, editIcon, label, modifier, false, composer, 0, 16);
+                            C1_2.i((kotlin.jvm.functions.Function0) onClick, editIcon, label, modifier, false, composer, 0, 16);
                             // Closes the group opened by X; it must pair with every X call or the
                             // composition desynchronises.
                             composerImpl.p(false);
@@ -280,10 +279,10 @@ public final class ComposeContentLambda implements Function2 {
                             boolean functionChanged = composerImpl.f(function1);
                             Object onClick = composerImpl.L();
                             if (functionChanged || onClick == emptySlot) {
-                                onClick = new r1_2(function1, 1);
+                                onClick = new app.ui.progress.EventCallback(function1, 1);
                                 composerImpl.i0(onClick);
                             }
-                            C1_2.i((G8.a_2) onClick, dateRangeIcon, label, modifier, false, composer, 0, 16);
+                            C1_2.i((kotlin.jvm.functions.Function0) onClick, dateRangeIcon, label, modifier, false, composer, 0, 16);
                             composerImpl.p(false);
                         }
                     } else {
@@ -294,139 +293,139 @@ public final class ComposeContentLambda implements Function2 {
             case 11:
                 {
                     O_2 owner = (O_2) target;
-                    x0.c_2 content = (x0.c_2) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    w7_2.a(owner, content, composer, m0.f_2.D(index | 1));
+                    app.lambdas.ComposableUpdater content = (app.lambdas.ComposableUpdater) value;
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    w7_2.a(owner, content, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 12:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     AnimatedVisibilityProps props = (AnimatedVisibilityProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    O8.G_2.a(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    O8.G_2.a(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 13:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     BadgeProps props = (BadgeProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    i8.q_2.a(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    app.ui.bridge.BadgeRenderer.renderBadge(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 14:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     BadgedBoxProps props = (BadgedBoxProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    X6.h_2.e(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    X6.h_2.e(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 15:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     CardProps props = (CardProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    a.a_2.a(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    a.a_2.a(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 16:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     OutlinedCardProps props = (OutlinedCardProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    a.a_2.f(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    a.a_2.f(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 17:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     ElevatedCardProps props = (ElevatedCardProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    a.a_2.c(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    a.a_2.c(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 18:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalCenteredHeroCarouselProps props = (HorizontalCenteredHeroCarouselProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    com.facebook.imagepipeline.nativecode.b_2.f(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    com.facebook.imagepipeline.nativecode.b_2.f(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 19:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalMultiBrowseCarouselProps props = (HorizontalMultiBrowseCarouselProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    com.facebook.imagepipeline.nativecode.b_2.g(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    com.facebook.imagepipeline.nativecode.b_2.g(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 20:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalUncontainedCarouselProps props = (HorizontalUncontainedCarouselProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    com.facebook.imagepipeline.nativecode.b_2.h(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    com.facebook.imagepipeline.nativecode.b_2.h(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 21:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    ta.l_2.b(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    ta.l_2.b(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 22:
-                return HostView.i((HostView) target, (Y7.c_2) value, index, (m0.l_2) composerObject,
+                return HostView.i((HostView) target, (Y7.c_2) value, index, (runtime.ComposeComposer) composerObject,
                         (Integer) changedObject);
             case 23:
-                return HostView.j((HostView) target, (Function2) value, index, (m0.l_2) composerObject,
+                return HostView.j((HostView) target, (Function2) value, index, (runtime.ComposeComposer) composerObject,
                         (Integer) changedObject);
             case 24:
-                return LazyColumnView.i((LazyColumnView) target, (Y7.c_2) value, index, (m0.l_2) composerObject,
+                return LazyColumnView.i((LazyColumnView) target, (Y7.c_2) value, index, (runtime.ComposeComposer) composerObject,
                         (Integer) changedObject);
             case 25:
-                return LazyRowView.i((LazyRowView) target, (Y7.c_2) value, index, (m0.l_2) composerObject,
+                return LazyRowView.i((LazyRowView) target, (Y7.c_2) value, index, (runtime.ComposeComposer) composerObject,
                         (Integer) changedObject);
             case 26:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     ListItemProps props = (ListItemProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    J8.a_2.e(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    J8.a_2.e(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 27:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     ContainedLoadingIndicatorProps props = (ContainedLoadingIndicatorProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    K7.a_2.h(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    K7.a_2.h(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 28:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     LoadingIndicatorProps props = (LoadingIndicatorProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    K7.a_2.n(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    K7.a_2.n(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             default:
                 {
                     composition.ComposeScope scope = (composition.ComposeScope) target;
                     MaskViewProps props = (MaskViewProps) value;
-                    m0.l_2 composer = (m0.l_2) composerObject;
-                    O8.G_2.d(scope, props, composer, m0.f_2.D(index | 1));
+                    runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
+                    O8.G_2.d(scope, props, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
         }
     }
 
-    public ComposeContentLambda(int index, Function1 function1, D0.s_2 modifier) {
+    public ComposeContentLambda(int index, Function1 function1, app.dispatch3.UiModifier modifier) {
         this.kind = 10;
         this.index = index;
         this.target = function1;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import m0.t0_2;
+import app.runtime.RestartScope;
 
 /**
  * Adapts the item list to the lazy layout's provider contract, preferring an explicit key from
@@ -45,8 +45,8 @@ public final class LazyItemProvider implements K.D_2 {
     }
 
     @Override
-    public final void e(int i, Object obj, m0.l_2 holder, int changed) {
-        m0.H_2 composer = (m0.H_2) holder;
+    public final void e(int i, Object obj, runtime.ComposeComposer holder, int changed) {
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) holder;
         composer.Z(-462424778);
         // Builds dirty flags in 3-bit slots: i in bits 1 and 2, obj in bits 4 and 5, this in bits
         // 7 and 8; in each slot the upper bit marks a change.
@@ -54,17 +54,17 @@ public final class LazyItemProvider implements K.D_2 {
         // 0x93 masks each slot's compare bits; 146 means all three are unchanged, so the item may
         // be skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            K.q_2.c(obj, i, stateHolder.s, x0.h_2.e(-824725566, new l_2(this, i, 0), composer), composer,
+            K.q_2.c(obj, i, stateHolder.s, lambdas.ComposableLambdas.remember(-824725566, new l_2(this, i, 0), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.R();
         }
         // Registers a recomposition callback that re-runs this item.
-        t0_2 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
             // Restarts with the original changed flags; ComposeContentLambda kind 0 then forces
             // the call.
-            scope.d = new ComposeContentLambda(this, i, obj, changed, 0);
+            scope.block = new ComposeContentLambda(this, i, obj, changed, 0);
         }
     }
 
@@ -77,7 +77,7 @@ public final class LazyItemProvider implements K.D_2 {
             return false;
         }
         k otherItemList = ((LazyItemProvider) obj).itemList;
-        return H8.k.c(this.itemList, otherItemList);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.itemList, otherItemList);
     }
 
     @Override

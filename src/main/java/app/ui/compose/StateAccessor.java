@@ -6,18 +6,18 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import m0.P0_2;
-import m0.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A parameterless callback whose behaviour is picked by kind; every branch reads or writes the one
  * state holder.
  */
-public final class StateAccessor implements G8.a_2 {
+public final class StateAccessor implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Z_2 state;
+    public final MutableState state;
 
-    public StateAccessor(Z_2 state, int kind) {
+    public StateAccessor(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,10 +32,10 @@ public final class StateAccessor implements G8.a_2 {
             case 2:
                 // Reads the stored factory and invokes it on each call, so the result always
                 // reflects the latest state value.
-                return (K.D_2) ((G8.a_2) this.state.getValue()).invoke();
+                return (K.D_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             case 3:
                 {
-                    P0_2 readState = this.state;
+                    State readState = this.state;
                     // Only this branch tolerates a null state and returns null for it.
                     return readState != null ? (List) readState.getValue() : null;
                 }
@@ -72,15 +72,15 @@ public final class StateAccessor implements G8.a_2 {
                 }
             case 8:
                 {
-                    Z_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     // Toggles the stored Boolean; it throws if the value is null or not a Boolean.
                     mutableState.setValue(!(Boolean) mutableState.getValue());
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Z_2 mutableState = this.state;
-                    s8.s_2 unit = s8.s_2.a;
+                    MutableState mutableState = this.state;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Writing the unit value gives the state a fresh write each time the callback
                     // is invoked.
                     mutableState.setValue(unit);
@@ -88,9 +88,9 @@ public final class StateAccessor implements G8.a_2 {
                 }
             case 10:
                 {
-                    Z_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     mutableState.setValue(new X1_2());
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 // The default branch returns the value as is and, unlike kinds 5 to 7, may return

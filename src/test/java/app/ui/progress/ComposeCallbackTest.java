@@ -70,7 +70,7 @@ public class ComposeCallbackTest {
         new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(constraints);
         assertSame(constraints, rn.constraints);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
-        I.x_2 listScope = new I.x_2();
+        I.x_2 listScope = new app.ui.compose.k(s -> null);
         new ComposeCallback(column, 14, new Y7.c_2()).invoke(listScope);
         assertSame(listScope, column.listScope);
         expo.modules.ui.LazyRowView row = new expo.modules.ui.LazyRowView();

@@ -1,0 +1,3 @@
+package app.anim
+
+class I_2

@@ -1,0 +1,3 @@
+package app.ui.compose
+
+class d_2

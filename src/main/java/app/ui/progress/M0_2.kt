@@ -1,0 +1,3 @@
+package app.ui.progress
+
+class M0_2

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutItemAnimator.
+package K;
+
+public final class A_2 {
+}

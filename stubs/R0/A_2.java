@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.HorizontalTo.
+package R0;
+
+public final class A_2 {
+    public final float x;
+
+    public A_2(float x) {
+        this.x = x;
+    }
+}
