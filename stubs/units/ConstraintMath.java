@@ -1,9 +1,9 @@
-// Stand-in for Compose's Constraints, packed as four 16-bit fields (min width, max width, min height, max height).
+// Stand-in for Compose's Constraints, packed as four 16-bit fields (min width, max width, min height, max height; 0xffff is unbounded).
 package units;
 
 public final class ConstraintMath {
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (long) minWidth << 48 | (long) maxWidth << 32 | (long) minHeight << 16 | maxHeight;
+        return (long) (minWidth & 0xffff) << 48 | (long) (maxWidth & 0xffff) << 32 | (long) (minHeight & 0xffff) << 16 | (maxHeight & 0xffff);
     }
 
     public static int minWidth(long c) {

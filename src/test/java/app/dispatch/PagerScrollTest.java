@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.DragState;
-import app.ui.compose.MeasuredItemFactory;
 import app.ui.compose.ScrollItem;
 import factories.ValueFactory;
 import node.Invalidator;
@@ -80,7 +79,6 @@ public class PagerScrollTest {
 
     @Test
     public void itemsComeFromTheFactoryPagerAndValueFactory() {
-        assertEquals("4@77", new SwitchFunction(6, new MeasuredItemFactory(77L)).invoke(4));
         assertEquals("b", new SwitchFunction(8, new PagerState(List.of("a", "b"))).invoke(1));
         assertEquals(6, new SwitchFunction(99, (ValueFactory) index -> index * 2).invoke(3));
     }

@@ -23,6 +23,9 @@ public final class MeasuredItemFactory extends H9.a_2 {
     public MeasuredItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, K.I_2 scope,
             int itemCount, int spacing, D0.c_2 horizontalAlign, D0.d_2 verticalAlign, int paddingBefore,
             int paddingAfter, long offset, G_2 state) {
+        super(2);
+        // The fields are assigned after super(2); the superclass constructor does not call back
+        // into this object.
         this.isVertical = isVertical;
         this.layoutScope = scope;
         this.itemCount = itemCount;
@@ -33,9 +36,6 @@ public final class MeasuredItemFactory extends H9.a_2 {
         this.paddingAfter = paddingAfter;
         this.offset = offset;
         this.state = state;
-        // The fields above are assigned before super(2), so they are set if the superclass
-        // constructor calls back into this object.
-        super(2);
         this.itemProvider = itemProvider;
         this.measureScope = scope;
         // Children are unbounded along the scrolling axis.
@@ -51,7 +51,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
         // The last item gets no trailing spacing. With itemCount 5 and spacing 8, indexes 0 to 3
         // get 8 and index 4 gets 0.
         int itemSpacing = index == itemCount - 1 ? 0 : spacing;
-        B1.m_2 layoutDirection = layoutScope.n.getLayoutDirection();
+        units.Direction layoutDirection = layoutScope.n.getLayoutDirection();
         // Every item shares the state's placement animator.
         K.A_2 animator = state.o;
         return new v_2(index, placeables, isVertical, horizontalAlign, verticalAlign, layoutDirection, paddingBefore,

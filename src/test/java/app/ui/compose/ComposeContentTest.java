@@ -149,4 +149,31 @@ public class ComposeContentTest {
         }
         assertTrue(new StateAccessor(SnapshotStateKt.mutableStateOf((kotlin.jvm.functions.Function1) s -> null), 1).invoke() instanceof J.g_2);
     }
+
+    @Test
+    public void lazyListMeasuresTheVisibleItemsInOrder() {
+        kotlin.jvm.functions.Function1 listContent = scope -> {
+            for (int i = 0; i < 5; i++) {
+                ((I.x_2) scope).item("k" + i, i % 2 == 0 ? "even" : "odd", (kotlin.jvm.functions.Function3) (s, c, f) -> null);
+            }
+            return null;
+        };
+        k items = new k(listContent);
+        LazyItemProvider provider = new LazyItemProvider(new G_2(), items, new d_2(), new B0.D_2(java.util.Arrays.asList("k0", "k1", "k2", "k3", "k4")));
+        K.I_2 scope = new K.I_2(units.Direction.Ltr);
+        long constraints = units.ConstraintMath.create(0, 300, 0, 600);
+        MeasuredItemFactory factory = new MeasuredItemFactory(constraints, true, provider, scope, 5, 8, null, null, 0, 0, 0L, new G_2());
+        assertEquals(units.ConstraintMath.create(0, 300, 0, 0xffff), factory.childConstraints);
+        List<v_2> visible = new ArrayList<>();
+        for (int i = 2; i < 5; i++) {
+            visible.add((v_2) new app.dispatch.SwitchFunction(6, factory).invoke(i));
+        }
+        assertEquals(List.of(2, 3, 4), scope.measured);
+        assertEquals("k3", visible.get(1).key);
+        assertEquals("odd", visible.get(1).contentType);
+        assertEquals(18, visible.get(0).mainAxisSizeWithSpacings);
+        assertEquals(10, visible.get(2).mainAxisSizeWithSpacings);
+        MeasuredItemFactory across = new MeasuredItemFactory(constraints, false, provider, scope, 5, 8, null, null, 0, 0, 0L, new G_2());
+        assertEquals(units.ConstraintMath.create(0, 0xffff, 0, 600), across.childConstraints);
+    }
 }
