@@ -1,8 +1,12 @@
-// Stand-in for Compose's precondition helper (throwIllegalArgumentException).
+// Stand-in for Compose's precondition helpers (throwIllegalArgumentException, throwIllegalStateException).
 package F;
 
 public final class b_2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void d(String message) {
+        throw new IllegalStateException(message);
     }
 }
