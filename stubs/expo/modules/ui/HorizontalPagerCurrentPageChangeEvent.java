@@ -2,4 +2,12 @@
 package expo.modules.ui;
 
 public class HorizontalPagerCurrentPageChangeEvent {
+    public Object currentPage;
+
+    public HorizontalPagerCurrentPageChangeEvent() {
+    }
+
+    public HorizontalPagerCurrentPageChangeEvent(Object currentPage) {
+        this.currentPage = currentPage;
+    }
 }

@@ -62,3 +62,4 @@ class LazyRowProps(
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
+class HorizontalPagerProps

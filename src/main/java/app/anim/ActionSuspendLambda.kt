@@ -1,33 +1,33 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.anim
 
 import app.collecting.ContentCollector
 import app.util.FlowCollectorAdapter
+import app.ui.bridge.FlowResultAdapter
 import app.content.ComposableContent
-import app.contexts.ContextMath
-import app.core.Unit
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.fetch.ResponseState
-import app.helpers.SourceLambda
+import app.ui.bridge.FlowSourceLambda as SourceLambda
 import app.http.ResponseSource
 import app.input.InputTarget
 import app.dispatch3.ProxyAdapter
 import app.interaction.ActionHostState
 import app.interaction.ActionTarget
 import app.interaction.ActionTargetItem
-import app.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.mapping.ContentLambda
-import app.refs.FlowHolder
+import app.ui.bridge.ResultHolder as FlowHolder
 import app.refs.ValueHolder
-import app.scheduling.IoDispatcher
+import kotlinx.coroutines.Dispatchers
 import app.seek.SeekCancelLambda
 import app.slots.ComposableActionSlot
 import app.sources.FlowSourceHolder
-import app.support.ResultChecks
-import app.suspending.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.tasks.ActionCallback
 import app.tasks.CoroutineBuilders
-import app.tasks.CoroutineScope
-import app.tasks.UncancellableContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import app.teardown.ResponseBlock
 import app.ui.bridge.ComposeStateValue
 import app.ui.bridge.ComposeStateWrapper
@@ -42,6 +42,7 @@ import app.ui.progress.SnackbarDuration
 import app.ui.progress.SnackbarHostState
 import app.ui.progress.SnackbarRequest
 import app.ui.progress.SnackbarResult
+import app.ui.progress.show
 import expo.modules.fetch.NativeResponse
 import expo.modules.ui.HorizontalPagerProps
 import expo.modules.ui.SnackbarShowOptions
@@ -83,7 +84,10 @@ class ActionSuspendLambda(
      * copy subject and ignore value. Variants 3 and 5 to 8 use value as the new subject. Variant 4
      * drops both.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = copy(value, completion) as Continuation<Unit>
+
+    fun copy(value: Any?, completion: Continuation<*>?): Continuation<*> {
         @Suppress("UNCHECKED_CAST")
         val continuation = completion as Continuation<Any?>?
         when (variant) {
@@ -127,22 +131,22 @@ class ActionSuspendLambda(
      * Runs a new copy from create, so this instance's own label is never advanced by invoke.
      */
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? {
-        return (create(p1, p2) as ActionSuspendLambda).invokeSuspend(Unit)
+        return (copy(p1, p2) as ActionSuspendLambda).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * In every branch label is set before the suspending call, so a resume lands in the matching
      * branch. A label with no branch throws IllegalStateException.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutine_suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val host = subject as ActionHost
                 val controller = secondary as ActionController
                 val state = primary as MutableStateHolder
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     // The input-blocking show runs only while the host is active. The flag is set
                     // first so the check below can see it.
                     if ((host as ActionEnabled).isActive()) {
@@ -155,7 +159,7 @@ class ActionSuspendLambda(
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 // state.value must hold a Boolean, or the cast throws. Dismissal needs all three:
                 // the flag is set, the controller is visible, and the host is no longer active.
@@ -167,25 +171,25 @@ class ActionSuspendLambda(
             }
             1 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val owner = subject as CoroutineOwner
                     val flow = ComposeUtils.observe(SourceLambda(owner, 2))
                     val collector = FlowCollectorAdapter(primary as HorizontalPagerProps, 10, secondary as Function1<*, *>)
                     label = 1
                     val holder = FlowHolder()
-                    val o = flow.collect(FlowCollectorAdapter(holder, 3, collector), this)
+                    val o = flow.collect(FlowResultAdapter(holder, 3, collector), this)
                     if (o == coroutine_suspended) return coroutine_suspended
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 return Unit
             }
             2 -> {
                 val options = primary as SnackbarShowOptions
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val host = subject as SnackbarHostState
                     val message = options.message
                     val actionLabel = options.actionLabel
@@ -200,13 +204,13 @@ class ActionSuspendLambda(
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultChecks.throwOnFailure(result)
-                return result
+                result.throwOnFailure()
+                return result.getOrNull()
             }
             3 -> {
-                var resultValue: Any? = result
+                var resultValue: Any? = result.getOrNull()
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val show = subject as SnackbarShowOptions
                     val duration = show.duration
                     // "long", "indefinite" and "short" map directly. A null or unrecognised
@@ -223,7 +227,7 @@ class ActionSuspendLambda(
                         if (show.actionLabel == null) SnackbarDuration.Short else SnackbarDuration.Indefinite
                     }
                     try {
-                        val ctx = (primary as CoroutineScope).context()
+                        val ctx = (primary as CoroutineScope).coroutineContext
                         // The child is variant 2, with subject taken from secondary, primary set
                         // to the show options, and secondary set to the chosen duration.
                         val child = ActionSuspendLambda(secondary, show, d, null, 2)
@@ -237,7 +241,7 @@ class ActionSuspendLambda(
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (e: CancellationException) {
                         return "dismissed"
                     }
@@ -261,7 +265,7 @@ class ActionSuspendLambda(
                 // means cleanup finished with a failure pending.
                 var pending: Throwable? = null
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     // With no body or no stream, the lambda returns without touching the response.
                     val body = holder.body ?: return Unit
                     val stream = body.stream() ?: return Unit
@@ -273,15 +277,15 @@ class ActionSuspendLambda(
                     }
                 } else if (label == 1) {
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        result.throwOnFailure()
                     } catch (e: Throwable) {
                         pending = e
                     }
                 } else if (label == 2) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 } else if (label == 3) {
                     val thrown = subject as Throwable
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     throw thrown
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -289,7 +293,7 @@ class ActionSuspendLambda(
                 // Both success and a caught streaming failure reach this point with label 1.
                 if (label == 1) {
                     // Runs ResponseBlock on a non-cancellable IO context, after success and after failure alike
-                    val ctx2 = ContextMath.plus(UncancellableContext.instance, IoDispatcher.instance)
+                    val ctx2 = NonCancellable + Dispatchers.IO
                     val drain2 = ResponseBlock(1, holder, null)
                     if (pending != null) {
                         // Locals do not survive suspension, so the failure goes into subject, and
@@ -317,7 +321,7 @@ class ActionSuspendLambda(
             5 -> {
                 val state: ValueHolder
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val source = subject as FlowSourceHolder
                     state = primary as ValueHolder
                     val proxy = ProxyAdapter(secondary as SeekCancelLambda)
@@ -331,54 +335,54 @@ class ActionSuspendLambda(
                     return Unit
                 } else if (label == 1) {
                     state = subject as ValueHolder
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The request result lands in state.value whether it arrived directly or through a
                 // resume.
-                state.value = result
+                state.value = result.getOrNull()
                 return Unit
             }
             6 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val scope = subject as CoroutineScope
                     val holder = primary as ComposeStateValue
                     val target = secondary as InputTarget
                     label = 1
-                    // Whatever attach returns is ignored. This branch always reports suspended and
-                    // finishes only when this continuation is resumed.
+                    // attach never returns normally (it suspends until cancelled), so this branch
+                    // reports suspended and only a resume with the cancellation ends it.
                     holder.attach(scope, target, this)
                     return coroutine_suspended
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultChecks.throwOnFailure(result)
+                result.throwOnFailure()
                 return Unit
             }
             7 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val scope = subject as CoroutineScope
                     @Suppress("UNCHECKED_CAST")
                     val function = secondary as Function2<Any?, Continuation<Any?>?, Any?>
                     // The wrapper pairs the state holder with the scope's context before it is
                     // passed to the function.
-                    val wrapper = ComposeStateWrapper(primary as MutableStateHolder, scope.context())
+                    val wrapper = ComposeStateWrapper(primary as MutableStateHolder, scope.coroutineContext)
                     label = 1
                     if (function.invoke(wrapper, this) == coroutine_suspended) return coroutine_suspended
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 return Unit
             }
             8 -> {
                 val content = secondary as ComposableContent
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val wrapper = subject as ComposeStateWrapper
                     val flow = ComposeUtils.observe(ContentLambda(17, content))
                     val collector = ContentCollector(wrapper, content, primary as MutableStateHolder, 6)
@@ -387,13 +391,13 @@ class ActionSuspendLambda(
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 return Unit
             }
             9 -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val host = subject as ActionHostState
                     val target = primary as ActionTarget
                     label = 1
@@ -403,14 +407,14 @@ class ActionSuspendLambda(
                 } else {
                     // A failed perform throws here, so the callback runs only on success. A null
                     // callback is skipped.
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 (secondary as ActionCallback?)?.complete()
                 return Unit
             }
             else -> {
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                     val host = subject as ActionHostState
                     val target = primary as ActionTargetItem
                     label = 1
@@ -420,7 +424,7 @@ class ActionSuspendLambda(
                 } else {
                     // As in variant 9, the callback is completed only when performItem succeeds,
                     // and a null callback is skipped.
-                    ResultChecks.throwOnFailure(result)
+                    result.throwOnFailure()
                 }
                 (secondary as ActionCallback?)?.complete()
                 return Unit

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutatePriority.
+package app.ui.gestures
+
+enum class ActionBlock {
+    Default,
+    UserInput,
+    PreventUserInput,
+}
