@@ -1,8 +1,6 @@
 package app.anim
 
-import app.functions.ComposableAction
 import app.ui.brush.BrushValue
-import kotlin.jvm.functions.Function1
 
 internal class ShapedBorderElement(
     override val borderWidth: Float,
@@ -10,7 +8,7 @@ internal class ShapedBorderElement(
     override val insetEnd: Float,
     override val startColor: Long,
     override val endColor: Long,
-    val shape: ComposableAction,
+    val shape: () -> Any?,
     override val startBrush: BrushValue,
     override val endBrush: BrushValue,
     val onDraw: Function1<Any?, Any?>,

@@ -87,7 +87,7 @@ public class ExpoViewCreationTest {
         } catch (IllegalStateException e) {
             assertEquals("Could not instantiate props instance of Slider compose component.", e.getMessage());
         }
-        ExpoComposeView view = new ExpoComposeView();
+        ExpoComposeView view = new ExpoComposeView(context);
         new LambdaDispatcher(15, view).invoke("onPress", Map.of("x", 1));
         assertEquals("onPress", view.events.get(0)[0]);
     }

@@ -1,4 +1,4 @@
-// Stand-in for expo-modules-core's ComposeFunctionHolder.
+// Stand-in for expo-modules-core's ComposeFunctionHolder: the compose host view with its named view functions.
 package expo.modules.kotlin.views;
 
 import android.content.Context;
@@ -8,20 +8,31 @@ import functions.ContentFunction;
 import props.ComponentProps;
 import props.PropsCache;
 
-public final class ComposeFunctionHolder {
-    public final Context context;
-    public final AppEnvironment appContext;
-    public final String name;
-    public final ContentFunction content;
-    public final ComponentProps props;
-    public final PropsCache cache;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ComposeFunctionHolder extends ExpoComposeView {
+    private final Map<String, Object> functionHandlers = new HashMap<>();
+    public AppEnvironment appContext;
+    public String name;
+    public ContentFunction content;
+    public ComponentProps props;
+    public PropsCache cache;
+
+    public ComposeFunctionHolder(Context context) {
+        super(context);
+    }
 
     public ComposeFunctionHolder(Context context, AppEnvironment appContext, String name, ContentFunction content, ComponentProps props, PropsCache cache) {
-        this.context = context;
+        super(context);
         this.appContext = appContext;
         this.name = name;
         this.content = content;
         this.props = props;
         this.cache = cache;
+    }
+
+    public Map<String, Object> getFunctionHandlers() {
+        return functionHandlers;
     }
 }

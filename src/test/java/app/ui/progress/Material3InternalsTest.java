@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.animation.TransitionHolder;
-import app.graphics.OutlineShape;
 import app.layout.IntrinsicSizeNode;
 import app.toolbar.ToolbarLayout;
 import app.ui.compose.ReflectedProperty;
@@ -33,13 +32,13 @@ public class Material3InternalsTest {
     @Test
     public void switchBorderFollowsEnabledAndChecked() {
         ComposeComposer composer = themed();
-        x.u_2 unchecked = SwitchDefaults.switchBorder(true, false, 3f, composer, 0);
+        foundation.BorderSpec unchecked = SwitchDefaults.switchBorder(true, false, 3f, composer, 0);
         assertEquals((0xff000000L | 29) << 32, unchecked.color);
         assertEquals(3f, unchecked.width, 0f);
-        x.u_2 disabled = SwitchDefaults.switchBorder(false, false, 3f, composer, 0x40);
+        foundation.BorderSpec disabled = SwitchDefaults.switchBorder(false, false, 3f, composer, 0x40);
         assertEquals((0x1f000000L | 18) << 32, disabled.color);
         assertEquals(2f, disabled.width, 0f);
-        x.u_2 checked = SwitchDefaults.switchBorder(false, true, 3f, composer, 0);
+        foundation.BorderSpec checked = SwitchDefaults.switchBorder(false, true, 3f, composer, 0);
         assertEquals(0L, checked.color);
         assertEquals(0f, checked.width, 0f);
         assertEquals(new O5_2(24f, 24f, 24f, 24f, 16f, 24f), SwitchDefaults.thumbShape(1, 40f));
@@ -47,7 +46,7 @@ public class Material3InternalsTest {
 
     @Test
     public void indicatorSurfaceDrawsItsStyleAndRedrawsOnRecompose() {
-        IndicatorStyle style = new IndicatorStyle(new OutlineShape() { }, 1L, 2L, 3f);
+        IndicatorStyle style = new IndicatorStyle((size, direction, density) -> null, 1L, 2L, 3f);
         ComposeComposer composer = themed();
         IndicatorContent.drawn.clear();
         composer.compose((c, changed) -> { IndicatorDrawer.instance.render(style, (ComposeComposer) c, 0); return null; });
@@ -65,7 +64,7 @@ public class Material3InternalsTest {
         assertEquals(new AttachedAlignment(), new AttachedAlignment());
         assertEquals(new AttachedAlignment().hashCode(), new AttachedAlignment().hashCode());
         assertEquals("Attached(alwaysMinimize=false, minimizedAlignment=AxisAlignment(bias=-1.0), expandedAlignment=AxisAlignment(bias=-1.0))", new AttachedAlignment().toString());
-        assertEquals(Boolean.FALSE, ExpandedState.falseState.value);
+        assertEquals(Boolean.FALSE, ExpandedState.falseState.getValue());
     }
 
     @Test
