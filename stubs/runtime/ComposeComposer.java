@@ -251,4 +251,24 @@ public class ComposeComposer {
 
     public void skip() {
     }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return defaultsInvalid();
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for an R8 grab-bag of helpers: ViewCompat.getAutofillId, prop colour to Compose colour, Size.center and addSuppressed.
+// Stand-in for an R8 grab-bag of helpers: ViewCompat.getAutofillId, prop colour to Compose colour, Size.center, addSuppressed and Lazy property reads.
 package com.facebook.react.uimanager;
 
 import android.view.View;
+
+import kotlin.Lazy;
 
 public final class z_2 {
     public final Object value;
@@ -30,5 +32,9 @@ public final class z_2 {
 
     public static void g(Throwable cause, Throwable error) {
         cause.addSuppressed(error);
+    }
+
+    public static Object C(Lazy lazy, Object property) {
+        return lazy.getValue();
     }
 }

@@ -2,5 +2,5 @@
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
-    void dispatchEvent(Object event);
+    void dispatchEvent(Event event);
 }
