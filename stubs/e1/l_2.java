@@ -1,10 +1,12 @@
-// Stand-in for Compose's node invalidation functions (DelegatableNodeKt).
+// Stand-in for Compose's node invalidation functions (DelegatableNodeKt) and DepthSortedSet comparator.
 package e1;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
     public static final List<String> calls = new ArrayList<>();
 
     public static void p(Object node) {

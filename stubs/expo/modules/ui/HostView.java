@@ -1,17 +1,20 @@
-// Stand-in for expo-ui's HostView: counts the props updates it is told about.
+// Stand-in for expo-ui's HostView: the constraints it is measured with.
 package expo.modules.ui;
 
-import android.content.Context;
-import android.widget.FrameLayout;
-
-public class HostView extends FrameLayout {
+public class HostView extends android.widget.FrameLayout {
     public int propsUpdates;
+    public B1.l_2 constraints;
 
-    public HostView(Context context) {
+    public HostView(android.content.Context context) {
         super(context);
     }
 
     public void onViewDidUpdateProps$expo_ui_release() {
         propsUpdates++;
+    }
+
+    public static Object h(HostView view, B1.c_2 density, B1.l_2 constraints) {
+        view.constraints = constraints;
+        return kotlin.Unit.INSTANCE;
     }
 }

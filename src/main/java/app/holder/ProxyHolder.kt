@@ -1,12 +1,12 @@
 package app.holder
 
 import actionmode.ActionModeWrapper
-import anim.AnimationsList
+import app.support.VariantHolder as AnimationsList
 import anim.HttpClients
 import animated.AnimationKey
-import animation.AnimationVector
-import animation.FloatAnimation
-import animation.VectorizedAnimation
+import app.anim.AnimVector as AnimationVector
+import app.anim.FloatCurve as FloatAnimation
+import app.anim.VectorAnimation as VectorizedAnimation
 import annotations.AnnotationDescriptor
 import android.content.Context
 import android.graphics.Matrix
@@ -35,7 +35,7 @@ import binaryclass.ArrayArgumentVisitor
 import binaryclass.MemberSignature
 import bridge.AppReactContext
 import callbacks.IndexedCallback
-import classref.ClassReference
+import kotlin.reflect.KClass as ClassReference
 import codec.ExchangeCodec
 import collection.IndexedStore
 import collection.SmallArrayMap
@@ -467,7 +467,7 @@ class ProxyHolder(
      * Lookup, creation and storage all happen under the key token, so two callers with the same
      * key never create two view models.
      */
-    fun getViewModel(modelClass: ClassReference, key: String): T_2 {
+    fun getViewModel(modelClass: ClassReference<*>, key: String): T_2 {
         var viewModel: T_2?
 
         synchronized(quaternary as KeyToken) {

@@ -42,7 +42,7 @@ import p1.O_2;
 public final class ComposeContentLambda implements Function2 {
     /**
      * kind picks the branch in t and is fixed at construction; any value above 28 falls through to
-     * the default branch, which expects a Y7.r_2 target and MaskViewProps value.
+     * the default branch, which expects a composition.ComposeScope target and MaskViewProps value.
      */
     public final int kind;
     /**
@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                         (Integer) changedObject);
             case 8:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     Y7.c_2 content = (Y7.c_2) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     scope.b(content, composer, m0.f_2.D(index | 1));
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 12:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     AnimatedVisibilityProps props = (AnimatedVisibilityProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     O8.G_2.a(scope, props, composer, m0.f_2.D(index | 1));
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 13:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     BadgeProps props = (BadgeProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     i8.q_2.a(scope, props, composer, m0.f_2.D(index | 1));
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 14:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     BadgedBoxProps props = (BadgedBoxProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     X6.h_2.e(scope, props, composer, m0.f_2.D(index | 1));
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 15:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     CardProps props = (CardProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     a.a_2.a(scope, props, composer, m0.f_2.D(index | 1));
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 16:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     OutlinedCardProps props = (OutlinedCardProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     a.a_2.f(scope, props, composer, m0.f_2.D(index | 1));
@@ -341,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 17:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     ElevatedCardProps props = (ElevatedCardProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     a.a_2.c(scope, props, composer, m0.f_2.D(index | 1));
@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalCenteredHeroCarouselProps props = (HorizontalCenteredHeroCarouselProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     com.facebook.imagepipeline.nativecode.b_2.f(scope, props, composer, m0.f_2.D(index | 1));
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 19:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalMultiBrowseCarouselProps props = (HorizontalMultiBrowseCarouselProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     com.facebook.imagepipeline.nativecode.b_2.g(scope, props, composer, m0.f_2.D(index | 1));
@@ -365,7 +365,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 20:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalUncontainedCarouselProps props = (HorizontalUncontainedCarouselProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     com.facebook.imagepipeline.nativecode.b_2.h(scope, props, composer, m0.f_2.D(index | 1));
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 21:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     HorizontalFloatingToolbarProps props = (HorizontalFloatingToolbarProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     ta.l_2.b(scope, props, composer, m0.f_2.D(index | 1));
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements Function2 {
                         (Integer) changedObject);
             case 26:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     ListItemProps props = (ListItemProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     J8.a_2.e(scope, props, composer, m0.f_2.D(index | 1));
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 27:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     ContainedLoadingIndicatorProps props = (ContainedLoadingIndicatorProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     K7.a_2.h(scope, props, composer, m0.f_2.D(index | 1));
@@ -409,7 +409,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 28:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     LoadingIndicatorProps props = (LoadingIndicatorProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     K7.a_2.n(scope, props, composer, m0.f_2.D(index | 1));
@@ -417,7 +417,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             default:
                 {
-                    Y7.r_2 scope = (Y7.r_2) target;
+                    composition.ComposeScope scope = (composition.ComposeScope) target;
                     MaskViewProps props = (MaskViewProps) value;
                     m0.l_2 composer = (m0.l_2) composerObject;
                     O8.G_2.d(scope, props, composer, m0.f_2.D(index | 1));
