@@ -7,4 +7,8 @@ public final class e_2 {
     public e_2(long a) {
         this.a = a;
     }
+
+    public static boolean c(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) && Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -20,4 +20,10 @@ public final class l_2 {
     public static void m(Object node) {
         calls.add("draw");
     }
+
+    public static Object h(Object node, Object local) {
+        return locals.get(local);
+    }
+
+    public static final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 }

@@ -7,4 +7,8 @@ public final class d_2 {
     public static Q_2 u() {
         return new Q_2();
     }
+
+    public static Object q(Object state) {
+        return state;
+    }
 }

@@ -65,3 +65,6 @@ class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>
 class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
 class HorizontalPagerProps
+class CircularWavyProgressIndicatorProps(var progress: Float = 0f)
+class LinearWavyProgressIndicatorProps(var progress: Float = 0f)
+class CircularProgressIndicatorProps(var progress: Float = 0f)

@@ -2,8 +2,6 @@ package app.text.substitution;
 
 import C.T0_2;
 
-import H8.k;
-
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,7 +9,6 @@ import android.os.Trace;
 import android.util.Base64;
 
 import ba.u_2;
-import ba.w_2;
 
 import com.facebook.react.modules.appearance.AppearanceModule;
 
@@ -91,7 +88,7 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             case 3:{
                 x0_2 c = (x0_2) _this_;
-                w_2.s(c.U0(), null, null, new T0_2(10, c, null), 3);
+                tasks.TaskLauncher.launch(c.U0(), null, null, new T0_2(10, c, null), 3);
                 return unit;
             }
             case 4:{
@@ -110,7 +107,7 @@ public final class LambdaDispatcher implements Function0 {
             case 7: {
                 B5_2 scaleFactor = (B5_2) _this_;
                 // 0.02 itself still counts as Collapsed; 0.03 is Expanded.
-                return ((Number) scaleFactor.a.d()).floatValue() <= 0.02f ? C5_2.Collapsed : C5_2.Expanded;
+                return ((Number) scaleFactor.getFirst().d()).floatValue() <= 0.02f ? C5_2.Collapsed : C5_2.Expanded;
             }
             case 8: {
                 E6_2 self = (E6_2) _this_;
@@ -195,7 +192,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
             }
             case 20:
-                return k.j((Object[]) _this_);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) _this_);
             case 21:
                 return ((Iterable) _this_).iterator();
             case 22:
@@ -222,13 +219,13 @@ public final class LambdaDispatcher implements Function0 {
                             }
                         }
                     }
-                    // The preferences are cleared on every call, whether the bundle was used,
-                    // expired, missing or undecodable, so a stored bundle can be read at most
-                    // once.
+                    // The preferences are cleared on every call that gets here, whether the bundle
+                    // was used, expired or missing, so a stored bundle can be read at most once.
+                    // Malformed data throws from the decode above and stays stored.
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.clear().commit();
-                    // If the bundle is expired, absent or cannot be decoded, an empty Bundle is
-                    // returned. A missing expire key reads as 0 and therefore counts as expired.
+                    // If the bundle is expired or absent, an empty Bundle is returned. A missing
+                    // expire key reads as 0 and therefore counts as expired.
                     return bundle;
                 }
             case 24:{

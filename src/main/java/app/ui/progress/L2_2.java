@@ -1,0 +1,4 @@
+package app.ui.progress;
+
+public interface L2_2 {
+}

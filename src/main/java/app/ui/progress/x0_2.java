@@ -1,0 +1,15 @@
+package app.ui.progress;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class x0_2 {
+    private final CoroutineScope scope;
+
+    public x0_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    public CoroutineScope U0() {
+        return scope;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for expo-modules-core's module provider holder.
+package s7;
+
+public class e_2 extends G7.a_2 {
+    public e_2(t7.b_2 context) {
+        super(context);
+    }
+}

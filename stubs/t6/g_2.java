@@ -1,0 +1,10 @@
+// Stand-in for a wrapper built around an s6.p_2.
+package t6;
+
+public class g_2 {
+    public final s6.p_2 host;
+
+    public g_2(s6.p_2 host) {
+        this.host = host;
+    }
+}
