@@ -119,4 +119,31 @@ class LambdaDispatcherTest {
         node.o = m0.j0_2(J0.e_2(41L))
         assertEquals(42L, run(99, node))
     }
+
+    @Test
+    fun remainingLambdasCreateLaunchAndCopyFromTheirTargets() = kotlinx.coroutines.runBlocking {
+        val key = e5.q_2()
+        assertSame(key, (run(1, key) as e5.o_2).key)
+        e1.l_2.calls.clear()
+        run(2, f0.a_2())
+        assertEquals(listOf("draw"), e1.l_2.calls)
+        val host = app.ui.progress.x0_2(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        run(3, host)
+        val posted = y2.d_2()
+        assertEquals(Unit, run(26, posted))
+        assertEquals(1, (posted.posted.single() as y2.a_2).kind.inc())
+        assertEquals("v", run(9, h0.o_2(mutableStateOf<Any?>("v"))))
+        assertEquals("r", run(15, k0.r_2("r")))
+        val wrapped = s6.p_2()
+        assertSame(wrapped, (run(16, wrapped) as t6.g_2).host)
+        assertEquals(listOf(1), (run(21, listOf(1)) as Iterator<*>).asSequence().toList())
+        assertEquals("done", run(22, ba.u_2("done")))
+        val indication = x.x0_2()
+        e1.l_2.locals[x.k0_2.a] = x.j(1, 2, 3, 4)
+        run(25, indication)
+        assertEquals(listOf(1, 2, 3, 4), indication.O.let { listOf(it.a, it.b, it.c, it.d) })
+        e1.l_2.locals.clear()
+        run(25, indication)
+        assertNull(indication.O)
+    }
 }
