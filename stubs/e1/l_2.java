@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
     public static final List<String> calls = new ArrayList<>();
 
     public static void p(Object node) {
@@ -21,4 +22,10 @@ public final class l_2 {
     }
 
     public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+
+    public static Object h(Object node, Object local) {
+        return locals.get(local);
+    }
+
+    public static final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 }

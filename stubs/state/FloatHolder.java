@@ -12,6 +12,10 @@ public final class FloatHolder {
         return value;
     }
 
+    public float floatValue() {
+        return value;
+    }
+
     public void set(float value) {
         this.value = value;
     }

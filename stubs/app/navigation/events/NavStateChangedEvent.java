@@ -3,14 +3,13 @@ package app.navigation.events;
 
 import app.navigation.NavState;
 
-public final class NavStateChangedEvent {
-    public final int surfaceId;
+public final class NavStateChangedEvent extends com.facebook.react.uimanager.events.Event {
     public final int viewId;
     public final NavState navState;
     public final String itemId;
 
     public NavStateChangedEvent(int surfaceId, int viewId, NavState navState, String itemId) {
-        this.surfaceId = surfaceId;
+        super(surfaceId, viewId);
         this.viewId = viewId;
         this.navState = navState;
         this.itemId = itemId;

@@ -38,13 +38,13 @@ public class PagerScrollTest {
     @Test
     public void flingOffsetPicksTheTargetPageWithinBounds() {
         SliderTrack track = new SliderTrack(400, 5, new DensityHolder(2));
-        SwitchFunction fling = new SwitchFunction(new SelectionSettler(track), 13, null);
+        SwitchFunction fling = new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), track), 13, null);
         fling.invoke(-650f);
         assertEquals(0, track.slot.value);
         fling.invoke(900f);
         assertEquals(4, track.slot.value);
         SliderTrack empty = new SliderTrack(0, 5, new DensityHolder(3));
-        new SwitchFunction(new SelectionSettler(empty), 13, null).invoke(900f);
+        new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), empty), 13, null).invoke(900f);
         assertEquals(3, empty.slot.value);
     }
 
