@@ -11,6 +11,9 @@ public final class a_2 {
     }
 
     public void a() {
+        if (kind == 13 || kind == 14) {
+            ((android.app.Dialog) target).dismiss();
+        }
         if (kind == 16) {
             ((Y7.r_2) target).a.setOnHierarchyChangeListener(null);
         }

@@ -22,4 +22,10 @@ public final class S_2 {
     public void f(boolean clip) {
         this.clip = clip;
     }
+
+    public float layerValue;
+
+    public void c(float value) {
+        layerValue = value;
+    }
 }

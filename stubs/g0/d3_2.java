@@ -3,4 +3,6 @@ package g0;
 
 public final class d3_2 {
     public v.c_2 K;
+    public v.c_2 M;
+    public K0.V_2 L;
 }

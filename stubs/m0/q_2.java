@@ -7,4 +7,10 @@ public class q_2 {
     public void z(Object value) {
         writes.add(value);
     }
+
+    public final java.util.List<Object> reads = new java.util.ArrayList<>();
+
+    public void y(Object value) {
+        reads.add(value);
+    }
 }

@@ -3,5 +3,6 @@ package m0;
 
 public enum x0_2 {
     ShutDown,
+    ShuttingDown,
     Idle
 }

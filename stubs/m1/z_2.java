@@ -17,4 +17,8 @@ public final class z_2 {
     public static void m(C_2 semantics, Boolean value) {
         semantics.properties.put("selected", value);
     }
+
+    public static void g(C_2 semantics, Object value) {
+        semantics.properties.put("value", value);
+    }
 }

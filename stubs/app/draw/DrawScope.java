@@ -16,4 +16,17 @@ public class DrawScope extends M0.d_2 {
     public float m0(float dp) {
         return m.y0(dp);
     }
+
+    private A0.o_2 context;
+
+    public long D0() {
+        float x = Float.intBitsToFloat((int) (m.size >> 32)) / 2;
+        float y = Float.intBitsToFloat((int) m.size) / 2;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public A0.o_2 o0() {
+        if (context == null) context = new A0.o_2(m.size);
+        return context;
+    }
 }

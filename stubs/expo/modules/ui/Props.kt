@@ -61,5 +61,13 @@ class LazyRowProps(
     var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null),
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
-class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList()) {
+    var cornerRounding: Float = 0f
+    var smoothing: Float = 0f
+    var verticesCount: Int = 6
+    var innerRadius: Float = 0f
+    var radius: Float = 0f
+    var cornerRadii: List<Float>? = null
+    var type: String = "STAR"
+}
 class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())

@@ -13,4 +13,10 @@ public class RNHostView {
         sizeState.setValue(view.getWidth());
         return kotlin.Unit.INSTANCE;
     }
+
+    public static android.view.View k(app.ui.bridge.C3_2 bridge, android.content.Context context) {
+        android.widget.FrameLayout view = new android.widget.FrameLayout(context);
+        view.setTag(bridge);
+        return view;
+    }
 }

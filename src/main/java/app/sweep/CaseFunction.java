@@ -41,8 +41,8 @@ class CaseFunction implements Function1 {
         switch (caseId) {
             case 0:
                 ((app.sweep.O_2) captured).a((u1.g_2) argument);
-                // Cases that only cause side effects return the shared value s8.s_2.a.
-                return s8.s_2.a;
+                // Cases that only cause side effects return the shared value kotlin.Unit.INSTANCE.
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 {
@@ -72,7 +72,7 @@ class CaseFunction implements Function1 {
                     for (z.a_2 mime : (Iterable<z.a_2>) types.invoke()) {
                         // z.a_2.c matches whatever the clip offers. Any other type matches only
                         // when the drag carries a clip description with that MIME type.
-                        if (H8.k.c(mime, z.a_2.c) || (desc != null && desc.hasMimeType(mime.a))) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(mime, z.a_2.c) || (desc != null && desc.hasMimeType(mime.a))) {
                             matched = true;
                             break matchLoop;
                         }
@@ -94,7 +94,7 @@ class CaseFunction implements Function1 {
                     if (filter.b(it.c)) {
                         it.a();
                     }
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 5:
@@ -103,16 +103,16 @@ class CaseFunction implements Function1 {
                     J0.b_2 offset = (J0.b_2) argument;
                     final I0.l_2 handle = (I0.l_2) e1.l_2.h(_this, f1.l0_2.i);
                     I0.l_2.a(handle);
-                    ba.w_2.s(_this.U0(), null, null, new g0.u0_2(_this, offset, null, 1), 3);
-                    return s8.s_2.a;
+                    kotlinx.coroutines.BuildersKt.launch(_this.U0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new g0.u0_2(_this, offset, null, 1));
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 6:
                 {
                     final Pair entry = (Pair) captured;
                     m1.C_2 it = (m1.C_2) argument;
-                    m1.z_2.f(it, (String) entry.m);
-                    return s8.s_2.a;
+                    m1.z_2.f(it, (String) entry.getFirst());
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 7:
@@ -120,7 +120,7 @@ class CaseFunction implements Function1 {
                     final app.ui.progress.M2_2 _this = (app.ui.progress.M2_2) captured;
                     v.i_2 progress = (v.i_2) argument;
                     _this.a(((Number) progress.e.getValue()).floatValue());
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 8:
@@ -150,7 +150,7 @@ class CaseFunction implements Function1 {
                     K0.k layer = K0.m_2.a();
                     // The two layers are combined with operation 1 into the layer that e.b draws.
                     layer.g(shadowLayer, highLayer, 1);
-                    return e.b(new g0.e2_2(layer, 2, _this));
+                    return e.b(new app.ui.progress.ComposeCallback(layer, 2, _this));
                 }
 
             case 9:
@@ -166,7 +166,7 @@ class CaseFunction implements Function1 {
                     final m0.P0_2 state = (m0.P0_2) captured;
                     K0.S_2 scope = (K0.S_2) argument;
                     scope.c(((Number) state.getValue()).floatValue());
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 11:
@@ -177,14 +177,14 @@ class CaseFunction implements Function1 {
                     // on.
                     final int width = (int) (packedSize >> 32);
                     ((m0.g0_2) host).i(width);
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 12:
                 {
                     final app.ui.progress.H6_2 _this = (app.ui.progress.H6_2) captured;
                     g0.g2_2 event = (g0.g2_2) argument;
-                    boolean same = H8.k.c(event.a, _this);
+                    boolean same = kotlin.jvm.internal.Intrinsics.areEqual(event.a, _this);
                     return Boolean.valueOf(same);
                 }
 
@@ -216,7 +216,7 @@ class CaseFunction implements Function1 {
                     // Taking % 1 keeps only the fraction, so the value wraps into [0, 1) while it
                     // grows. For example, 2.25 becomes 0.25.
                     loop.L.i(((Number) flow.d()).floatValue() % 1.0F);
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 16:
@@ -224,7 +224,7 @@ class CaseFunction implements Function1 {
                     final i0.w_2 spin = (i0.w_2) captured;
                     v.c_2 flow = (v.c_2) argument;
                     spin.J.i(((Number) flow.d()).floatValue() % 1.0F);
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -243,10 +243,10 @@ class CaseFunction implements Function1 {
 
             case 19:
                 {
-                    final e1.H_2 _this = (e1.H_2) captured;
+                    final app.draw.DrawScope _this = (app.draw.DrawScope) captured;
                     M0.d_2 scope = (M0.d_2) argument;
                     _this.b();
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 20:
@@ -254,7 +254,7 @@ class CaseFunction implements Function1 {
                     final E0.g_2 holder = (E0.g_2) captured;
                     m1.C_2 receiver = (m1.C_2) argument;
                     m1.z_2.g(receiver, holder);
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 21:
@@ -267,7 +267,7 @@ class CaseFunction implements Function1 {
                 {
                     final ShapeProps props = (ShapeProps) captured;
                     H0.e_2 e = (H0.e_2) argument;
-                    return e.b(new H0.d_2(new g0.e2_2(ta.d_2.c0(new ShapeRecord(props.getCornerRounding(), props.getSmoothing(), props.getVerticesCount(), props.getInnerRadius(),
+                    return e.b(new H0.d_2(new app.ui.progress.ComposeCallback(ta.d_2.c0(new ShapeRecord(props.getCornerRounding(), props.getSmoothing(), props.getVerticesCount(), props.getInnerRadius(),
                                     props.getRadius(), props.getCornerRadii(), props.getType()), e.m.g(), e), 18, props), 0));
                 }
             case 23:
@@ -275,13 +275,13 @@ class CaseFunction implements Function1 {
                     final ja.c_2 canceller = (ja.c_2) captured;
                     Throwable cause = (Throwable) argument;
                     canceller.f(null);
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 24:
                 {
                     final k0.r_2 _this = (k0.r_2) captured;
-                    e1.H_2 scope = (e1.H_2) argument;
+                    app.draw.DrawScope scope = (app.draw.DrawScope) argument;
                     float raw = _this.a();
                     if (raw > 1.0F) {
                         // Values above 1 add a negative extra of 180 per unit over 1. For example,
@@ -303,19 +303,19 @@ class CaseFunction implements Function1 {
                     } else {
                         scope.b();
                     }
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 25:
                 {
-                    final k7.p_2 _this = (k7.p_2) captured;
+                    final app.fetch.ResponseListener _this = (app.fetch.ResponseListener) captured;
                     Function1 block = (Function1) argument;
                     return Boolean.valueOf(((Boolean) block.invoke(_this)).booleanValue());
                 }
 
             case 26:
                 ((m0.q_2) captured).y(argument);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 27:
                 {
@@ -325,31 +325,31 @@ class CaseFunction implements Function1 {
                     cancellation.initCause(cause);
                     // The shutdown state change is made while holding _this.c.
                     synchronized (_this.c) {
-                        ba.Z_2 job = _this.d;
+                        kotlinx.coroutines.Job job = _this.d;
                         // With a running job, it is cancelled and the final step is deferred until
                         // the job completes. Without one, the cancellation is stored and the state
                         // goes straight to ShutDown.
                         if (job != null) {
                             _this.u.l(null, m0.x0_2.ShuttingDown);
-                            job.e(cancellation);
+                            job.cancel(cancellation);
                             _this.r = null;
-                            job.E(new g0.e2_2(_this, 24, cause));
+                            job.invokeOnCompletion(new app.ui.progress.ComposeCallback(_this, 24, cause));
                         } else {
                             _this.e = cancellation;
                             _this.u.l(null, m0.x0_2.ShutDown);
                         }
                     }
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             case 28:
                 {
                     final m0.I0_2 _this = (m0.I0_2) captured;
                     da.q_2 subscription = _this.r;
-                    H8.k.d(subscription);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                     // Only one subscription may be managed. A different r after this read is
                     // reported.
-                    if (!(H8.k.c(_this.r, subscription))) {
+                    if (!(kotlin.jvm.internal.Intrinsics.areEqual(_this.r, subscription))) {
                         m0.o0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     s.M_2 workingWatchSet = _this.q;
@@ -378,12 +378,12 @@ class CaseFunction implements Function1 {
                         }
                         workingWatchSet.a(argument);
                     }
-                    return s8.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
             default:
                 s6.c0_2.q((s6.c0_2) captured, (s6.a_2) argument);
-                return s8.s_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

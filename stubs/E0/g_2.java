@@ -1,0 +1,5 @@
+// Stand-in for a Compose semantics value holder.
+package E0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated value handed CaseFunction's default case.
+package s6;
+
+public class a_2 {
+}
