@@ -2,4 +2,13 @@
 package expo.modules.ui;
 
 public class DatePickerResult {
+    public final Long selectedDate;
+
+    public DatePickerResult() {
+        this(null);
+    }
+
+    public DatePickerResult(Long selectedDate) {
+        this.selectedDate = selectedDate;
+    }
 }

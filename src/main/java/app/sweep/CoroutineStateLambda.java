@@ -12,14 +12,9 @@ import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 
 import app.anim.ProgressAnimationCoroutine;
-import app.anim.ProgressAnimator;
+import app.anim.GradientFadeNode;
 import app.bridge.BridgePromise;
-import app.collections.CollectionHelpers;
-import app.collections.MapHelpers;
-import app.continuation.Continuation;
-import app.core.Unit;
 import app.coroutines.SuspendTask;
-import app.coroutines.internal.SuspendLambda;
 import app.dispatch3.DefaultDismisser;
 import app.dispatch3.Dismisser;
 import app.download.DownloadConstants;
@@ -30,14 +25,7 @@ import app.http.HttpResponse;
 import app.http.HttpResponseBody;
 import app.icons.VectorIconLoader;
 import app.icons.VectorIconResult;
-import app.io.CloseHelpers;
-import app.jobs.LaunchedTask;
-import app.jobs.TaskBuilders;
-import app.jobs.TaskHandle;
-import app.jobs.TaskScope;
 import app.netcall.HttpCall;
-import app.result.ResultHelpers;
-import app.runtime.ComposeArgChecks;
 import app.session.TaskOwner;
 import app.support.FrameBuffer;
 import app.tasks.OwnerTask;
@@ -52,6 +40,20 @@ import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,7 +61,7 @@ import kotlin.jvm.functions.Function2;
  * One coroutine body class shared by twelve unrelated tasks; kind selects which body runs, and
  * create, invoke and invokeSuspend must agree on the casts for each kind.
  */
-public final class CoroutineStateLambda extends SuspendLambda implements Function2 {
+public final class CoroutineStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 
@@ -100,7 +102,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 3:
                 return new CoroutineStateLambda((ExpansionState) this.argument, (Dismisser) this.target, continuation, 3);
             case 4:
-                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (ProgressAnimator) this.target, continuation);
+                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (GradientFadeNode) this.target, continuation);
                 animatorLambda.argument = obj;
                 return animatorLambda;
             case 5:
@@ -126,34 +128,34 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
         // result, kind 10 returns null, the rest return Unit.
         switch (this.kind) {
             case 0:
-                return ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                return ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                return ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                ((CoroutineStateLambda) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CoroutineStateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return null;
             default:
                 ((CoroutineStateLambda) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
@@ -169,12 +171,12 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 0:
                 // Kind 0 replaces any running job: the old handle is taken out first and passed
                 // into the new task, so the new task receives it.
-                ResultHelpers.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope scope = (CoroutineScope) this.argument;
                 ExpandableState expandableState = (ExpandableState) this.target;
                 AtomicReference atomicReference = expandableState.job;
-                TaskHandle previous = (TaskHandle) atomicReference.getAndSet(null);
-                LaunchedTask launched = TaskBuilders.launch(scope, null, null, new SuspendTask(previous, expandableState, null, 18), 3);
+                Job previous = (Job) atomicReference.getAndSet(null);
+                Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(previous, expandableState, null, 18));
                 // Publish the new job unless another one got stored first
                 while (!atomicReference.compareAndSet(null, launched)) {
                     if (atomicReference.get() != null) {
@@ -184,8 +186,8 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 }
                 return claimed;
             case 1:
-                ResultHelpers.throwOnFailure(obj);
-                TaskScope lifecycleScope = (TaskScope) this.argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope lifecycleScope = (CoroutineScope) this.argument;
                 androidx.lifecycle.p_2 p_2Var = (androidx.lifecycle.p_2) this.target;
                 androidx.lifecycle.w_2 lifecycle = p_2Var.m;
                 // Registers only once the lifecycle is at least INITIALIZED; otherwise the whole
@@ -193,18 +195,18 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 if (lifecycle.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
                     lifecycle.a(p_2Var);
                 } else {
-                    TaskBuilders.cancelContext(lifecycleScope.getContext(), null);
+                    JobKt.cancel(lifecycleScope.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ResultHelpers.throwOnFailure(obj);
-                TaskScope ownerScope = (TaskScope) this.argument;
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope ownerScope = (CoroutineScope) this.argument;
                 TaskOwner taskOwner = (TaskOwner) this.target;
-                TaskBuilders.launch(ownerScope, null, null, new OwnerTask(taskOwner, null, 2), 3);
+                BuildersKt.launch(ownerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerTask(taskOwner, null, 2));
                 // Both owner tasks start in the same scope; only the second handle is returned.
-                return TaskBuilders.launch(ownerScope, null, null, new OwnerTask(taskOwner, null, 3), 3);
+                return BuildersKt.launch(ownerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OwnerTask(taskOwner, null, 3));
             case 3:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only a fraction of exactly 1.0 counts as expanded, so any partial value such as
                 // 0.99 dismisses.
                 if ((((Number) ((ExpansionState) this.argument).animation.fraction.getValue()).floatValue() == 1.0f ? ExpansionValue.Expanded : ExpansionValue.Collapsed)
@@ -217,32 +219,32 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 }
                 return Unit.INSTANCE;
             case 4:
-                ResultHelpers.throwOnFailure(obj);
-                TaskScope animatorScope = (TaskScope) this.argument;
-                ProgressAnimator progressAnimator = (ProgressAnimator) this.target;
-                TaskBuilders.launch(animatorScope, null, null, new ProgressAnimationCoroutine(progressAnimator, null, 0), 3);
-                TaskBuilders.launch(animatorScope, null, null, new ProgressAnimationCoroutine(progressAnimator, null, 1), 3);
+                ResultKt.throwOnFailure(obj);
+                CoroutineScope animatorScope = (CoroutineScope) this.argument;
+                GradientFadeNode progressAnimator = (GradientFadeNode) this.target;
+                BuildersKt.launch(animatorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(progressAnimator, null, 0));
+                BuildersKt.launch(animatorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(progressAnimator, null, 1));
                 // Three animation tasks run concurrently in the scope, one per index 0 to 2.
-                TaskBuilders.launch(animatorScope, null, null, new ProgressAnimationCoroutine(progressAnimator, null, 2), 3);
+                BuildersKt.launch(animatorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(progressAnimator, null, 2));
                 return Unit.INSTANCE;
             case 5:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Function1 callback = (Function1) this.argument;
                 // May be null when no date is selected; passed through unchanged.
                 Long selected = ((DateSelection) this.target).getSelectedMillis();
                 callback.invoke(new DatePickerResult(selected));
                 return Unit.INSTANCE;
             case 6:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ObservableState) this.target).p(this.argument);
                 return Unit.INSTANCE;
             case 7:
-                ResultHelpers.throwOnFailure(obj);
-                CollectionHelpers.applyToList(((NativeResponse) this.argument).r, new CaseFunction(25, (ResponseListener) this.target));
+                ResultKt.throwOnFailure(obj);
+                CollectionsKt.removeAll(((NativeResponse) this.argument).r, new CaseFunction(25, (ResponseListener) this.target));
                 return Unit.INSTANCE;
             case 8:
                 VectorIconLoader iconLoader = (VectorIconLoader) this.target;
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.argument;
                 Object result = str;
                 // An empty string yields an empty result without trying to parse it.
@@ -259,7 +261,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                     }
                     try {
                         // res URIs load through the resource path and never open a stream.
-                        if (ComposeArgChecks.areEqual(uri.getScheme(), "res")) {
+                        if (Intrinsics.areEqual(uri.getScheme(), "res")) {
                             return VectorIconLoader.loadResource(iconLoader, uri);
                         }
                         InputStream inputStream = VectorIconLoader.openStream(iconLoader, uri);
@@ -272,7 +274,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                         try {
                             decoded = VectorIconLoader.decode(iconLoader, inputStream);
                         } catch (Throwable t) {
-                            CloseHelpers.closeFinally(inputStream, t);
+                            CloseableKt.closeFinally(inputStream, t);
                             throw t;
                         }
                         inputStream.close();
@@ -286,7 +288,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 9:
                 FrameBuffer frameBuffer = (FrameBuffer) this.target;
                 FrameTimingsObserver observer = (FrameTimingsObserver) this.argument;
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The bitmap is recycled even when encoding or emitting throws.
                 try {
                     final byte[] encodedBuffer = observer.encodeScreenshot(frameBuffer.bitmap);
@@ -308,7 +310,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 }
                 return Unit.INSTANCE;
             case 10:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DownloadTask downloadTask = (DownloadTask) this.argument;
                 DownloadOptionsLegacy downloadOptionsLegacy = downloadTask.options;
                 HttpCall httpCall = downloadTask.call;
@@ -320,7 +322,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                     HttpResponseBody responseBody = response.body;
                     // A response without a body throws here and is reported through the reject
                     // path.
-                    ComposeArgChecks.checkNotNull(responseBody);
+                    Intrinsics.checkNotNull(responseBody);
                     BufferedInputStream bufferedInputStream = new BufferedInputStream(responseBody.byteStream());
                     // append chooses resuming into the existing file rather than overwriting it.
                     FileOutputStream fileOutputStream = new FileOutputStream(file, append);
@@ -362,11 +364,11 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 }
                 return null;
             default:
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ObservableState observableState = (ObservableState) this.argument;
                 // Resets the text to empty and the selection to start 0, end 0 together.
                 observableState.p("");
-                ((ObservableState) this.target).p(MapHelpers.mapOf(new Pair[]{new Pair("start", new Integer(0)), new Pair("end", new Integer(0))}));
+                ((ObservableState) this.target).p(MapsKt.mapOf(new Pair[]{new Pair("start", new Integer(0)), new Pair("end", new Integer(0))}));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.sweep;
 
-import app.values.FloatHolder;
+import state.FloatHolder;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -7,4 +7,8 @@ public class DownloadOptionsLegacy {
     public DownloadOptionsLegacy(boolean md5) {
         this.md5 = md5;
     }
+
+    public boolean getMd5() {
+        return md5;
+    }
 }

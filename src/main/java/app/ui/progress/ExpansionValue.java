@@ -1,0 +1,7 @@
+package app.ui.progress;
+
+/** Whether a sheet is fully expanded. */
+public enum ExpansionValue {
+    Expanded,
+    Collapsed
+}

@@ -1,0 +1,20 @@
+// Stand-in for expo-modules-core's Promise: records how it settled.
+package app.bridge;
+
+public class BridgePromise {
+    public Object resolved;
+    public boolean settled;
+    public String rejectCode;
+    public Throwable rejectCause;
+
+    public void resolve(Object value) {
+        settled = true;
+        resolved = value;
+    }
+
+    public void reject(String code, String message, Throwable cause) {
+        settled = true;
+        rejectCode = code;
+        rejectCause = cause;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for expo-file-system's legacy download task parameters.
+package app.download;
+
+public class DownloadTask {
+    public final expo.modules.filesystem.legacy.DownloadOptionsLegacy options;
+    public final app.netcall.HttpCall call;
+    public final java.io.File file;
+    public final boolean append;
+    public final app.bridge.BridgePromise promise;
+
+    public DownloadTask(expo.modules.filesystem.legacy.DownloadOptionsLegacy options, app.netcall.HttpCall call, java.io.File file, boolean append, app.bridge.BridgePromise promise) {
+        this.options = options;
+        this.call = call;
+        this.file = file;
+        this.append = append;
+        this.promise = promise;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for expo-ui's vector icon load result.
+package app.icons;
+
+public class VectorIconResult {
+    public final Object image;
+    public final Object source;
+
+    public VectorIconResult(Object image, Object source, int defaults) {
+        this.image = image;
+        this.source = source;
+    }
+}

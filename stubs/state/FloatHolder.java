@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableFloatState.
+package state;
+
+public final class FloatHolder {
+    private float value;
+
+    public FloatHolder(float value) {
+        this.value = value;
+    }
+
+    public float get() {
+        return value;
+    }
+
+    public void set(float value) {
+        this.value = value;
+    }
+}
