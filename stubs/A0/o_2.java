@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: AndroidX's InputContentInfoCompat base implementation and Compose's DrawContext (size, canvas saves, transform).
+// Stand-in for an R8-merged class: a draw context (resets, seek, size, canvas saves and transform) and AndroidX's InputContentInfoCompat fields.
 package A0;
 
 import android.content.ClipDescription;
@@ -11,7 +11,6 @@ public class o_2 {
     public final L3.p_2 n = new L3.p_2();
 
     public o_2(long size) {
-        this(null, null, null, 0);
         this.size = size;
     }
 
@@ -19,21 +18,34 @@ public class o_2 {
         return size;
     }
 
-    public o_2 w() {
-        return this;
-    }
-
     public void f() {
         saves++;
     }
 
-    public final Uri contentUri;
-    public final ClipDescription description;
-    public final Uri linkUri;
+    public int resets;
+    public long position;
+    public Uri contentUri;
+    public ClipDescription description;
+    public Uri linkUri;
+
+    public o_2() {
+    }
 
     public o_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
         this.contentUri = contentUri;
         this.description = description;
         this.linkUri = linkUri;
+    }
+
+    public o_2 w() {
+        return this;
+    }
+
+    public void r() {
+        resets++;
+    }
+
+    public void N(long position) {
+        this.position = position;
     }
 }

@@ -15,7 +15,7 @@ public final class a_2 {
             ((android.app.Dialog) target).dismiss();
         }
         if (kind == 16) {
-            ((Y7.r_2) target).a.setOnHierarchyChangeListener(null);
+            ((composition.ComposeScope) target).a.setOnHierarchyChangeListener(null);
         }
     }
 }

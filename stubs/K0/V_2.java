@@ -2,5 +2,5 @@
 package K0;
 
 public interface V_2 {
-    F_2 a(long size, B1.m_2 direction, B1.c_2 density);
+    graphics.ShapeOutline a(long size, units.Direction direction, app.unit.ScreenDensity density);
 }

@@ -2,7 +2,7 @@
 package K0;
 
 public final class m_2 {
-    public static k a() {
-        return new k();
+    public static graphics.ShapePath a() {
+        return new graphics.ShapePath();
     }
 }

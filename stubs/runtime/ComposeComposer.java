@@ -1,29 +1,46 @@
 // Stand-in for Compose's Composer.
 package runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.LocalMap;
 import app.runtime.RestartScope;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeComposer {
     public final List<Object> slots = new ArrayList<>();
+
     public final List<Object> nodes = new ArrayList<>();
+
     public final List<Integer> groups = new ArrayList<>();
+
     public final List<RestartScope> scopes = new ArrayList<>();
+
     public final LocalMap locals = new LocalMap();
+
+    public final List<Object[]> calls = new ArrayList<>();
+
     private final ArrayList<RestartScope> open = new ArrayList<>();
+
     private int cursor;
+
     public Object node;
+
     public boolean inserting = true;
+
     public boolean S = true;
+
     public long compoundKeyHash;
+
     public long keyHash;
+
     public long T;
+
+    public void record(Object... call) {
+        calls.add(call);
+    }
 
     public void compose(Function2 content) {
         cursor = 0;
@@ -241,6 +258,15 @@ public class ComposeComposer {
     }
 
     public void endNode(boolean node) {
+    }
+
+    public void end(boolean node) {
+        if (!node) {
+            endGroup();
+        }
+    }
+
+    public void skip() {
     }
 
     public Object j(Object key) {

@@ -9,7 +9,7 @@ public final class d_2 {
         return new LinkedHashMap<String, Object>(record.fields);
     }
 
-    public static K0.k c0(expo.modules.ui.ShapeRecord record, long size, B1.c_2 density) {
+    public static graphics.ShapePath c0(expo.modules.ui.ShapeRecord record, long size, app.unit.ScreenDensity density) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float outer = record.radius * Math.min(width, height) / 2;
@@ -24,7 +24,7 @@ public final class d_2 {
             if (i == 0) polygon.moveTo(x, y); else polygon.lineTo(x, y);
         }
         polygon.closePath();
-        K0.k path = new K0.k();
+        graphics.ShapePath path = new graphics.ShapePath();
         path.area = new java.awt.geom.Area(polygon);
         return path;
     }

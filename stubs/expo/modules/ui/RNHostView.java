@@ -1,10 +1,19 @@
-// Stand-in for expo-ui's RNHostView: the constraints it is measured with and its size state.
+// Stand-in for expo-ui's RNHostView: an Expo compose view with the constraints it is measured with, its size state and its Content restart.
 package expo.modules.ui;
 
-public class RNHostView {
+import android.content.Context;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+import runtime.ComposeComposer;
+
+public class RNHostView extends ExpoComposeView {
     public B1.l_2 constraints;
 
-    public static Object i(B1.c_2 density, RNHostView view, B1.l_2 constraints) {
+    public RNHostView(Context context) {
+        super(context);
+    }
+
+    public static Object i(app.unit.ScreenDensity density, RNHostView view, B1.l_2 constraints) {
         view.constraints = constraints;
         return kotlin.Unit.INSTANCE;
     }
@@ -18,5 +27,10 @@ public class RNHostView {
         android.widget.FrameLayout view = new android.widget.FrameLayout(context);
         view.setTag(bridge);
         return view;
+    }
+
+    public static Object l(RNHostView view, Object scope, int flags, ComposeComposer composer, int changed) {
+        view.Content(scope, composer, flags | 1);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ class CaseFunction implements Function1 {
                     // The shadow height h is e.a() scaled by the d value read from _this.M.
                     float d = ((B1.f_2) _this.M.d()).m;
                     float h = e.a() * d;
-                    K0.k highLayer = K0.m_2.a();
+                    graphics.ShapePath highLayer = K0.m_2.a();
                     {
                         K0.V_2 brush = _this.L;
                         // With no brush in _this.L, a brush is built from the color read through
@@ -139,15 +139,15 @@ class CaseFunction implements Function1 {
                             long c = ((app.ui.progress.I3) e1.l_2.h(_this, app.ui.progress.K3_2.b)).c;
                             brush = app.ui.progress.S5_2.b(c, l0.E_2.d);
                         }
-                        K0.F_2.l(highLayer, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
+                        graphics.ShapeOutline.l(highLayer, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
                     }
                     // strip of height h along the bottom edge
-                    K0.k shadowLayer = K0.m_2.a();
+                    graphics.ShapePath shadowLayer = K0.m_2.a();
                     // e.m.g() packs width in the high 32 bits and height in the low 32 bits as
                     // float bits. The rectangle spans from height - h to height across the full
                     // width.
-                    K0.k.b(shadowLayer, new J0.c_2(0f, Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL)) - h, Float.intBitsToFloat((int) (e.m.g() >> 32)), Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL))));
-                    K0.k layer = K0.m_2.a();
+                    graphics.ShapePath.b(shadowLayer, new J0.c_2(0f, Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL)) - h, Float.intBitsToFloat((int) (e.m.g() >> 32)), Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL))));
+                    graphics.ShapePath layer = K0.m_2.a();
                     // The two layers are combined with operation 1 into the layer that e.b draws.
                     layer.g(shadowLayer, highLayer, 1);
                     return e.b(new app.ui.progress.ComposeCallback(layer, 2, _this));
@@ -212,7 +212,7 @@ class CaseFunction implements Function1 {
             case 15:
                 {
                     final i0.t_2 loop = (i0.t_2) captured;
-                    v.c_2 flow = (v.c_2) argument;
+                    animation.AnimatedValue flow = (animation.AnimatedValue) argument;
                     // Taking % 1 keeps only the fraction, so the value wraps into [0, 1) while it
                     // grows. For example, 2.25 becomes 0.25.
                     loop.L.i(((Number) flow.d()).floatValue() % 1.0F);
@@ -222,7 +222,7 @@ class CaseFunction implements Function1 {
             case 16:
                 {
                     final i0.w_2 spin = (i0.w_2) captured;
-                    v.c_2 flow = (v.c_2) argument;
+                    animation.AnimatedValue flow = (animation.AnimatedValue) argument;
                     spin.J.i(((Number) flow.d()).floatValue() % 1.0F);
                     return kotlin.Unit.INSTANCE;
                 }

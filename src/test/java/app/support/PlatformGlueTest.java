@@ -25,7 +25,6 @@ import app.screens.events.TransitionProgressEvent;
 import app.widget.ActionMenuController;
 import app.widget.ToolbarMenuClickHandler;
 
-import com.facebook.react.uimanager.events.Event;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +92,7 @@ public class PlatformGlueTest {
     @Test
     public void transitionProgressIsClampedWithItsCoalescingKey() {
         ScreenTransition screen = new ScreenTransition(RuntimeEnvironment.getApplication());
-        List<Event> sent = new ArrayList<>();
+        List<Object> sent = new ArrayList<>();
         VariantHolder emitter = new VariantHolder(0, screen);
         emitter.emitSlideEvent(0.5f, false, true);
         screen.eventDispatcher = sent::add;

@@ -69,12 +69,12 @@ public class CaseFunctionTest {
     @Test
     public void indicatorLineIsTheBottomStripOfTheShape() {
         g0.d3_2 field = new g0.d3_2();
-        field.M = new v.c_2(new B1.f_2(2f), null, null, 0);
+        field.M = new animation.AnimatedValue(new B1.f_2(2f), null, null, 0);
         field.L = l0.E_2.d;
         H0.e_2 cache = new H0.e_2(1.5f, pack(100f, 40f), null);
         new CaseFunction(8, field).invoke(cache);
         ComposeCallback draw = (ComposeCallback) cache.onDraw;
-        K0.k line = (K0.k) draw.first;
+        graphics.ShapePath line = (graphics.ShapePath) draw.first;
         assertEquals(new java.awt.Rectangle(0, 37, 100, 3), line.area.getBounds());
     }
 
@@ -95,7 +95,7 @@ public class CaseFunctionTest {
 
     @Test
     public void layerSizeSemanticsRotationAndContentDraws() {
-        K0.S_2 layer = new K0.S_2(new B1.c_2(1f));
+        K0.S_2 layer = new K0.S_2(new app.unit.ScreenDensity(1f));
         new CaseFunction(10, new m0.P0_2(0.4f)).invoke(layer);
         assertEquals(0.4f, layer.layerValue, 0f);
         m0.g0_2 width = new m0.g0_2(0);
@@ -184,7 +184,7 @@ public class CaseFunctionTest {
         props.setRadius(1f);
         H0.e_2 cache = new H0.e_2(1f, pack(100f, 100f), null);
         H0.d_2 drawn = (H0.d_2) new CaseFunction(22, props).invoke(cache);
-        K0.k diamond = (K0.k) ((ComposeCallback) drawn.block).first;
+        graphics.ShapePath diamond = (graphics.ShapePath) ((ComposeCallback) drawn.block).first;
         assertEquals(new java.awt.Rectangle(0, 0, 100, 100), diamond.area.getBounds());
         assertFalse(diamond.area.contains(5, 5));
         assertSame(drawn, cache.onDraw);

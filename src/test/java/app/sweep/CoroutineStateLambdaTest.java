@@ -147,7 +147,7 @@ public class CoroutineStateLambdaTest {
 
         List<DatePickerResult> picked = new ArrayList<>();
         new CoroutineStateLambda((kotlin.jvm.functions.Function1) r -> picked.add((DatePickerResult) r), new DateSelection(86_400_000L), null, 5).invoke(scope(), null);
-        assertEquals(Long.valueOf(86_400_000L), picked.get(0).selectedDate);
+        assertEquals(Long.valueOf(86_400_000L), picked.get(0).date);
 
         int[] dismissed = {0};
         DefaultDismisser dismisser = new DefaultDismisser(() -> { dismissed[0]++; return kotlin.Unit.INSTANCE; });
@@ -166,9 +166,14 @@ public class CoroutineStateLambdaTest {
         assertEquals(3, ((Bitmap) icon.image).getWidth());
         assertNull(((VectorIconResult) new CoroutineStateLambda(Uri.fromFile(new File(folder.getRoot(), "none.png")).toString(), loader, null, 8).invoke(scope(), null)).image);
 
-        GradientFadeNode node = new GradientFadeNode();
+        GradientFadeNode node = new GradientFadeNode(0L, 0L, new app.ui.brush.BrushValue(1f), new app.ui.brush.BrushValue(1f), 0f, 1f, 1f, 1f);
+        node.setFirstAnimation(new animation.AnimatedValue<>(90f, null, null, 0));
+        node.setSecondAnimation(new animation.AnimatedValue<>(0f, null, null, 0));
+        node.setThirdAnimation(new animation.AnimatedValue<>(0.1f, null, null, 0));
         new CoroutineStateLambda(4, node, null).invoke(scope(), null);
-        assertEquals(List.of(0, 1, 2), node.started);
+        assertEquals(1170f, node.getFirstAnimation().value, 0f);
+        assertEquals(360f, node.getSecondAnimation().value, 0f);
+        assertEquals(0.87f, node.getThirdAnimation().value, 0f);
     }
 
     @Test
