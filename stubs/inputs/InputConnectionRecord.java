@@ -4,7 +4,7 @@ package inputs;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import keyboard.KeyboardController;
+import app.util.KeyboardController;
 import kotlin.LazyKt;
 
 public class InputConnectionRecord {
@@ -15,6 +15,6 @@ public class InputConnectionRecord {
     public InputConnectionRecord(View view) {
         this.view = view;
         this.inputMethodManager = LazyKt.lazy(() -> (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
-        this.keyboardHolder = new KeyboardController(new KeyboardController(view));
+        this.keyboardHolder = new KeyboardController(view);
     }
 }

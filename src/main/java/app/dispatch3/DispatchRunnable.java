@@ -43,7 +43,7 @@ import fragments.TransitionCompletion;
 import fragments.TransitionOperation;
 import holders.ChoreographerHolder;
 import inputs.InputConnectionRecord;
-import keyboard.KeyboardController;
+import app.util.KeyboardController;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Ref;
 import notifications.ChangeTracker;
@@ -570,9 +570,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).delegate).showSoftwareKeyboard();
+                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).requestFocusOnView();
                     } else {
-                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).delegate).hideSoftwareKeyboard();
+                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).hideKeyboard();
                     }
                 }
                 if (ComposeArgChecks.areEqual(requested, Boolean.FALSE)) {

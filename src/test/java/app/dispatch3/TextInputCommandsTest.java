@@ -25,13 +25,15 @@ import textinput.InputConnectionTask;
 public class TextInputCommandsTest {
     @Test
     public void queuedCommandsFoldIntoOneKeyboardChangeAndADifferentEditorDropsThem() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<Activity> started = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = started.get();
         LinearLayout root = new LinearLayout(activity);
         EditText field = new EditText(activity);
         EditText other = new EditText(activity);
         root.addView(field);
         root.addView(other);
         activity.setContentView(root);
+        started.windowFocusChanged(true);
         field.requestFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         InputConnectionTask task = new InputConnectionTask(field);
