@@ -1,10 +1,27 @@
-// Stand-in for an R8-merged class: a draw context's resets and seek, and AndroidX's InputContentInfoCompat fields.
+// Stand-in for an R8-merged class: a draw context (resets, seek, size, canvas saves and transform) and AndroidX's InputContentInfoCompat fields.
 package A0;
 
 import android.content.ClipDescription;
 import android.net.Uri;
 
 public class o_2 {
+    public long size;
+    public int saves;
+    public int restores;
+    public final L3.p_2 n = new L3.p_2();
+
+    public o_2(long size) {
+        this.size = size;
+    }
+
+    public long F() {
+        return size;
+    }
+
+    public void f() {
+        saves++;
+    }
+
     public int resets;
     public long position;
     public Uri contentUri;

@@ -1,14 +1,17 @@
-// Stand-in for a Compose value source read through a().
+// Stand-in for a Compose float value source read through a(), such as a progress that rotates content past 1.
 package k0;
 
 public class r_2 {
-    public final Object value;
+    public float progress;
 
-    public r_2(Object value) {
-        this.value = value;
+    public r_2() {
     }
 
-    public Object a() {
-        return value;
+    public r_2(float progress) {
+        this.progress = progress;
+    }
+
+    public float a() {
+        return progress;
     }
 }

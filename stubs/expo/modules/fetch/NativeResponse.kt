@@ -1,12 +1,15 @@
-// Stand-in for expo-fetch's NativeResponse: its state, its JS events and the body pump.
+// Stand-in for expo-fetch's NativeResponse: its state, its state listeners, its JS events and the body pump.
 package expo.modules.fetch
 
 import app.fetch.ResponseState
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 
-class NativeResponse(private var state: ResponseState) {
+class NativeResponse @JvmOverloads constructor(private var state: ResponseState = ResponseState.INITIALIZED) {
     val events = ArrayList<Pair<String, List<Any?>>>()
+
+    @JvmField
+    val r = ArrayList<Any?>()
 
     fun t(): ResponseState = state
 
