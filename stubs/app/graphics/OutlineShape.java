@@ -2,4 +2,5 @@
 package app.graphics;
 
 public interface OutlineShape {
+    graphics.ShapeOutline outline(long size, units.Direction direction, app.unit.ScreenDensity density);
 }

@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's HostView: counts the props updates it is told about.
+// Stand-in for expo-ui's HostView: counts the props updates it is told about and the constraints it is measured with.
 package expo.modules.ui;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 public class HostView extends FrameLayout {
     public int propsUpdates;
+    public B1.l_2 constraints;
 
     public HostView(Context context) {
         super(context);
@@ -13,5 +14,10 @@ public class HostView extends FrameLayout {
 
     public void onViewDidUpdateProps$expo_ui_release() {
         propsUpdates++;
+    }
+
+    public static Object h(HostView view, app.unit.ScreenDensity density, B1.l_2 constraints) {
+        view.constraints = constraints;
+        return kotlin.Unit.INSTANCE;
     }
 }

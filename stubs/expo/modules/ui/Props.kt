@@ -61,8 +61,9 @@ class LazyRowProps(
     var contentPadding: MutableState<ContentPadding?> = mutableStateOf(null),
     var modifiers: MutableState<List<Map<String, Any?>>> = mutableStateOf(emptyList()),
 )
-class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
+class ShapeProps(var color: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCallback? = null, var modifiers: List<Map<String, Any?>> = emptyList())
+class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
 class BadgeProps(var containerColor: Color? = null, var contentColor: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class CircularProgressIndicatorProps(var progress: Float? = null)
 class CircularWavyProgressIndicatorProps(var progress: Float? = null)
@@ -72,7 +73,6 @@ class SingleChoiceSegmentedButtonRowProps
 class MultiChoiceSegmentedButtonRowProps
 class DatePickerDialogProps
 class NavigationBarProps
-class ShapeProps
 class SliderProps
 class SpacerProps
 class TextProps

@@ -61,7 +61,7 @@ class ContainersTest {
         ExpoComposeItem(itemScope, item, 0).invoke(object : app.ui.compose.LazyListItemScope {}, ComposeComposer(), 0)
         assertSame(itemScope, item.contentScopes.single())
 
-        val host = RNHostView(context)
+        val host = RNHostView()
         val slot = SlotView(context)
         ComponentRenderLambda(host, itemScope, 0, 6).invoke(ComposeComposer(), 1)
         ComponentRenderLambda(slot, itemScope, 0, 13).invoke(ComposeComposer(), 1)

@@ -59,9 +59,11 @@ class RestartsTest {
         for ((_, view) in views) assertSame(slotScope, view.contentScopes.single())
 
         val seen = mutableListOf<Any?>()
-        ComponentRenderLambda(v.i0_2 { value, _, _ -> seen.add(value) }, "held", 0, 22).invoke(composer, 1)
+        val transition = v.i0_2()
+        ComponentRenderLambda(transition, "visible", 0, 22).invoke(composer, 1)
         ComponentRenderLambda(app.lambdas.ComposableUpdater({ s: Any?, _: Any?, _: Any? -> seen.add(s) }), "item", 0, 23).invoke(composer, 1)
-        assertEquals(listOf<Any?>("held", "item"), seen)
+        assertEquals(listOf<Any?>("visible"), transition.targets)
+        assertEquals(listOf<Any?>("item"), seen)
 
         val dividers = ComposeComposer()
         val divider = DividerProps()
