@@ -5,6 +5,13 @@ import app.runtime.ComposerEmptyHolder
 import composition.ComposeScope
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeView
+import app.ui.progress.ColorSchemes
+import app.ui.progress.MotionSpecs
+import app.ui.progress.ShapeSet
+import app.ui.progress.TextStyles
+import app.ui.progress.ThemeLocals
+import app.ui.progress.ThemeValues
+import expo.modules.ui.BadgeProps
 import expo.modules.ui.EnterTransitionRecord
 import expo.modules.ui.EnterTransitionType
 import expo.modules.ui.ExitTransitionType
@@ -134,5 +141,26 @@ class ContainersTest {
         val content = container(child())
         ComposeSlotLambda(content, 0).invoke(object : u.A_2 {}, ComposeComposer(), 0)
         assertTrue(content.scopeOfChild(0) is ContentSlotScope)
+    }
+
+    @Test fun badgeTakesItsColoursFromPropsOrThemeAndRendersChildrenWhenItHasThem() {
+        val colors = LongArray(45) { it.toLong() shl 32 }
+        val theme = ThemeValues(ColorSchemes(colors), TextStyles(), ShapeSet(), MotionSpecs.standard)
+        val host = ComposeFunctionHolder(context)
+        val scope = ComposeScope(host, null, null, null)
+        val composer = ComposeComposer().apply { locals[ThemeLocals.localTheme] = theme }
+        composer.compose { c, _ -> BadgeRenderer.renderBadge(scope, BadgeProps(), c as ComposeComposer, 0) }
+        assertArrayEquals(arrayOf<Any?>(colors[22], 0L, null), composer.calls.single().copyOfRange(2, 5))
+
+        host.addView(child())
+        composer.recompose()
+        val again = composer.calls.last()
+        assertEquals(listOf<Any?>(colors[22], colors[23]), listOf(again[2], again[3]))
+        assertTrue((host.getChildAt(0) as ExpoComposeView).contentScopes.single() is ContentSlotScope)
+
+        val red = android.graphics.Color.valueOf(android.graphics.Color.RED)
+        val own = ComposeComposer().apply { locals[ThemeLocals.localTheme] = theme }
+        BadgeRenderer.renderBadge(scope, BadgeProps(containerColor = red, contentColor = red), own, 0)
+        assertEquals(listOf<Any?>(red.toArgb().toLong() shl 32, red.toArgb().toLong() shl 32), own.calls.single().let { listOf(it[2], it[3]) })
     }
 }
