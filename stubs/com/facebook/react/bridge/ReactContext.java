@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ReactContext extends ContextWrapper {
+    public int surfaceId = -1;
     public boolean instanceActive;
     public final Map<Class<?>, Object> jsModules = new HashMap<>();
 
@@ -20,5 +21,13 @@ public class ReactContext extends ContextWrapper {
 
     public <T> T getJSModule(Class<T> moduleInterface) {
         return moduleInterface.cast(jsModules.get(moduleInterface));
+    }
+
+    public android.app.Activity resumedWith;
+    public int resumes;
+
+    public void onHostResume(android.app.Activity activity) {
+        resumedWith = activity;
+        resumes++;
     }
 }

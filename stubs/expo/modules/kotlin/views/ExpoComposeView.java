@@ -1,4 +1,4 @@
-// Stand-in for Expo's ExpoComposeView: a ViewGroup whose Content is called by Compose and which renders its Expo children.
+// Stand-in for expo-modules-core's ExpoComposeView: a ViewGroup whose Content is called by Compose, which renders its Expo children and records the events it dispatches.
 package expo.modules.kotlin.views;
 
 import android.content.Context;
@@ -7,12 +7,14 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 public class ExpoComposeView extends FrameLayout {
     public static final int $stable = 8;
     public final List<Object> contentScopes = new ArrayList<>();
+    public final List<Object[]> events = new ArrayList<>();
 
     public ExpoComposeView(Context context) {
         super(context);
@@ -33,5 +35,10 @@ public class ExpoComposeView extends FrameLayout {
                 ((ExpoComposeView) child).Content(scope, composer, 0);
             }
         }
+    }
+
+    public static Object a(ExpoComposeView view, String name, Map<String, Object> payload) {
+        view.events.add(new Object[] {name, payload});
+        return kotlin.Unit.INSTANCE;
     }
 }
