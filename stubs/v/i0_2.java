@@ -1,11 +1,11 @@
-// Stand-in for Compose's Transition: its child transitions and the states it is told to animate to.
+// Stand-in for Compose's Transition: its child transitions and the target state animateTo is handed.
 package v;
 
 public final class i0_2 {
     public final java.util.List<Object> j = new java.util.ArrayList<>();
-    public final java.util.List<Object> targets = new java.util.ArrayList<>();
+    public Object targetState;
 
-    public void a(Object targetState, runtime.ComposeComposer composer, int changed) {
-        targets.add(targetState);
+    public void a(Object value, runtime.ComposeComposer composer, int changed) {
+        targetState = value;
     }
 }

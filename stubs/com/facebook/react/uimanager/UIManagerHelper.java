@@ -2,7 +2,7 @@
 package com.facebook.react.uimanager;
 
 import android.content.Context;
-
+import android.view.View;
 import com.facebook.react.bridge.ReactContext;
 
 public final class UIManagerHelper {
@@ -11,5 +11,9 @@ public final class UIManagerHelper {
 
     public static int getSurfaceId(Context context) {
         return context instanceof ReactContext ? ((ReactContext) context).surfaceId : -1;
+    }
+
+    public static int getSurfaceId(View view) {
+        return -1;
     }
 }

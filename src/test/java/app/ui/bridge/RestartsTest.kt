@@ -60,10 +60,9 @@ class RestartsTest {
 
         val seen = mutableListOf<Any?>()
         val transition = v.i0_2()
-        ComponentRenderLambda(transition, "visible", 0, 22).invoke(composer, 1)
+        ComponentRenderLambda(transition, "held", 0, 22).invoke(composer, 1)
         ComponentRenderLambda(app.lambdas.ComposableUpdater({ s: Any?, _: Any?, _: Any? -> seen.add(s) }), "item", 0, 23).invoke(composer, 1)
-        assertEquals(listOf<Any?>("visible"), transition.targets)
-        assertEquals(listOf<Any?>("item"), seen)
+        assertEquals(listOf<Any?>("held", "item"), listOf(transition.targetState) + seen)
 
         val dividers = ComposeComposer()
         val divider = DividerProps()
