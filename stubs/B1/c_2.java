@@ -7,4 +7,12 @@ public final class c_2 {
     public c_2(float density) {
         this.density = density;
     }
+
+    public int y0(float dp) {
+        return Math.round(dp * density);
+    }
+
+    public float m0(float dp) {
+        return dp * density;
+    }
 }

@@ -7,4 +7,8 @@ public final class l_2 {
     public l_2(long a) {
         this.a = a;
     }
+
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -2,6 +2,12 @@
 package J0;
 
 public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+
     public static long combine(long a, long b) {
         return e(a, b);
     }

@@ -21,4 +21,16 @@ public final class a_2 {
         popups.add(java.util.Arrays.asList(positionProvider, alignment));
         ((Function2) content).invoke(composer, 0);
     }
+
+    public static java.util.ArrayList<O8.u_2> u(kotlin.reflect.KClass<?> type) {
+        java.util.ArrayList<O8.u_2> properties = new java.util.ArrayList<>();
+        for (java.lang.reflect.Field field : kotlin.jvm.JvmClassMappingKt.getJavaClass(type).getDeclaredFields()) {
+            properties.add(new O8.u_2(field));
+        }
+        return properties;
+    }
+
+    public static Object V(Object type) {
+        return type;
+    }
 }

@@ -21,4 +21,10 @@ public final class l_2 {
     }
 
     public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+
+    public static final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+    public static Object h(Object node, Object local) {
+        return provided.get(local);
+    }
 }

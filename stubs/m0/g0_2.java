@@ -16,4 +16,8 @@ public class g0_2 implements Y_2 {
     public int getIntValue() {
         return value;
     }
+
+    public int h() {
+        return value;
+    }
 }

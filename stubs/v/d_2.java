@@ -7,4 +7,8 @@ public final class d_2 {
     public static Q_2 u() {
         return new Q_2();
     }
+
+    public static animation.AnimatedValue<Object> a(float value) {
+        return new animation.AnimatedValue<>(value, j, null, 0);
+    }
 }

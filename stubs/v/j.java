@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimationSpec.
 package v;
 
-public final class j {
+public class j {
 }

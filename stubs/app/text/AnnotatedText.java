@@ -1,8 +1,10 @@
 // Stand-in for Compose foundation's TextFieldCharSequence.
 package app.text;
 
-public class AnnotatedText {
+public class AnnotatedText implements CharSequence {
     public final CharSequence o;
+    public long p;
+    public p1.N_2 q;
 
     public AnnotatedText(CharSequence o) {
         this.o = o;
@@ -11,5 +13,20 @@ public class AnnotatedText {
     @Override
     public String toString() {
         return o.toString();
+    }
+
+    @Override
+    public int length() {
+        return o.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return o.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return o.subSequence(start, end);
     }
 }

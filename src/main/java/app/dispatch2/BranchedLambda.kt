@@ -19,16 +19,16 @@ import L.v_2
 import O8.u_2
 
 import Q.I0_2
-import Q.U_2
+import app.util.PointerIconType as U_2
 import Q.n0_2
 
 import Q7.P_2
 
-import app.sweep.L_2
+import app.sweep.SegmentList
 import app.sweep.Q_2
 import app.sweep.Z_2
 import app.sweep.i0_2
-import app.sweep.r0
+import app.sweep.TransformedTextData
 import app.sweep.t0_2
 
 import android.app.ActivityOptions
@@ -70,7 +70,6 @@ import m0.D0_2
 import m0.P0_2
 import m0.Y_2
 
-import s8.s_2
 
 import t8.B_2
 import t8.p_2
@@ -81,7 +80,7 @@ import t8.y_2
  * One class covers many small callbacks; kind picks the branch in invoke, and first and second
  * carry that branch's two captured values, cast back to the types the branch expects.
  */
-class BranchedLambda : G8.a_2 {
+class BranchedLambda : Function0<Any?> {
     constructor(selectedLocale: I0_2, l: p1.e_2, j: N_2) {
         // This constructor always builds the kind 9 callback; selectedLocale is taken but not
         // stored.
@@ -200,7 +199,7 @@ class BranchedLambda : G8.a_2 {
             }
 
             3 -> {
-                val dVar: H9.a_2 = first as J7.c_2
+                val dVar = first as J7.c_2
                 val p = second as P_2
                 val dataExtractor = ((dVar.m as R7.f_2).a.c()
                     ?: throw IllegalArgumentException("Introspectable data is required for IntrospectableRecordConversionStrategy"))
@@ -211,7 +210,7 @@ class BranchedLambda : G8.a_2 {
                     // skipped.
                     val annotation = tVar.b.firstOrNull { it.a == J7.a_2::class.java }
                     val field = if (annotation != null) {
-                        val key = (y_2.m as Map<Any?, Any?>).getOrDefault("key", fieldName) as String
+                        val key = (annotation.b as Map<Any?, Any?>).getOrDefault("key", fieldName) as String
                         // An empty key falls back to the field's own name, so a blank key never
                         // becomes the entry name.
                         val name = if (key.length == 0) fieldName else key
@@ -288,7 +287,7 @@ class BranchedLambda : G8.a_2 {
                 val markupClassRegistry = first as N7.a_2
                 val rendererClass = second as Class<*>
                 markupClassRegistry.a.remove(rendererClass)
-                s_2.a
+                Unit
             }
 
             8 -> {
@@ -304,7 +303,7 @@ class BranchedLambda : G8.a_2 {
                         else {
                             val filterBuilder = n0_2(newBuilder.b)
                             for (index in 0 until oldFilters.size) {
-                                (oldFilters[index] as Function1<Any?, Any?>).i(filterBuilder)
+                                (oldFilters[index] as Function1<Any?, Any?>).invoke(filterBuilder)
                             }
                             filterBuilder.b
                         }
@@ -328,20 +327,20 @@ class BranchedLambda : G8.a_2 {
                     } catch (e: IllegalArgumentException) {
                     }
                 }
-                s_2.a
+                Unit
             }
 
             10 -> {
-                val line = first as H8.w_2<Any?>
-                val action = second as G8.a_2
+                val line = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val action = second as Function0<Any?>
                 // The action runs now and its result replaces the holder's value.
-                line.m = action.invoke()
-                s_2.a
+                line.element = action.invoke()
+                Unit
             }
 
             11 -> {
                 val receiver = first as X.e_2
-                val provider = second as G8.a_2
+                val provider = second as Function0<Any?>
                 val composable = receiver.d0(provider.invoke() as c1.x_2)
                 B1.j(K7.a_2.P(composable))
             }
@@ -350,7 +349,7 @@ class BranchedLambda : G8.a_2 {
                 val keyboardHelper = first as T.d_2
                 val keyboardTypeChangedCallback = second as T.g_2
                 keyboardHelper.d.i(keyboardTypeChangedCallback)
-                s_2.a
+                Unit
             }
 
             13 -> {
@@ -378,12 +377,12 @@ class BranchedLambda : G8.a_2 {
                 } else {
                     pendingIntent.send()
                 }
-                s_2.a
+                Unit
             }
 
             14 -> {
                 val this_Scrollable = first as Z_2
-                val scrollByOffset = second as H8.u_2
+                val scrollByOffset = second as kotlin.jvm.internal.Ref.FloatRef
                 this_Scrollable.F.d()
                 // The multiplier is 1 when both conditions hold and 2 otherwise, so an offset of 5
                 // yields 5 or 10.
@@ -393,10 +392,10 @@ class BranchedLambda : G8.a_2 {
                             l0_2.v
                         ) as y0_2).a()
                     ) 1 else 2
-                val offset = scrollByOffset.m
+                val offset = scrollByOffset.element
                 // The stored offset is negated after reading, while the returned value uses the
                 // original sign.
-                scrollByOffset.m = offset * -1
+                scrollByOffset.element = offset * -1
                 val coerceIn =
                     multiplier * offset
                 coerceIn
@@ -411,7 +410,7 @@ class BranchedLambda : G8.a_2 {
                     // set.
                     if (cursor.z) G_2.o1(cursor.H)
                 }
-                s_2.a
+                Unit
             }
 
             16 -> {
@@ -419,7 +418,7 @@ class BranchedLambda : G8.a_2 {
                 val block = second as Q_2
                 val original = receiver.a.b()
                 val mappingState = receiver.d.value as a0.P_2
-                val changes = L_2(0, false)
+                val changes = SegmentList(0, false)
                 val sb = StringBuilder()
                 var changed = false
                 var index = 0
@@ -436,7 +435,7 @@ class BranchedLambda : G8.a_2 {
                     }
                     val len = Character.charCount(codePoint)
                     if (mapped != codePoint) {
-                        changes.i(sb.length, sb.length + len, Character.charCount(mapped))
+                        changes.pushSegment(sb.length, sb.length + len, Character.charCount(mapped))
                         changed = true
                     }
                     sb.appendCodePoint(mapped)
@@ -454,7 +453,7 @@ class BranchedLambda : G8.a_2 {
                     val transformedComposition =
                         if (existing != null) p1.N_2(Q_2.c(existing.a, changes, mappingState)) else null
                     val transformedText = Z.b_2(text, transformed, transformedComposition, null, null, null, 56)
-                    composition = r0(transformedText, changes)
+                    composition = TransformedTextData(transformedText, changes)
                 }
                 composition
             }
@@ -574,7 +573,7 @@ class BranchedLambda : G8.a_2 {
 
             20 -> {
                 val modifier = first as l6_2
-                val scope2 = second as ba.u_2
+                val scope2 = second as kotlinx.coroutines.CoroutineScope
                 if (modifier.c.i(m6_2.PartiallyExpanded) as Boolean) {
                     ba.w_2.s(
                         scope2,
@@ -605,12 +604,12 @@ class BranchedLambda : G8.a_2 {
                     val fVar2 = accessibilityManager.c
                     if (fVar2 != null) fVar2.c()
                 }
-                s_2.a
+                Unit
             }
 
             22 -> {
-                val state: P0_2<*> = first as m0.Z_2<*>
-                val previous: P0_2<*> = second as m0.Z_2<*>
+                val state: P0_2 = first as m0.Z_2<*>
+                val previous: P0_2 = second as m0.Z_2<*>
 
                 // A missing value on either side yields 0; otherwise 1 to 4 tell which quadrant
                 // the previous point lies in relative to the computed point, comparing x first
@@ -653,25 +652,25 @@ class BranchedLambda : G8.a_2 {
                         s0_2.b(manager, W1.e_2.h(q))
                     }
                 }
-                s_2.a
+                Unit
             }
 
             24 -> {
-                (first as da.g_2).q(
+                (first as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(
                     second as O.h_2
                 )
-                s_2.a
+                Unit
             }
 
             25 -> {
-                (first as da.g_2).q(
+                (first as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).tryEmit(
                     second as O.a_2
                 )
-                s_2.a
+                Unit
             }
 
             26 -> {
-                val scope = first as ba.u_2
+                val scope = first as kotlinx.coroutines.CoroutineScope
                 val state = second as k8_2
                 ba.w_2.s(
                     scope,
@@ -688,8 +687,8 @@ class BranchedLambda : G8.a_2 {
                 val kVar2 = second as D1_2
                 val localTimestamp = kVar2.a()
                 val result = DatePickerResult(localTimestamp)
-                kVar.i(result)
-                s_2.a
+                kVar.invoke(result)
+                Unit
             }
 
             28 -> {
@@ -697,16 +696,16 @@ class BranchedLambda : G8.a_2 {
                 val onUserConfirmPickingDate = second as X7.c_2
                 // The flag is cleared before the confirmation callback runs.
                 state.value = false
-                onUserConfirmPickingDate.a(T2_2.a[1]).a(s_2.a)
-                s_2.a
+                onUserConfirmPickingDate.a(T2_2.a[1]).a(Unit)
+                Unit
             }
 
             else -> {
                 val container = first as i.K_2
                 val reporter = second as m0.u0_2
                 // The reporter fires only when the counter reads exactly zero.
-                if ((container.m as x0.a_2).get() == 0) reporter.invoke()
-                s_2.a
+                if ((container.m as java.util.concurrent.atomic.AtomicInteger).get() == 0) reporter.invoke()
+                Unit
             }
         }
     }

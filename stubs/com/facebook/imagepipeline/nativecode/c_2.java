@@ -16,4 +16,15 @@ public final class c_2 {
             return null;
         }
     }
+
+    public static java.util.List<Integer> U(m0.SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList<Integer> path = new java.util.ArrayList<>();
+        for (int g = group; g >= 0; g = reader.b[g * 5 + 2]) {
+            path.add(0, g);
+        }
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui.progress
+
+/** Tooltip state: whether the tooltip is shown. */
+class k8_2 {
+    @JvmField
+    var isVisible = false
+
+    fun show() {
+        isVisible = true
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui.progress
+
+/** Values of a modal bottom sheet. */
+enum class m6_2 { Hidden, Expanded, PartiallyExpanded }

@@ -1,0 +1,7 @@
+package app.ui.progress
+
+/** Tooltip dimensions in dp. */
+object p4_2 {
+    @JvmField
+    val f = 8f
+}

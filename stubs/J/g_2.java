@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's overscroll effect.
+package J;
+
+public final class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed).
+package K;
+
+public class K_2<T> {
+    public T value;
+}

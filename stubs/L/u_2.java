@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's effect read by the scope lambda.
+package L;
+
+public final class u_2 {
+}
