@@ -2,7 +2,7 @@
 package pointer;
 
 public final class PointerIconConfig {
-    public static final Object DEFAULT = new Object();
+    public static final String DEFAULT = "SelectionHandleInfo";
 
     private PointerIconConfig() {
     }

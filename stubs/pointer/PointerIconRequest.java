@@ -1,7 +1,7 @@
 // Stand-in for Compose's SelectionHandleInfo.
 package pointer;
 
-import foundation.PointerIconType;
+import app.util.PointerIconType;
 
 public final class PointerIconRequest {
     public final PointerIconType type;

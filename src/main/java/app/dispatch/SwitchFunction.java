@@ -45,7 +45,7 @@ import factories.ValueFactory;
 
 import errors.ExceptionHolder;
 
-import foundation.PointerIconType;
+import app.util.PointerIconType;
 import foundation.ScrollRange;
 
 import geometry.Offset;

@@ -29,7 +29,7 @@ public final class LongArgFunction implements Function1 {
 
             case 1:
                 m1.C_2 semantics = (m1.C_2) obj;
-                semantics.b(e0.J_2.c, new e0.I_2(PointerIconType.Cursor, this.timestamp, e0.H_2.Middle, true));
+                semantics.b(pointer.PointerIconConfig.DEFAULT, new pointer.PointerIconRequest(PointerIconType.Cursor, this.timestamp, pointer.Alignment.Middle, true));
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
 

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.dispatch.SwitchFunction;
-import foundation.PointerIconType;
+import app.util.PointerIconType;
 import pointer.PointerEvents;
 import pointer.PointerIconConfig;
 import pointer.PointerIconRequest;

@@ -33,10 +33,10 @@ public class CursorHandleTest {
         ElevationKt.drawElevatedSurface(() -> 77L, D0.p_2.m, 9205357640488583168L, composer, 0, 4);
 
         D0.s_2 spacer = G.b_2.spacers.get(0);
-        e0.I_2 info = (e0.I_2) ((m1.C_2) spacer.elements.get(0)).properties.get(e0.J_2.c);
-        assertSame(PointerIconType.Cursor, info.handle);
+        pointer.PointerIconRequest info = (pointer.PointerIconRequest) ((m1.C_2) spacer.elements.get(0)).properties.get(pointer.PointerIconConfig.DEFAULT);
+        assertSame(PointerIconType.Cursor, info.type);
         assertEquals(77L, info.position);
-        assertSame(e0.H_2.Middle, info.anchor);
+        assertSame(pointer.Alignment.Middle, info.anchor);
         assertTrue(info.visible);
         float[] size = (float[]) spacer.elements.get(1);
         assertEquals(20.71f, size[0], 0.01f);

@@ -1,6 +1,0 @@
-// Stand-in for Compose's PointerIcon types.
-package foundation;
-
-public enum PointerIconType {
-    Cursor
-}
