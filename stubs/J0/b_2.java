@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset arithmetic on packed floats.
+// Stand-in for Compose's Offset: a packed float pair and its arithmetic.
 package J0;
 
 public final class b_2 {

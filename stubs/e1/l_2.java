@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag of Compose node helpers: invalidation functions and the DepthSortedSet comparator.
+// Stand-in for an R8 grab-bag of Compose node helpers: invalidation functions, currentValueOf over set values and the DepthSortedSet comparator.
 package e1;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 
 public final class l_2 {
     public static final List<String> calls = new ArrayList<>();
+    public static final java.util.Map<Object, Object> values = new java.util.HashMap<>();
 
     public static void p(Object node) {
         calls.add("semantics");
@@ -20,11 +21,9 @@ public final class l_2 {
         calls.add("draw");
     }
 
-    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
-
-    public static final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
-
     public static Object h(Object node, Object local) {
-        return provided.get(local);
+        return values.get(local);
     }
+
+    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose holder of a shared counter.
+// Stand-in for expo-modules-core's DataPersistor: its SharedPreferences.
 package i;
 
-public final class K_2 {
+public class K_2 {
     public final Object m;
 
-    public K_2(Object m) {
-        this.m = m;
+    public K_2(Object preferences) {
+        this.m = preferences;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-text's TextLinkStyles.
+// Stand-in for Compose ui-text's LinkInteractionListener.
 package p1;
 
-public final class M_2 {
+public interface M_2 {
 }

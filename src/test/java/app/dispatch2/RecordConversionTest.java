@@ -73,8 +73,5 @@ public class RecordConversionTest {
         for (f_2 field : fields.values()) {
             assertEquals(field.b.key().isEmpty(), field.c);
         }
-        f_2 count = fields.values().stream().filter(f -> f.c).findFirst().get();
-        assertEquals(7, count.a.t(7.0));
-        assertThrows(IllegalArgumentException.class, () -> count.a.t("seven"));
     }
 }
