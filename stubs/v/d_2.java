@@ -11,4 +11,8 @@ public final class d_2 {
     public static Object q(Object state) {
         return state;
     }
+
+    public static animation.AnimatedValue<Object> a(float value) {
+        return new animation.AnimatedValue<>(value, j, null, 0);
+    }
 }
