@@ -1,4 +1,4 @@
-// Stand-in for Compose's Path, as a list of points.
+// Stand-in for Compose's Path, as a list of points and the area its rects and operations cover.
 package graphics;
 
 import java.util.ArrayList;
@@ -6,6 +6,34 @@ import java.util.List;
 
 public class ShapePath {
     public final List<float[]> points = new ArrayList<>();
+    public java.awt.geom.Area area = new java.awt.geom.Area();
+
+    public static void b(ShapePath path, J0.c_2 rect) {
+        path.area.add(new java.awt.geom.Area(new java.awt.geom.Rectangle2D.Float(rect.a, rect.b, rect.c - rect.a, rect.d - rect.b)));
+    }
+
+    public boolean g(ShapePath first, ShapePath second, int operation) {
+        java.awt.geom.Area result = new java.awt.geom.Area(first.area);
+        switch (operation) {
+            case 0:
+                result.subtract(second.area);
+                break;
+            case 1:
+                result.intersect(second.area);
+                break;
+            case 2:
+                result.add(second.area);
+                break;
+            case 3:
+                result.exclusiveOr(second.area);
+                break;
+            default:
+                result = new java.awt.geom.Area(second.area);
+                result.subtract(first.area);
+        }
+        area = result;
+        return !result.isEmpty();
+    }
 
     public void reset() {
         points.clear();

@@ -23,6 +23,12 @@ public class RNHostView extends ExpoComposeView {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static android.view.View k(app.ui.bridge.C3_2 bridge, android.content.Context context) {
+        android.widget.FrameLayout view = new android.widget.FrameLayout(context);
+        view.setTag(bridge);
+        return view;
+    }
+
     public static Object l(RNHostView view, Object scope, int flags, ComposeComposer composer, int changed) {
         view.Content(scope, composer, flags | 1);
         return kotlin.Unit.INSTANCE;

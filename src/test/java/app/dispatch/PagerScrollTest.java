@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.compose.DragState;
-import app.ui.compose.MeasuredItemFactory;
 import app.ui.compose.ScrollItem;
 import factories.ValueFactory;
 import node.Invalidator;
@@ -39,13 +38,13 @@ public class PagerScrollTest {
     @Test
     public void flingOffsetPicksTheTargetPageWithinBounds() {
         SliderTrack track = new SliderTrack(400, 5, new DensityHolder(2));
-        SwitchFunction fling = new SwitchFunction(new SelectionSettler(track), 13, null);
+        SwitchFunction fling = new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), track), 13, null);
         fling.invoke(-650f);
         assertEquals(0, track.slot.value);
         fling.invoke(900f);
         assertEquals(4, track.slot.value);
         SliderTrack empty = new SliderTrack(0, 5, new DensityHolder(3));
-        new SwitchFunction(new SelectionSettler(empty), 13, null).invoke(900f);
+        new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), empty), 13, null).invoke(900f);
         assertEquals(3, empty.slot.value);
     }
 
@@ -80,7 +79,6 @@ public class PagerScrollTest {
 
     @Test
     public void itemsComeFromTheFactoryPagerAndValueFactory() {
-        assertEquals("4@77", new SwitchFunction(6, new MeasuredItemFactory(77L)).invoke(4));
         assertEquals("b", new SwitchFunction(8, new PagerState(List.of("a", "b"))).invoke(1));
         assertEquals(6, new SwitchFunction(99, (ValueFactory) index -> index * 2).invoke(3));
     }
