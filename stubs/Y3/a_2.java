@@ -1,11 +1,15 @@
-// Stand-in for Compose foundation's selection handle helpers: handle image and handle popup.
+// Stand-in for an R8 grab-bag of Compose helpers: stringResource and the selection handle's image and popup.
 package Y3;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
-
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
+    public static String N(runtime.ComposeComposer composer, int id) {
+        return Resources.getSystem().getString(id);
+    }
+
     public static final java.util.List<Object> popups = new java.util.ArrayList<>();
 
     public static Bitmap n(H0.e_2 scope, float radius) {

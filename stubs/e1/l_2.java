@@ -1,4 +1,4 @@
-// Stand-in for Compose's node invalidation functions (DelegatableNodeKt) and DepthSortedSet comparator.
+// Stand-in for an R8 grab-bag of Compose node helpers: invalidation functions, local reads and the DepthSortedSet comparator.
 package e1;
 
 import java.util.ArrayList;

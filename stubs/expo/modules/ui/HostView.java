@@ -1,11 +1,14 @@
-// Stand-in for expo-ui's HostView: the constraints it is measured with.
+// Stand-in for expo-ui's HostView: counts the props updates it is told about and the constraints it is measured with.
 package expo.modules.ui;
 
-public class HostView extends android.widget.FrameLayout {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class HostView extends FrameLayout {
     public int propsUpdates;
     public B1.l_2 constraints;
 
-    public HostView(android.content.Context context) {
+    public HostView(Context context) {
         super(context);
     }
 
@@ -13,7 +16,7 @@ public class HostView extends android.widget.FrameLayout {
         propsUpdates++;
     }
 
-    public static Object h(HostView view, B1.c_2 density, B1.l_2 constraints) {
+    public static Object h(HostView view, app.unit.ScreenDensity density, B1.l_2 constraints) {
         view.constraints = constraints;
         return kotlin.Unit.INSTANCE;
     }

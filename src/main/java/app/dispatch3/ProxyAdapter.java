@@ -62,7 +62,7 @@ import finders.ViewFinder;
 
 import fragment.DialogScreen;
 import fragment.FragmentHolder;
-import fragment.FragmentRegistry;
+import fragment.FragmentManager;
 
 
 import geometry.ClockSource;
@@ -440,7 +440,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
               }
 
               // One pair of surrounding double quotes is stripped from the value.
-              if (Strings.startsWith(cookieValue, "\"", false) && Strings.endsWith(cookieValue, "\"")) {
+              if (Strings.startsWith(cookieValue, "\"", false) && Strings.endsWith(cookieValue, "\"") && cookieValue.length() >= 2) {
                 int length = cookieValue.length() - 1;
 
                 cookieValue = cookieValue.substring(1, length);
@@ -510,7 +510,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         throw new IllegalStateException("DialogFragment can not be attached to a container view");
       }
       if (dialogFragment.dialog != null) {
-        if (FragmentRegistry.isLoggable(3)) {
+        if (FragmentManager.isLoggingEnabled(3)) {
           Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialogFragment.dialog);
         }
 

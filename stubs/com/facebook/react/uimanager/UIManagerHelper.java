@@ -3,7 +3,6 @@ package com.facebook.react.uimanager;
 
 import android.content.Context;
 import android.view.View;
-
 import com.facebook.react.bridge.ReactContext;
 
 public final class UIManagerHelper {

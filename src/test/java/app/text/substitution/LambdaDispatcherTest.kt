@@ -86,10 +86,10 @@ class LambdaDispatcherTest {
     @Test
     fun smallUiLambdasReadTheirState() {
         var slotEvent: Any? = null
-        val slot = SlotView().apply { onSlotEvent = X7.a_2 { slotEvent = it; Unit } }
+        val slot = SlotView(RuntimeEnvironment.getApplication()).apply { onSlotEvent = X7.a_2 { slotEvent = it; Unit } }
         assertEquals(Unit, run(10, slot))
         assertEquals(Unit, slotEvent)
-        assertEquals(Unit, run(10, SlotView()))
+        assertEquals(Unit, run(10, SlotView(RuntimeEnvironment.getApplication())))
         assertEquals("dark", run(27, AppearanceModule().apply { colorScheme = "dark" }))
         assertEquals(true, run(4, N2_2()))
         assertEquals(false, run(4, N2_2().apply { d = U1_2().apply { n = M2_2(m0.g0_2(1)) } }))
@@ -97,7 +97,7 @@ class LambdaDispatcherTest {
         assertEquals(true, LambdaDispatcher(press, app.dispatch3.N0_2()).invoke())
         assertEquals(1, press.calls)
         assertEquals("on", run(6, E0_2(mutableStateOf<Any?>("on"))))
-        val collapsed = B5_2(v.c_2(0.02f, v.d_2.j, null, 0), v.c_2(0f, v.d_2.j, null, 0), v.j(), v.j(), v.Q_2(), v.Q_2())
+        val collapsed = B5_2(animation.AnimatedValue<Any?>(0.02f, null, null, 0), animation.AnimatedValue<Any?>(0f, null, null, 0), v.j(), v.j(), v.Q_2(), v.Q_2())
         assertSame(C5_2.Collapsed, run(7, collapsed))
         collapsed.first.value = 0.03f
         assertSame(C5_2.Expanded, run(7, collapsed))
