@@ -46,7 +46,11 @@ public final class SpringCurve implements FloatCurve {
 
     @Override
     public long durationFor(float initialValue, float targetValue, float initialVelocity) {
-        // The first millisecond at which both the distance to the target and the speed are below the threshold.
+        // An undamped spring never settles. Otherwise: the first millisecond at which both the
+        // distance to the target and the speed are below the threshold.
+        if (dampingRatio == 0.0f) {
+            return Long.MAX_VALUE;
+        }
         long millis = 0;
         while (true) {
             double[] m = motion(initialValue, targetValue, initialVelocity, millis);
