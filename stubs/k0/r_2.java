@@ -1,14 +1,10 @@
-// Stand-in for a Compose value source read through a().
+// Stand-in for a Compose node that rotates its content past a progress of 1.
 package k0;
 
 public class r_2 {
-    public final Object value;
+    public float progress;
 
-    public r_2(Object value) {
-        this.value = value;
-    }
-
-    public Object a() {
-        return value;
+    public float a() {
+        return progress;
     }
 }

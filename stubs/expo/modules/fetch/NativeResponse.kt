@@ -1,11 +1,13 @@
-// Stand-in for expo-fetch's NativeResponse: its state, its JS events and the body pump.
+// Stand-in for expo-fetch's NativeResponse: its state, state listeners, JS events and the body pump.
 package expo.modules.fetch
 
 import app.fetch.ResponseState
 import java.io.InputStream
 import kotlin.coroutines.Continuation
 
-class NativeResponse(private var state: ResponseState) {
+class NativeResponse(private var state: ResponseState = ResponseState.INITIALIZED) {
+    @JvmField
+    val r: MutableList<Any?> = ArrayList()
     val events = ArrayList<Pair<String, List<Any?>>>()
 
     fun t(): ResponseState = state

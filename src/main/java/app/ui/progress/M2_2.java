@@ -1,9 +1,20 @@
 package app.ui.progress;
 
-public final class M2_2 implements L2_2 {
-    public final m0.g0_2 d;
+/** Receiver of an animation's frames: it keeps the latest value, also readable as d.h(). */
+public class M2_2 implements L2_2 {
+    public float value;
+    public final Progress d = new Progress();
 
-    public M2_2(m0.g0_2 d) {
-        this.d = d;
+    public void a(float value) {
+        this.value = value;
+        this.d.value = value;
+    }
+
+    public static final class Progress {
+        public float value;
+
+        public float h() {
+            return value;
+        }
     }
 }
