@@ -1,4 +1,4 @@
-// Stand-in for Compose's precondition helper (throwIllegalArgumentException).
+// Stand-in for Compose's precondition helpers (throwIllegalArgumentException, throwIllegalStateException).
 package F;
 
 public final class b_2 {

@@ -18,6 +18,10 @@ public final class z_2 {
         semantics.properties.put("selected", value);
     }
 
+    public static void progressBarRange(C_2 semantics, float current) {
+        semantics.properties.put("progressBarRangeInfo", current);
+    }
+
     public static void g(C_2 semantics, Object value) {
         semantics.properties.put("value", value);
     }

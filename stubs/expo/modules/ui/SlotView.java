@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's SlotView: an Expo compose view whose Content restart renders it again, and its slot-event callback.
+// Stand-in for expo-ui's SlotView: an Expo compose view whose Content restart renders it again, with its slot-event callback.
 package expo.modules.ui;
 
 import android.content.Context;
@@ -13,12 +13,12 @@ public class SlotView extends ExpoComposeView {
         super(context);
     }
 
+    public X7.b_2 getOnSlotEvent$expo_ui_release() {
+        return onSlotEvent;
+    }
+
     public static Object h(SlotView view, Object scope, int flags, ComposeComposer composer, int changed) {
         view.Content(scope, composer, flags | 1);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public X7.b_2 getOnSlotEvent$expo_ui_release() {
-        return onSlotEvent;
     }
 }

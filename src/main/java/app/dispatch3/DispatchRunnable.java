@@ -33,14 +33,13 @@ import app.holder.ProxyHolder;
 import app.modules.LegacyReactDelegate;
 import app.modules.ReactActivityDelegate;
 import app.modules.WindowColorHelper;
+import app.screens.ScreenContainer;
 import app.screens.ScreenView;
-import checks.ComposeArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import emojicallbacks.EmojiCompatCallback;
 import errors.ExceptionHolder;
 import flags.FeatureFlags;
 import fontutils.FontUtils;
-import fragments.TransitionCompletion;
-import fragments.TransitionOperation;
 import holders.ChoreographerHolder;
 import inputs.InputConnectionRecord;
 import app.util.KeyboardController;
@@ -50,7 +49,6 @@ import notifications.ChangeTracker;
 import reacthost.HostActivityDelegate;
 import reacthost.ReactHostHolder;
 import screens.ScreenProvider;
-import screens.ScreenTransition;
 import sheet.SettlingTracker;
 import springs.DurationScaleListener;
 import springs.FrameCallbackRunnable;
@@ -66,6 +64,8 @@ import transitions.ConstantsHolder;
 import transitions.ItemTree;
 import transitions.TimelineState;
 import transitions.TreeNode;
+import transition.TransitionCompletion;
+import transition.TransitionEntry;
 
 /**
  * Runs one of several unrelated tasks chosen by kind, so a single Runnable class can be posted for
@@ -429,7 +429,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 8: {
                 Ref.ObjectRef seekCancel = (Ref.ObjectRef) target;
-                ComposeArgChecks.checkNotNull("$seekCancelLambda", seekCancel);
+                Intrinsics.checkNotNull(seekCancel, "$seekCancelLambda");
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) seekCancel.element;
                 if (action != null) {
                     action.invoke();
@@ -445,9 +445,9 @@ public final class DispatchRunnable implements Runnable {
                 if (fragment.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                Iterator operationIterator = completion.operations.iterator();
+                Iterator operationIterator = ((ArrayList) completion.entries).iterator();
                 while (operationIterator.hasNext()) {
-                    ((fragments.TransitionListener) ((TransitionOperation) operationIterator.next()).listener).onTransitionComplete(completion);
+                    ((transition.TransitionListener) ((TransitionEntry) operationIterator.next()).listener).c(completion);
                 }
                 return;
             }
@@ -494,7 +494,7 @@ public final class DispatchRunnable implements Runnable {
                 ((lifecycle.ShutdownHook) target).shutdown();
                 return;
             case 21: {
-                ScreenTransition transition = (ScreenTransition) target;
+                ScreenContainer transition = (ScreenContainer) target;
                 ConcurrentHashMap registry = NativeProxy.a;
                 // The flag makes repeated posts before an update runs collapse into a single
                 // performUpdate.
@@ -551,7 +551,7 @@ public final class DispatchRunnable implements Runnable {
                         case 2:
                         case 3: {
                             // Keyboard commands are ignored once input has been stopped
-                            if (!ComposeArgChecks.areEqual(requested, Boolean.FALSE)) {
+                            if (!Intrinsics.areEqual(requested, Boolean.FALSE)) {
                                 showKeyboard = ((InputCommand) commands[i]) == InputCommand.ShowKeyboard;
                             }
                             continue;
@@ -565,7 +565,7 @@ public final class DispatchRunnable implements Runnable {
                 queue.clear();
                 // On start, input is restarted before the keyboard is shown; on stop, input is
                 // restarted after the keyboard is hidden.
-                if (ComposeArgChecks.areEqual(requested, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(requested, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) record.inputMethodManager).getValue()).restartInput((View) record.view);
                 }
                 if (showKeyboard != null) {
@@ -575,7 +575,7 @@ public final class DispatchRunnable implements Runnable {
                         ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).hideKeyboard();
                     }
                 }
-                if (ComposeArgChecks.areEqual(requested, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(requested, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) record.inputMethodManager).getValue()).restartInput((View) record.view);
                 }
                 return;

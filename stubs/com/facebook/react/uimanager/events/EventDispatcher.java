@@ -2,5 +2,5 @@
 package com.facebook.react.uimanager.events;
 
 public interface EventDispatcher {
-    void dispatchEvent(Event event);
+    void dispatchEvent(Object event);
 }
