@@ -5,6 +5,8 @@ import animation.SaveableDisposer
 import app.ui.brush.BrushValue
 import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
+import app.sweep.CoroutineStateLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -31,10 +33,7 @@ class GradientFadeNode(
         firstAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)
         secondAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)
         thirdAnimation = AnimatedValue(0.1f, SaveableDisposer.floatType, null, 12)
-        job = coroutineScope.launch {
-            for (index in 0..2) {
-                launch(block = ProgressAnimationCoroutine(this@GradientFadeNode, null, index))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        job = coroutineScope.launch(block = CoroutineStateLambda(4, this, null) as suspend CoroutineScope.() -> Unit)
     }
 }
