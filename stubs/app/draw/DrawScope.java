@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentDrawScope: records draw calls and content draws.
+// Stand-in for Compose's ContentDrawScope: records draw calls and content draws, and runs a layer's recording block.
 package app.draw;
 
 public class DrawScope extends M0.d_2 {
@@ -28,5 +28,10 @@ public class DrawScope extends M0.d_2 {
     public A0.o_2 o0() {
         if (context == null) context = new A0.o_2(m.size);
         return context;
+    }
+
+    public void drawWithLayer(app.layer.ContentDrawer layer, long size, kotlin.jvm.functions.Function1 block) {
+        layer.recordedSizes.add(size);
+        block.invoke(this);
     }
 }

@@ -65,6 +65,7 @@ public class ComposeContentTest {
     @Test
     public void expoUiComponentsRenderAgainAfterInvalidation() {
         ComposeComposer composer = new ComposeComposer();
+        composer.locals.put(app.ui.progress.ThemeLocals.localTheme, new app.ui.progress.ThemeValues(new app.ui.progress.ColorSchemes(new long[45]), new app.ui.progress.TextStyles(), new app.ui.progress.ShapeSet(), app.ui.progress.MotionSpecs.standard));
         composition.ComposeScope scope = new composition.ComposeScope(new ComposeFunctionHolder(context), null, null, null);
         AnimatedVisibilityProps visibility = new AnimatedVisibilityProps(true, List.of());
         CardProps card = new CardProps(new expo.modules.ui.CardColors(), List.of());
