@@ -15,4 +15,8 @@ public final class D_2 {
     public int k(Object key) {
         return keys.indexOf(key);
     }
+
+    public D_2(N8.e_2 scope, Object effect) {
+        this.keys = java.util.Collections.emptyList();
+    }
 }

@@ -17,4 +17,8 @@ public final class a_2 {
     public static void c(composition.ComposeScope scope, expo.modules.ui.ElevatedCardProps props, runtime.ComposeComposer composer, int changed) {
         material3.Components.restartable(composer, "ElevatedCard", scope, props, changed, 17);
     }
+
+    public static expo.modules.kotlin.types.AnyType j0(Class<?> type) {
+        return new expo.modules.kotlin.types.AnyType(type, null);
+    }
 }

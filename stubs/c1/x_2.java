@@ -9,4 +9,10 @@ public class x_2 {
         this.x = x;
         this.y = y;
     }
+
+    public long r(long local) {
+        float px = x + Float.intBitsToFloat((int) (local >> 32));
+        float py = y + Float.intBitsToFloat((int) local);
+        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,16 @@ public class Z_2 {
             return coordinates;
         }
     }
+
+    /** Whether the node reverses its direction, and the session each scroll-by starts first. */
+    public boolean z;
+    public final Session F = new Session();
+
+    public static final class Session {
+        public int started;
+
+        public void d() {
+            started++;
+        }
+    }
 }
