@@ -6,8 +6,9 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
+    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
     public static final List<String> calls = new ArrayList<>();
-    public static final java.util.Map<Object, Object> values = new java.util.HashMap<>();
+    public static final java.util.Map<Object, Object> locals = new java.util.HashMap<>();
 
     public static void p(Object node) {
         calls.add("semantics");
@@ -22,8 +23,6 @@ public final class l_2 {
     }
 
     public static Object h(Object node, Object local) {
-        return values.get(local);
+        return locals.get(local);
     }
-
-    public static final Comparator<F_2> a = (x, y) -> x.depth != y.depth ? Integer.compare(x.depth, y.depth) : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
 }

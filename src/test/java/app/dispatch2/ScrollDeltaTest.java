@@ -13,21 +13,21 @@ import org.junit.Test;
 public class ScrollDeltaTest {
     @After
     public void clearLocals() {
-        e1.l_2.values.clear();
+        e1.l_2.locals.clear();
     }
 
     @Test
     public void scrollByStartsASessionAndScalesTheOffsetByDirection() {
         Z_2 node = new Z_2();
         node.z = true;
-        e1.l_2.values.put(l0_2.v, new y0_2(true));
+        e1.l_2.locals.put(l0_2.v, new y0_2(true));
         Ref.FloatRef offset = new Ref.FloatRef();
         offset.element = 5f;
         assertEquals(5f, new BranchedLambda(node, 14, offset).invoke());
         assertEquals(-5f, offset.element, 0f);
         assertEquals(1, node.F.started);
 
-        e1.l_2.values.put(l0_2.v, new y0_2(false));
+        e1.l_2.locals.put(l0_2.v, new y0_2(false));
         offset.element = 5f;
         assertEquals(10f, new BranchedLambda(node, 14, offset).invoke());
     }
