@@ -138,7 +138,7 @@ public class ComposeComposer {
     }
 
     public boolean defaultsInvalid() {
-        return true;
+        return false;
     }
 
     public boolean changed(Object value) {

@@ -1,12 +1,11 @@
 // Stand-in for react-native-screens' ScreenSizeChangeEvent.
 package screens;
 
-public final class SizeChangeEvent {
-    public final int surfaceId;
+public final class SizeChangeEvent extends com.facebook.react.uimanager.events.Event {
     public final int viewId;
 
     public SizeChangeEvent(int surfaceId, int viewId) {
-        this.surfaceId = surfaceId;
+        super(surfaceId, viewId);
         this.viewId = viewId;
     }
 }

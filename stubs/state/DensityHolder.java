@@ -11,4 +11,8 @@ public final class DensityHolder {
     public int density() {
         return value;
     }
+
+    public int intValue() {
+        return value;
+    }
 }

@@ -6,6 +6,10 @@ public class SliderTrack {
     public final int pageCount;
     public final Slot slot = new Slot();
     public final DensityOwner densityOwner = new DensityOwner();
+    public final Position position = new Position();
+    public final Gate settleGate = new Gate();
+    public final Controller controller = new Controller();
+    public int remeasures;
 
     public SliderTrack(int pageLength, int pageCount, Object currentPage) {
         this.pageLength = pageLength;
@@ -15,6 +19,18 @@ public class SliderTrack {
 
     public int length() {
         return pageLength;
+    }
+
+    public void moveTo(float offset, int index, boolean forceRemeasure) {
+        position.offset.set(offset);
+        position.index = new state.DensityHolder(index);
+        if (forceRemeasure) {
+            remeasure();
+        }
+    }
+
+    public void remeasure() {
+        remeasures++;
     }
 
     public int toStep(int page) {
@@ -31,5 +47,22 @@ public class SliderTrack {
 
     public static final class DensityOwner {
         public Object densityHolder;
+    }
+
+    public static final class Position {
+        public state.FloatHolder offset = new state.FloatHolder(0f);
+        public state.DensityHolder index = new state.DensityHolder(0);
+    }
+
+    public static final class Gate {
+        public boolean open;
+
+        public boolean isOpen() {
+            return open;
+        }
+    }
+
+    public static final class Controller {
+        public Object value;
     }
 }

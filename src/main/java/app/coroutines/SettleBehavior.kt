@@ -1,0 +1,5 @@
+package app.coroutines
+
+interface SettleBehavior {
+    suspend fun settle(session: ScrollSession, velocity: Float): Any
+}

@@ -1,0 +1,5 @@
+package ui.selection
+
+import kotlinx.coroutines.CoroutineScope
+
+class TrackController(val scope: CoroutineScope)
