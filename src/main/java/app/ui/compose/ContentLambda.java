@@ -20,14 +20,14 @@ public final class ContentLambda implements Function2 {
     public final G.k border;
     public final Function1 onClick;
     public final v0_2 scope;
-    public final D0.s_2 modifier;
+    public final app.dispatch3.UiModifier modifier;
     public final G.i_2 ripple;
     public final x.i_2 interactionSource;
     public final D0.d_2 elevation;
     public final G_2 state;
     public final D0.c_2 shape;
 
-    public ContentLambda(D0.s_2 modifier, G_2 state, v0_2 scope, boolean enabled, w0_2 colors, boolean checked,
+    public ContentLambda(app.dispatch3.UiModifier modifier, G_2 state, v0_2 scope, boolean enabled, w0_2 colors, boolean checked,
             x.i_2 interactionSource, D0.c_2 shape, G.k border, D0.d_2 elevation, G.i_2 ripple, Function1 onClick,
             int contentPadding, int width, int height) {
         this.modifier = modifier;
@@ -48,11 +48,11 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object t(Object previousContent, Object previousState) {
-        m0.l_2 composer = (m0.l_2) previousContent;
+    public final Object invoke(Object previousContent, Object previousState) {
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) previousContent;
         ta.d_2.c(this.modifier, this.state, this.scope, this.enabled, this.colors, this.checked, this.interactionSource,
                 this.shape, this.border, this.elevation, this.ripple, this.onClick, composer,
-                m0.f_2.D(this.contentPadding | 1), m0.f_2.D(this.width), this.height);
-        return s8.s_2.a;
+                runtime.ComposeUtils.updateChangedFlags(this.contentPadding | 1), runtime.ComposeUtils.updateChangedFlags(this.width), this.height);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -176,4 +176,24 @@ public class ComposeContentTest {
         MeasuredItemFactory across = new MeasuredItemFactory(constraints, false, provider, scope, 5, 8, null, null, 0, 0, 0L, new G_2());
         assertEquals(units.ConstraintMath.create(0, 0xffff, 0, 600), across.childConstraints);
     }
+
+    @Test
+    public void lazyListRestartsWithItsArguments() {
+        ComposeComposer composer = new ComposeComposer();
+        G_2 state = new G_2();
+        kotlin.jvm.functions.Function1 content = scope -> {
+            ((I.x_2) scope).item("only", null, (kotlin.jvm.functions.Function3) (s, c, f) -> null);
+            return null;
+        };
+        composer.compose((c, changed) -> {
+            ta.d_2.c(EmptyModifier.INSTANCE, state, new G.v0_2(), true, new C.w0_2(), false, null, null, new G.k(), null, null, content, (ComposeComposer) c, 0, 0, 0);
+            return null;
+        });
+        composer.recompose();
+        Object[] again = composer.calls.get(1);
+        assertEquals("LazyList", again[0]);
+        assertSame(state, again[1]);
+        assertEquals(true, again[2]);
+        assertEquals(1, ((k) again[4]).l().n);
+    }
 }

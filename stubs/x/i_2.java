@@ -1,0 +1,5 @@
+// Stand-in for Compose's OverscrollEffect.
+package x;
+
+public final class i_2 {
+}
