@@ -1,7 +1,11 @@
-// Stand-in for expo-ui's Card, OutlinedCard and ElevatedCard composables: record their props and restart with them.
+// Stand-in for an R8 grab-bag: Compose's Velocity constructor and expo-ui's Card, OutlinedCard and ElevatedCard composables (record their props and restart with them).
 package a;
 
 public final class a_2 {
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public static void a(composition.ComposeScope scope, expo.modules.ui.CardProps props, runtime.ComposeComposer composer, int changed) {
         material3.Components.restartable(composer, "Card", scope, props, changed, 15);
     }

@@ -1,12 +1,12 @@
 package app.holder
 
 import actionmode.ActionModeWrapper
-import anim.AnimationsList
+import app.support.VariantHolder as AnimationsList
 import anim.HttpClients
 import animated.AnimationKey
-import animation.AnimationVector
-import animation.FloatAnimation
-import animation.VectorizedAnimation
+import app.anim.AnimVector as AnimationVector
+import app.anim.FloatCurve as FloatAnimation
+import app.anim.VectorAnimation as VectorizedAnimation
 import annotations.AnnotationDescriptor
 import android.content.Context
 import android.graphics.Matrix
@@ -150,12 +150,12 @@ import pointer.DispatchState
 import pointer.InteropFilter
 import pointer.MotionEventAdapter
 import pointer.PointerChange
-import pointer.PointerEvent
+import state.PointerEvent
 import promises.Promise
 import reactpackages.ReactPackage
 import reactpackages.ViewManagerOnDemandPackage
 import references.SharedReference
-import requests.CacheKey
+import O2.a_2 as CacheKey
 import requests.StatusProbe
 import resolve.DescriptorLookup
 import shared.ValueHolder

@@ -4,8 +4,8 @@ import app.coroutines.ScrollSession
 import app.coroutines.SettleBehavior
 import app.dispatch.SwitchFunction
 import gesture.Dragger
-import holders.DensityHolder
-import holders.FloatHolder
+import state.DensityHolder
+import state.FloatHolder
 import tasks.TaskLauncher
 import kotlin.math.abs
 
