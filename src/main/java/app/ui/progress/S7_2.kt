@@ -5,11 +5,13 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 object S7_2 {
+    private const val DIAL_SIZE = 256f
+
     @JvmStatic fun q(state: m_2): Long {
         val angle = (state.r.d() as Number).toFloat()
-        val radius = l0.v0_2.g / 2 - state.o()
-        val x = l0.v0_2.g / 2 + radius * cos(angle)
-        val y = l0.v0_2.g / 2 + radius * sin(angle)
+        val radius = DIAL_SIZE / 2 - state.o() / 2
+        val x = DIAL_SIZE / 2 + radius * cos(angle)
+        val y = DIAL_SIZE / 2 + radius * sin(angle)
         return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }

@@ -196,6 +196,35 @@ public class ComposeCallbackTest {
         assertEquals(List.of(child), parent.j);
         detach.a();
         assertFalse(parent.j.contains(child));
+        v.d0_2 animation = new v.d0_2();
+        assertSame(animation, ((G.U0_2) new ComposeCallback(parent, 29, animation).invoke(null)).entry);
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        assertTrue(new ComposeCallback(scope, 27, parent).invoke(null) instanceof v.h0_2);
+    }
+
+    @Test
+    public void accessibilityStateIsReadOnResumeBeforeListening() {
+        android.view.accessibility.AccessibilityManager manager = (android.view.accessibility.AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).setEnabled(true);
+        i0.v0_2 listener = new i0.v0_2();
+        new ComposeCallback(listener, 8, manager).invoke(androidx.lifecycle.n_2.ON_PAUSE);
+        assertEquals(false, listener.o.getValue());
+        new ComposeCallback(listener, 8, manager).invoke(androidx.lifecycle.n_2.ON_RESUME);
+        assertEquals(true, listener.o.getValue());
+        org.robolectric.Shadows.shadowOf(manager).setEnabled(false);
+        assertEquals(false, listener.o.getValue());
+    }
+
+    @Test
+    public void timePickerDialDrawsTheSelectorAtItsAngle() {
+        DrawScope scope = new DrawScope(size(256, 256), 1f);
+        g0.m_2 dial = new g0.m_2(new animation.AnimatedValue<Object>(0f, null, null, 0), 48f);
+        new ComposeCallback(dial, 7, new A7_2(5L, 6L)).invoke(scope);
+        List<?> selector = (List<?>) scope.calls.get(1);
+        assertEquals(Arrays.asList("drawCircle", 5L, 24f, size(232, 128), 11), selector);
+        assertEquals(1, scope.contentDraws);
+        assertEquals("drawLine", ((List<?>) scope.calls.get(2)).get(0));
+        assertEquals(6L, ((List<?>) scope.calls.get(4)).get(1));
     }
 
     @Test
