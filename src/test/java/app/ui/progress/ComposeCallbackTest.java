@@ -254,4 +254,28 @@ public class ComposeCallbackTest {
         }
         return values;
     }
+
+    @Test
+    public void materialStateCallbacksBuildTheirValues() {
+        View anchor = new View(RuntimeEnvironment.getApplication());
+        kotlin.jvm.functions.Function0 onLayout = () -> null;
+        F1.a_2 disposer = (F1.a_2) new ComposeCallback(anchor, 0, onLayout).invoke(new m0.B_2());
+        assertSame(anchor, ((g0.f2_2) disposer.target).view);
+        graphics.ShapePath path = new graphics.ShapePath();
+        g0.d3_2 owner = new g0.d3_2();
+        owner.K = new animation.AnimatedValue<Object>(new K0.v_2(9L), null, null, 0);
+        DrawScope scope = new DrawScope(size(10, 10), 1f);
+        new ComposeCallback(path, 2, owner).invoke(scope);
+        assertEquals(1, scope.contentDraws);
+        assertEquals(Arrays.asList("drawPath", path, 9L), scope.calls.get(0));
+        app.anim.A0_2 insets = new app.anim.A0_2();
+        G.T0_2 content = new G.T0_2();
+        G.T0_2 consumed = new G.T0_2();
+        new ComposeCallback(insets, 4, content).invoke(consumed);
+        assertSame(consumed, ((G.H_2) insets.a.getValue()).excluded);
+        v.j spec = new v.j();
+        B5_2 restored = (B5_2) new ComposeCallback(spec, 5, spec).invoke(List.of(0.5f, 1f));
+        assertEquals(0.5f, restored.getFirst().getValue());
+        assertEquals(1f, restored.getSecond().getValue());
+    }
 }
