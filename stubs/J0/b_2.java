@@ -1,7 +1,13 @@
-// Stand-in for Compose's Offset arithmetic on packed floats.
+// Stand-in for Compose's Offset: a packed float pair and its arithmetic.
 package J0;
 
 public final class b_2 {
+    public final long a;
+
+    public b_2(long a) {
+        this.a = a;
+    }
+
     public static long combine(long a, long b) {
         return e(a, b);
     }

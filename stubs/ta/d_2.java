@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class: the expo-modules-core record-to-JS conversion facade and Compose's LazyList composable (records its arguments, composes its content and restarts with them).
+// Stand-in for a merged top-level-function facade: expo record-to-JS conversion, expo-ui shape paths and Compose's LazyList composable (records its arguments, composes its content and restarts with them).
 package ta;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,25 @@ public final class d_2 {
         if (scope != null) {
             scope.block = new app.ui.compose.ContentLambda(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, changed, changed1, defaults);
         }
+    }
+
+    public static graphics.ShapePath c0(expo.modules.ui.ShapeRecord record, long size, app.unit.ScreenDensity density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float outer = record.radius * Math.min(width, height) / 2;
+        boolean star = "STAR".equals(record.type);
+        int points = star ? record.verticesCount * 2 : record.verticesCount;
+        java.awt.geom.Path2D.Float polygon = new java.awt.geom.Path2D.Float();
+        for (int i = 0; i < points; i++) {
+            double angle = 2 * Math.PI * i / points - Math.PI / 2;
+            float r = star && i % 2 == 1 ? outer * record.innerRadius : outer;
+            float x = width / 2 + (float) (r * Math.cos(angle));
+            float y = height / 2 + (float) (r * Math.sin(angle));
+            if (i == 0) polygon.moveTo(x, y); else polygon.lineTo(x, y);
+        }
+        polygon.closePath();
+        graphics.ShapePath path = new graphics.ShapePath();
+        path.area = new java.awt.geom.Area(polygon);
+        return path;
     }
 }

@@ -133,7 +133,7 @@ class LambdaDispatcherTest {
         assertEquals(Unit, run(26, posted))
         assertEquals(1, (posted.posted.single() as y2.a_2).kind.inc())
         assertEquals("v", run(9, h0.o_2(mutableStateOf<Any?>("v"))))
-        assertEquals("r", run(15, k0.r_2("r")))
+        assertEquals(0.5f, run(15, k0.r_2(0.5f)))
         val wrapped = s6.p_2()
         assertSame(wrapped, (run(16, wrapped) as t6.g_2).host)
         assertEquals(listOf(1), (run(21, listOf(1)) as Iterator<*>).asSequence().toList())

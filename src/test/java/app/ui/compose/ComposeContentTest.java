@@ -65,6 +65,7 @@ public class ComposeContentTest {
     @Test
     public void expoUiComponentsRenderAgainAfterInvalidation() {
         ComposeComposer composer = new ComposeComposer();
+        composer.locals.put(app.ui.progress.ThemeLocals.localTheme, new app.ui.progress.ThemeValues(new app.ui.progress.ColorSchemes(new long[45]), new app.ui.progress.TextStyles(), new app.ui.progress.ShapeSet(), app.ui.progress.MotionSpecs.standard));
         composition.ComposeScope scope = new composition.ComposeScope(new ComposeFunctionHolder(context), null, null, null);
         AnimatedVisibilityProps visibility = new AnimatedVisibilityProps(true, List.of());
         CardProps card = new CardProps(new expo.modules.ui.CardColors(), List.of());
@@ -139,7 +140,7 @@ public class ComposeContentTest {
         assertTrue(trigger.getValue() instanceof app.ui.progress.X1_2);
         assertNull(new StateAccessor(null, 3).invoke());
         assertEquals(List.of(1), new StateAccessor(SnapshotStateKt.mutableStateOf(List.of(1)), 3).invoke());
-        c1.x_2 coordinates = new c1.x_2();
+        c1.x_2 coordinates = new c1.x_2(0f, 0f);
         assertSame(coordinates, new StateAccessor(SnapshotStateKt.mutableStateOf(coordinates), 6).invoke());
         try {
             new StateAccessor(SnapshotStateKt.mutableStateOf(null), 5).invoke();
