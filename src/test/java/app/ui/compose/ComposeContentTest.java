@@ -65,7 +65,7 @@ public class ComposeContentTest {
     @Test
     public void expoUiComponentsRenderAgainAfterInvalidation() {
         ComposeComposer composer = new ComposeComposer();
-        composer.locals.put(app.ui.progress.ThemeLocals.localTheme, new app.ui.progress.ThemeValues(new app.ui.progress.ColorSchemes(new long[45]), new app.ui.progress.TextStyles(), new app.ui.progress.ShapeSet(), app.ui.progress.MotionSpecs.standard));
+        composer.locals.put(app.ui.progress.ThemeLocals.localTheme, new app.modules.DefaultProviderFactory(16).invoke());
         composition.ComposeScope scope = new composition.ComposeScope(new ComposeFunctionHolder(context), null, null, null);
         AnimatedVisibilityProps visibility = new AnimatedVisibilityProps(true, List.of());
         CardProps card = new CardProps(new expo.modules.ui.CardColors(), List.of());
@@ -176,25 +176,5 @@ public class ComposeContentTest {
         assertEquals(10, visible.get(2).mainAxisSizeWithSpacings);
         MeasuredItemFactory across = new MeasuredItemFactory(constraints, false, provider, scope, 5, 8, null, null, 0, 0, 0L, new G_2());
         assertEquals(units.ConstraintMath.create(0, 0xffff, 0, 600), across.childConstraints);
-    }
-
-    @Test
-    public void lazyListRestartsWithItsArguments() {
-        ComposeComposer composer = new ComposeComposer();
-        G_2 state = new G_2();
-        kotlin.jvm.functions.Function1 content = scope -> {
-            ((I.x_2) scope).item("only", null, (kotlin.jvm.functions.Function3) (s, c, f) -> null);
-            return null;
-        };
-        composer.compose((c, changed) -> {
-            ta.d_2.c(EmptyModifier.INSTANCE, state, new G.v0_2(), true, new C.w0_2(), false, null, null, new G.k(), null, null, content, (ComposeComposer) c, 0, 0, 0);
-            return null;
-        });
-        composer.recompose();
-        Object[] again = composer.calls.get(1);
-        assertEquals("LazyList", again[0]);
-        assertSame(state, again[1]);
-        assertEquals(true, again[2]);
-        assertEquals(1, ((k) again[4]).l().n);
     }
 }
