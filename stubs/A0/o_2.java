@@ -24,17 +24,11 @@ public class o_2 {
 
     public int resets;
     public long position;
-    public Uri contentUri;
-    public ClipDescription description;
-    public Uri linkUri;
 
     public o_2() {
     }
 
     public o_2(Uri contentUri, ClipDescription description, Uri linkUri, int kind) {
-        this.contentUri = contentUri;
-        this.description = description;
-        this.linkUri = linkUri;
     }
 
     public o_2 w() {

@@ -2,11 +2,9 @@
 package G;
 
 public final class H_2 {
-    public final T0_2 insets;
     public final T0_2 excluded;
 
     public H_2(T0_2 insets, T0_2 excluded) {
-        this.insets = insets;
         this.excluded = excluded;
     }
 }

@@ -2,10 +2,7 @@
 package G;
 
 public final class t_2 implements c1.S_2 {
-    public final Object alignment;
-
     public t_2(Object alignment) {
-        this.alignment = alignment;
     }
 
     public static c1.S_2 d(Object alignment, boolean propagateMinConstraints) {

@@ -13,8 +13,6 @@ public class a_2 {
     public AlertDialog dialog;
     private final Bundle arguments;
     private final DialogCallbackListener listener;
-    private P_2 manager;
-    private String tag;
 
     public a_2(Bundle arguments, DialogCallbackListener listener) {
         this.arguments = arguments;
@@ -22,8 +20,6 @@ public class a_2 {
     }
 
     public void show(P_2 manager, String tag) {
-        this.manager = manager;
-        this.tag = tag;
         AlertDialog.Builder builder = new AlertDialog.Builder(manager.activity)
                 .setTitle(arguments.getString("title"))
                 .setMessage(arguments.getString("message"));

@@ -3,10 +3,8 @@ package N3;
 
 public class j {
     public final s.t_2 changes;
-    public final R8.d_2 input;
 
     public j(s.t_2 changes, R8.d_2 input) {
         this.changes = changes;
-        this.input = input;
     }
 }

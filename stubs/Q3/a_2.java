@@ -2,10 +2,7 @@
 package Q3;
 
 public class a_2 extends RuntimeException {
-    public final S3.i_2 image;
-
     public a_2(String message, S3.i_2 image) {
         super(message);
-        this.image = image;
     }
 }

@@ -3,10 +3,8 @@ package R0;
 
 public final class f_2 {
     public final String name;
-    public final java.util.List<Object> nodes;
 
     public f_2(String name, java.util.List<Object> nodes) {
         this.name = name;
-        this.nodes = nodes;
     }
 }

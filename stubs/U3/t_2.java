@@ -2,12 +2,10 @@
 package U3;
 
 public class t_2 extends java.io.ByteArrayOutputStream {
-    public final r_2 pool;
     public boolean closed;
 
     public t_2(r_2 pool, int initialCapacity) {
         super(initialCapacity);
-        this.pool = pool;
     }
 
     public byte[] e() {

@@ -2,9 +2,6 @@
 package W1;
 
 public class k {
-    public final app.util.KeyboardController compat;
-
     public k(app.util.KeyboardController compat) {
-        this.compat = compat;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Animatable: its value, converter and animateTo, which lands on the target.
 package animation
 
-class AnimatedValue<T>(@JvmField var value: T, @JvmField val typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : androidx.compose.runtime.State<T> {
+class AnimatedValue<T>(@JvmField var value: T, typeConverter: Any?, visibilityThreshold: Any?, defaults: Int) : androidx.compose.runtime.State<T> {
     @JvmField
     var lastSpec: Any? = null
 

@@ -8,10 +8,6 @@ public final class MemberSignature {
         this.signature = signature;
     }
 
-    public String getSignature() {
-        return signature;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof MemberSignature && ((MemberSignature) o).signature.equals(signature);

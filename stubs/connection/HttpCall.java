@@ -10,7 +10,6 @@ public class HttpCall {
     public final Timeout timeout = new Timeout();
     public boolean timeoutExited;
     public boolean canceled;
-    public IOException noMoreExchangesCause;
     public Response response;
 
     public HttpCall(Client client) {
@@ -22,7 +21,6 @@ public class HttpCall {
     }
 
     public void noMoreExchanges(IOException e) {
-        noMoreExchangesCause = e;
     }
 
     public IOException messageDone(ProxyHolder exchange, boolean requestDone, boolean responseDone, IOException e) {

@@ -19,5 +19,5 @@ class ClassDescriptor(
     val clazz: Class<*>,
     val annotations: Array<out ClassAnnotation>,
     val properties: Array<out PropertyDescriptor>,
-    val colorTable: Array<out ColorTable>,
+    colorTable: Array<out ColorTable>,
 )

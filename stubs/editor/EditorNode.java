@@ -4,14 +4,12 @@ package editor;
 public class EditorNode {
     public final EditCommands.EditState editState;
     public final Gestures gestureState = new Gestures();
-    public boolean editRequested;
 
     public EditorNode(EditCommands.EditState editState) {
         this.editState = editState;
     }
 
     public void requestEdit() {
-        editRequested = true;
     }
 
     public static final class Gestures {

@@ -4,9 +4,6 @@ package erasure;
 import javatypes.RawProjection;
 
 public class TypeEraser {
-    public final RawProjection projection;
-
     public TypeEraser(RawProjection projection) {
-        this.projection = projection;
     }
 }

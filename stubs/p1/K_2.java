@@ -6,7 +6,6 @@ import java.util.List;
 public final class K_2 {
     public final g_2 text;
     public final O_2 style;
-    public final List placeholders;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
@@ -19,7 +18,6 @@ public final class K_2 {
             B1.c_2 density, B1.m_2 layoutDirection, Object fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
-        this.placeholders = placeholders;
         this.maxLines = maxLines;
         this.softWrap = softWrap;
         this.overflow = overflow;

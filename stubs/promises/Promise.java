@@ -5,7 +5,6 @@ public class Promise {
     public Object resolved;
     public String rejectCode;
     public String rejectMessage;
-    public Throwable rejectCause;
 
     public void resolve(Object value) {
         resolved = value;
@@ -14,6 +13,5 @@ public class Promise {
     public void reject(String code, String message, Throwable cause) {
         rejectCode = code;
         rejectMessage = message;
-        rejectCause = cause;
     }
 }

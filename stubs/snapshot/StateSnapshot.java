@@ -7,7 +7,6 @@ public class StateSnapshot {
     private static Function1 currentReadObserver;
     private final int id;
     private final Function1 readObserver;
-    public boolean disposed;
 
     public StateSnapshot(int id) {
         this(id, null);
@@ -39,6 +38,5 @@ public class StateSnapshot {
     }
 
     public void dispose() {
-        disposed = true;
     }
 }

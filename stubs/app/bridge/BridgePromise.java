@@ -5,7 +5,6 @@ public class BridgePromise {
     public Object resolved;
     public boolean settled;
     public String rejectCode;
-    public Throwable rejectCause;
 
     public void resolve(Object value) {
         settled = true;
@@ -15,6 +14,5 @@ public class BridgePromise {
     public void reject(String code, String message, Throwable cause) {
         settled = true;
         rejectCode = code;
-        rejectCause = cause;
     }
 }

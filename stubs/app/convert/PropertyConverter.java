@@ -4,9 +4,6 @@ package app.convert;
 import app.factory.ConverterFactory;
 
 public class PropertyConverter {
-    public final ConverterFactory factory;
-
     public PropertyConverter(ConverterFactory factory, Object options) {
-        this.factory = factory;
     }
 }

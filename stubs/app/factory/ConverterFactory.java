@@ -3,10 +3,8 @@ package app.factory;
 
 public class ConverterFactory {
     public final Object type;
-    public final Object lambda;
 
     public ConverterFactory(Object type, Object lambda) {
         this.type = type;
-        this.lambda = lambda;
     }
 }

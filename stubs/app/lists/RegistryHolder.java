@@ -9,13 +9,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 public class RegistryHolder {
-    public final RegistryFactory factory;
     public final Map restored;
     public final RegistryKey key;
     public Function1 onAdd;
 
     public RegistryHolder(RegistryFactory factory, Map restored, RegistryKey key) {
-        this.factory = factory;
         this.restored = restored;
         this.key = key;
     }

@@ -8,9 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class ConnectionRegistry {
     public final Object connections = new ConcurrentLinkedQueue();
     public final Object dispatcher = new Dispatcher();
-    public final TimeoutConfig taskRunner;
 
     public ConnectionRegistry(TimeoutConfig taskRunner) {
-        this.taskRunner = taskRunner;
     }
 }

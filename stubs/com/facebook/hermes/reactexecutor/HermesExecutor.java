@@ -8,10 +8,7 @@ import hermes.executor.HermesExecutorHybrid;
 public final class HermesExecutor {
     public static final HermesExecutorHybrid a = new HermesExecutorHybrid();
 
-    public final HybridData hybridData;
-
     public HermesExecutor() {
-        this.hybridData = HermesExecutorHybrid.createDefaultHybridData();
     }
 
     public static HybridData a(boolean enableDebugger, String debuggerName, long heapSizeMB) {

@@ -4,12 +4,10 @@ package expo.modules.kotlin.jni;
 import expo.modules.kotlin.jni.decorators.JSDecoratorsBridgingObject;
 
 public class JavaScriptModuleObject {
-    public final Object jniInterop;
     public final String name;
     public JSDecoratorsBridgingObject decorator;
 
     public JavaScriptModuleObject(Object jniInterop, String name) {
-        this.jniInterop = jniInterop;
         this.name = name;
     }
 

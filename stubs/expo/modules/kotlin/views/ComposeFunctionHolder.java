@@ -13,7 +13,6 @@ import java.util.Map;
 
 public class ComposeFunctionHolder extends ExpoComposeView {
     private final Map<String, Object> functionHandlers = new HashMap<>();
-    public AppEnvironment appContext;
     public String name;
     public ContentFunction content;
     public ComponentProps props;
@@ -25,7 +24,6 @@ public class ComposeFunctionHolder extends ExpoComposeView {
 
     public ComposeFunctionHolder(Context context, AppEnvironment appContext, String name, ContentFunction content, ComponentProps props, PropsCache cache) {
         super(context);
-        this.appContext = appContext;
         this.name = name;
         this.content = content;
         this.props = props;
