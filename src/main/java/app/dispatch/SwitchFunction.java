@@ -17,7 +17,6 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import checks.ComposeArgChecks;
 import checks.TypeFormatter;
 
 import collection.ObserverList;
@@ -63,6 +62,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -159,9 +159,9 @@ public final class SwitchFunction implements Function1 {
                 // caller can see the sequencer.
                 synchronized (lockedSlot.lock) {
                     SlotSequencer slotSequencer = lockedSlot.sequencer;
-                    ComposeArgChecks.checkNotNull(slotSequencer);
+                    Intrinsics.checkNotNull(slotSequencer);
                     Object obj2 = slotSequencer.key;
-                    ComposeArgChecks.checkNotNull(obj2);
+                    Intrinsics.checkNotNull(obj2);
                     int i = slotSequencer.index;
                     ObserverList observerList = slotSequencer.observers;
                     // The observer list is created lazily and stored both on the sequencer and in
@@ -182,7 +182,7 @@ public final class SwitchFunction implements Function1 {
             case 3:
                 ToolbarHost toolbarHost = (ToolbarHost) this.target;
                 ImageResolution imageResolution = (ImageResolution) obj;
-                ComposeArgChecks.checkNotNullParameter("result", imageResolution);
+                Intrinsics.checkNotNullParameter(imageResolution, "result");
                 // An empty resolution leaves the back button icon unchanged; any result that is
                 // neither empty nor a resolved drawable is rejected with an exception.
                 if (!imageResolution.equals(EmptyResolution.EMPTY)) {
@@ -210,7 +210,7 @@ public final class SwitchFunction implements Function1 {
             case 5:
                 TypeFormatter typeFormatter = (TypeFormatter) this.target;
                 TypeProjection typeProjection = (TypeProjection) obj;
-                ComposeArgChecks.checkNotNullParameter("it", typeProjection);
+                Intrinsics.checkNotNullParameter(typeProjection, "it");
                 KType kType = typeProjection.type;
                 TypeFormatter typeFormatter2 = null;
                 // A projection without variance is a star projection and is rendered as "*" before
@@ -472,14 +472,14 @@ public final class SwitchFunction implements Function1 {
                 ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) this.target;
                 FrameTimingSequence frameTimingSequence = (FrameTimingSequence) obj;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
-                ComposeArgChecks.checkNotNullParameter("frameTimingsSequence", frameTimingSequence);
+                Intrinsics.checkNotNullParameter(frameTimingSequence, "frameTimingsSequence");
                 reactHostInspectorTarget.recordFrameTimings(frameTimingSequence);
                 return Unit.INSTANCE;
             case 24:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
                 PendingTask hostTask = (PendingTask) obj;
                 AtomicInteger atomicInteger2 = ReactHostImpl.x;
-                ComposeArgChecks.checkNotNullParameter("task", hostTask);
+                Intrinsics.checkNotNullParameter(hostTask, "task");
                 // A failed task is handed to the host executor; otherwise its result must be
                 // non-null and is treated as a ReactHostResult.
                 if (hostTask.isFailed()) {
@@ -544,14 +544,14 @@ public final class SwitchFunction implements Function1 {
                 return ExpoComposeAndroidView.i((ExpoComposeAndroidView) this.target, (Context) obj);
             case 27:
                 Invocable invocable = (Invocable) this.target;
-                ComposeArgChecks.checkNotNullParameter("self", obj);
+                Intrinsics.checkNotNullParameter(obj, "self");
                 InvocableMethod method = invocable.getMethod();
                 // The argument is passed as the method's only parameter.
                 Object[] objArr2 = {obj};
                 return ((MethodInvoker) method).call(objArr2);
             case 28:
                 Thunk thunk = (Thunk) this.target;
-                ComposeArgChecks.checkNotNullParameter("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // The argument is checked for null but otherwise unused; the result comes from the
                 // thunk alone.
                 return thunk.invoke();
