@@ -42,8 +42,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import ui.selection.CoroutineOwner
 
+@RunWith(RobolectricTestRunner::class)
 class ActionSuspendLambdaTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun ActionSuspendLambda.run(receiver: Any?): Any? = (this as suspend (Any?) -> Any?)(receiver)

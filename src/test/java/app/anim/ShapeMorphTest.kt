@@ -5,7 +5,10 @@ import app.specs.AnimationSpecs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ShapeMorphTest {
     private val specs = AnimationSpecs(
         { size, density -> size / 2 + density },

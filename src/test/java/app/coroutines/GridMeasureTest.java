@@ -18,7 +18,10 @@ import java.util.List;
 import kotlin.Pair;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class GridMeasureTest {
     private static PackedConstraints width(int w) {
         return new PackedConstraints(((long) w << 32) | w);

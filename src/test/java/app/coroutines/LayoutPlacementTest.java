@@ -23,7 +23,10 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class LayoutPlacementTest {
     private static String placed(ContentHolder scope) {
         StringBuilder out = new StringBuilder();

@@ -16,7 +16,10 @@ import java.util.List;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SemanticsActionsTest {
     @Test
     public void focusTargetsAreCollectedIntoOneSharedVector() {

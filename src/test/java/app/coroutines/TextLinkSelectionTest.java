@@ -31,7 +31,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TextLinkSelectionTest {
     private static MutableState<Object> state(Object value) {
         return new MutableState<Object>() {

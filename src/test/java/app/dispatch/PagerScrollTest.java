@@ -17,7 +17,10 @@ import ui.selection.SliderTrack;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class PagerScrollTest {
     static final class Box implements MutableState<Object> {
         Object value;

@@ -8,7 +8,10 @@ import expo.modules.ui.DatePickerResult;
 import kotlin.Unit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DatePickerCallbacksTest {
     @Test
     public void theSelectedDateIsHandedOnAsAResult() {

@@ -21,7 +21,10 @@ import expo.modules.kotlin.types.AnyType;
 import r8.i_2;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class RecordConversionTest {
     public static class Rec {
         @a_2(key = "title")

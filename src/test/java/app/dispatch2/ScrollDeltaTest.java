@@ -9,7 +9,10 @@ import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ScrollDeltaTest {
     @After
     public void clearLocals() {

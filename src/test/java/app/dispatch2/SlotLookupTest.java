@@ -11,7 +11,10 @@ import m0.D0_2;
 import m0.SlotTable;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SlotLookupTest {
     private final Object target = new Object();
     private final Object groupKey = new Object();

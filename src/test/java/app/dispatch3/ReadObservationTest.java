@@ -13,6 +13,8 @@ import collection.ObjectSet;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.ManagerBuilder;
 import runtime.SingleChannelManager;
@@ -20,6 +22,7 @@ import runtime.Subscription;
 
 import snapshot.StateSnapshot;
 
+@RunWith(RobolectricTestRunner.class)
 public class ReadObservationTest {
     @Test
     public void readsInTheBlockReachTheManagerAndASecondChannelPromotesIt() {

@@ -7,7 +7,10 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import com.swmansion.reanimated.NativeProxy;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ReanimatedPropsTest {
     @Test
     public void uiPropsGoToTheNativeProxyForTheTag() {

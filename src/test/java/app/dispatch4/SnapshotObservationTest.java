@@ -15,7 +15,10 @@ import java.util.Set;
 import lambdas.CallbackLambda;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SnapshotObservationTest {
     @Test
     public void appliedSetsQueueWhilePausedAndPostOneCallbackOnAnObservedChange() {

@@ -42,6 +42,8 @@ import names.Name;
 import namesres.NameResolver;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import shared.ValueHolder;
 
@@ -53,6 +55,7 @@ import versions.MetadataVersion;
 
 import visitors.ArgumentCollector;
 
+@RunWith(RobolectricTestRunner.class)
 public class ClassMetadataTest {
     @Test
     public void packageClassesEnumEntriesAndMissingClassesResolveByName() {

@@ -35,7 +35,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class HttpDispatchTest {
     @Test
     public void anEnqueuedCallRunsOnTheClientsDispatcherAndTheSessionTearsDown() throws Exception {

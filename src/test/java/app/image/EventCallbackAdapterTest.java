@@ -14,10 +14,13 @@ import focus.FocusStatusImpl;
 import kotlin.Unit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import snapshot.SnapshotRegistry;
 import snapshot.StateSnapshot;
 
+@RunWith(RobolectricTestRunner.class)
 public class EventCallbackAdapterTest {
     private Object sent = "nothing";
 

@@ -10,9 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import tasks.PendingTask;
 
+@RunWith(RobolectricTestRunner.class)
 public class HostTaskErrorTest {
     @Test
     public void aFailedTasksErrorGoesToTheHostAndATaskWithoutOneThrows() {

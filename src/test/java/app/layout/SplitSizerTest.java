@@ -7,7 +7,10 @@ import app.coroutines.Axis;
 import sizes.SizeList;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class SplitSizerTest {
     private static final long UNSPECIFIED = 0x7FC000007FC00000L;
 

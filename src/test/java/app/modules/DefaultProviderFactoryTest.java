@@ -24,7 +24,10 @@ import input.TextInputValue;
 import java.util.UUID;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class DefaultProviderFactoryTest {
     private static Object at(int index) {
         return new DefaultProviderFactory(index).invoke();

@@ -9,7 +9,10 @@ import app.anim.ArcSegment;
 import app.unit.ScreenDensity;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class AnimationSpecsTest {
     private static final long TENTH_SECOND = 100_000_000L;
 

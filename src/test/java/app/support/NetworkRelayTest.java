@@ -24,7 +24,10 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class NetworkRelayTest {
     private final List<String> events = new ArrayList<>();
     private final InspectorNetworkRequestListener listener = new InspectorNetworkRequestListener() {

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertThrows;
 import app.text.AnnotatedText;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class OffsetMappingTest {
     private static long range(int start, int end) {
         return ((long) start << 32) | end;

@@ -14,7 +14,10 @@ import e1.z0_2;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ComposeRolesTest {
     private static x_2 change(long id, long time, long position, boolean down) {
         x_2 change = new x_2();

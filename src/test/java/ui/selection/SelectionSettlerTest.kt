@@ -7,9 +7,12 @@ import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import state.DensityHolder
 import state.FloatHolder
 
+@RunWith(RobolectricTestRunner::class)
 class SelectionSettlerTest {
     @Test
     fun flingTargetsAPageAndSnapsATinyLeftoverOffset() = runBlocking {

@@ -10,10 +10,13 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import p1.L_2
 import p1.O_2
 import p1.g_2
 
+@RunWith(RobolectricTestRunner::class)
 class TextSubstitutionTest {
     private val style = O_2(K0.v_2.g)
     private val node = Condition2("Hello", style, "fonts", 1, true, 3, 1)

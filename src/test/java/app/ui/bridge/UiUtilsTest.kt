@@ -4,7 +4,10 @@ import kotlin.jvm.internal.ReflectionFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class UiUtilsTest {
     private class Holder
 

@@ -12,7 +12,10 @@ import java.util.List;
 import kotlin.Unit;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ControlEventsTest {
     @Test
     public void pressesAndExpandCollapseReachTheEventHandler() {

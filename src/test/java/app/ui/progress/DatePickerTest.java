@@ -16,9 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeComposer;
 
+@RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
     private final List<Object> picked = new ArrayList<>();
     private final ComposeComposer composer = new ComposeComposer();

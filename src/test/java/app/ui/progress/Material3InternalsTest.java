@@ -17,9 +17,12 @@ import contentlambdas.IndicatorContent;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeComposer;
 
+@RunWith(RobolectricTestRunner.class)
 public class Material3InternalsTest {
     private static ComposeComposer themed() {
         long[] colors = new long[45];

@@ -13,9 +13,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeComposer;
 
+@RunWith(RobolectricTestRunner.class)
 public class RestartBlocksTest {
     private static List<Object> names(ComposeComposer composer) {
         List<Object> names = new ArrayList<>();

@@ -5,7 +5,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SnackbarTest {
     private fun showAndPress(kind: Int): Pair<SnackbarResult, Any?> = runBlocking {
         val host = SnackbarHostState()

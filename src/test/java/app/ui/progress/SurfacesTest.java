@@ -15,10 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import popup.ScopedContent;
 import runtime.ComposeComposer;
 
+@RunWith(RobolectricTestRunner.class)
 public class SurfacesTest {
     @Test
     public void elevatedBoxCastsItsShadowAndHoldsTheBody() {

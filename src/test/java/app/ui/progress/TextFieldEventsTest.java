@@ -19,9 +19,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import richtext.TextSpans;
 
+@RunWith(RobolectricTestRunner.class)
 public class TextFieldEventsTest {
     private final List<Object> selectionEvents = new ArrayList<>();
     private final List<Object> valueEvents = new ArrayList<>();

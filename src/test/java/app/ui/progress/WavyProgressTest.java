@@ -20,9 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeComposer;
 
+@RunWith(RobolectricTestRunner.class)
 public class WavyProgressTest {
     private final ComposeComposer composer = new ComposeComposer();
 
