@@ -9,7 +9,7 @@ public class PackedIntSet {
 
     public boolean contains(int element) {
         for (int slot = 0; slot < elements.length; slot++) {
-            if ((metadata[slot >> 3] >> ((slot & 7) << 3) & 255L) < 128L && elements[slot] == element) {
+            if (isFull(slot) && elements[slot] == element) {
                 return true;
             }
         }
@@ -21,7 +21,7 @@ public class PackedIntSet {
             return;
         }
         int slot = 0;
-        while (slot < elements.length && (metadata[slot >> 3] >> ((slot & 7) << 3) & 255L) < 128L) {
+        while (slot < elements.length && isFull(slot)) {
             slot++;
         }
         if (slot == elements.length) {
@@ -34,5 +34,9 @@ public class PackedIntSet {
         }
         elements[slot] = element;
         metadata[slot >> 3] &= ~(255L << ((slot & 7) << 3));
+    }
+
+    private boolean isFull(int slot) {
+        return (metadata[slot >> 3] >> ((slot & 7) << 3) & 255L) < 128L;
     }
 }

@@ -18,13 +18,7 @@ public final class TextLayoutCache {
     public long layoutSize;
 
     public TextLayoutCache(String text, O_2 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
-        this.text = text;
-        this.style = style;
-        this.fontFamilyResolver = fontFamilyResolver;
-        this.overflow = overflow;
-        this.softWrap = softWrap;
-        this.maxLines = maxLines;
-        this.minLines = minLines;
+        update(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
     }
 
     public void setDensity(B1.c_2 value) {
