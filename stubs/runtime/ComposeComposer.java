@@ -211,11 +211,11 @@ public class ComposeComposer {
     }
 
     public Object consume(Object key) {
-        return locals.get(key);
+        return locals.containsKey(key) || !(key instanceof StaticLocal) ? locals.get(key) : ((StaticLocal) key).defaultValue.getValue();
     }
 
     public Object readLocal(Object key) {
-        return locals.get(key);
+        return consume(key);
     }
 
     public LocalMap currentLocalMap() {

@@ -8,7 +8,7 @@ import runtime.StaticLocal;
  * A Material3 colour scheme: 45 packed colours, built by buildColorScheme.
  */
 public final class ColorSchemes {
-    public static final StaticLocal propertyTable = new StaticLocal();
+    public static final StaticLocal propertyTable = new StaticLocal(new app.modules.DefaultProviderFactory(2));
 
     public final long[] colors;
 
