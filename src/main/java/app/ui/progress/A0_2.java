@@ -7,7 +7,7 @@ public final class A0_2 {
         return ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.colors[token];
     }
 
-    // contentColorFor: the "on" colour of a scheme colour; any other colour gives Color.Unspecified.
+    // contentColorFor: the "on" colour of a scheme colour; any other colour gives the current content colour.
     public static long b(long color, ComposeComposer composer) {
         long[] colors = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colorScheme.colors;
         int[][] pairs = {{0, 1}, {2, 3}, {5, 6}, {7, 8}, {9, 10}, {11, 12}, {13, 14}, {15, 16}, {17, 18}, {20, 21}, {22, 23}, {24, 25}};
@@ -16,6 +16,6 @@ public final class A0_2 {
                 return colors[pair[1]];
             }
         }
-        return K0.v_2.g;
+        return (Long) composer.consume(ContentLocals.contentLocal);
     }
 }
