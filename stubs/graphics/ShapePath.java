@@ -66,24 +66,32 @@ public class ShapePath {
     public PathBounds bounds() {
         float left = Float.MAX_VALUE;
         float top = Float.MAX_VALUE;
+        float right = -Float.MAX_VALUE;
+        float bottom = -Float.MAX_VALUE;
         for (float[] p : points) {
             left = Math.min(left, p[0]);
             top = Math.min(top, p[1]);
+            right = Math.max(right, p[0]);
+            bottom = Math.max(bottom, p[1]);
         }
-        return new PathBounds(left, top);
+        return new PathBounds(left, top, right, bottom);
     }
 
     public static final class PathBounds {
         public final float left;
         public final float top;
+        public final float right;
+        public final float bottom;
 
-        PathBounds(float left, float top) {
+        PathBounds(float left, float top, float right, float bottom) {
             this.left = left;
             this.top = top;
+            this.right = right;
+            this.bottom = bottom;
         }
 
-        public long topLeft() {
-            return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+        public long center() {
+            return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
         }
     }
 }

@@ -32,9 +32,9 @@ public final class CachedDrawPainter implements app.graphics.OutlineShape {
         // scaled by them.
         graphics.Matrices.scale(matrix, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)), 4);
         path.transform(matrix);
-        // After scaling, the path is shifted by its own top-left bounds combined with the
-        // size-derived offset.
-        path.translate(J0.b_2.combine(com.facebook.react.uimanager.z_2.t(size), path.bounds().topLeft()));
+        // After scaling, the path is shifted so that its bounds' centre lands on the size's
+        // centre.
+        path.translate(J0.b_2.combine(com.facebook.react.uimanager.z_2.t(size), path.bounds().center()));
         return new graphics.GenericOutline(path);
     }
 }

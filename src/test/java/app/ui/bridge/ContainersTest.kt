@@ -163,4 +163,18 @@ class ContainersTest {
         BadgeRenderer.renderBadge(scope, BadgeProps(containerColor = red, contentColor = red), own, 0)
         assertEquals(listOf<Any?>(red.toArgb().toLong() shl 32, red.toArgb().toLong() shl 32), own.calls.single().let { listOf(it[2], it[3]) })
     }
+
+    @Test fun badgeOutsideAThemeTakesMaterialDefaults() {
+        val scope = ComposeScope(ComposeFunctionHolder(context), null, null, null)
+        val composer = ComposeComposer()
+        BadgeRenderer.renderBadge(scope, BadgeProps(), composer, 0)
+        assertEquals(0xFFB3261EL shl 32, composer.calls.single()[2])
+    }
+
+    @Test fun badgeContentColourForAColourOutsideTheSchemeIsTheCurrentContentColour() {
+        val host = ComposeFunctionHolder(context).apply { addView(child()) }
+        val composer = ComposeComposer().apply { locals[ThemeLocals.localTheme] = ThemeValues(ColorSchemes(LongArray(45)), TextStyles(), ShapeSet(), MotionSpecs.standard) }
+        BadgeRenderer.renderBadge(ComposeScope(host, null, null, null), BadgeProps(containerColor = android.graphics.Color.valueOf(android.graphics.Color.RED)), composer, 0)
+        assertEquals(app.ui.progress.ContentColorDefault.value, composer.calls.single()[3])
+    }
 }

@@ -229,15 +229,15 @@ public class ComposeCallbackTest {
 
     @Test
     public void materialShapeOutlineIsScaledToTheSizeAndDrawnInItsColour() {
-        CachedDrawPainter shape = new CachedDrawPainter(new vectordata.PathData(0, 0, 1, 0, 1, 1));
-        graphics.GenericOutline outline = (graphics.GenericOutline) shape.outline(size(100, 50), units.Direction.Ltr, new app.unit.ScreenDensity(1f));
-        assertEquals(List.of(50f, 25f, 150f, 25f, 150f, 75f), flat(outline.path));
+        CachedDrawPainter shape = new CachedDrawPainter(new vectordata.PathData(0.5f, 0, 1, 0.5f, 0.5f, 1, 0, 0.5f));
+        graphics.GenericOutline outline = (graphics.GenericOutline) shape.outline(size(80, 40), units.Direction.Ltr, new app.unit.ScreenDensity(1f));
+        assertEquals(List.of(40f, 0f, 80f, 20f, 40f, 40f, 0f, 20f), flat(outline.path));
         graphics.ShapePath first = outline.path;
-        assertSame(first, ((graphics.GenericOutline) shape.outline(size(100, 50), units.Direction.Ltr, null)).path);
-        assertEquals(3, first.points.size());
+        assertSame(first, ((graphics.GenericOutline) shape.outline(size(80, 40), units.Direction.Ltr, null)).path);
+        assertEquals(4, first.points.size());
         graphics.ShapePath resized = ((graphics.GenericOutline) shape.outline(size(10, 10), units.Direction.Ltr, null)).path;
         assertFalse(resized == first);
-        assertEquals(List.of(5f, 5f, 15f, 5f, 15f, 15f), flat(resized));
+        assertEquals(List.of(5f, 0f, 10f, 5f, 5f, 10f, 0f, 5f), flat(resized));
 
         H0.e_2 cache = new H0.e_2(1f, size(100, 50), units.Direction.Ltr);
         new ComposeCallback(shape, 10, new g0.y5_2(7L)).invoke(cache);
