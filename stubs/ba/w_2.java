@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' launch with defaults.
+// Stand-in for kotlinx-coroutines' launch with its defaults mask.
 package ba;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,8 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class w_2 {
-    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, start == null ? CoroutineStart.DEFAULT : start, block);
+public class w_2 {
+    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
+        return s(scope, context, start, block, defaults);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Trace;
 import android.util.Base64;
 
 import ba.u_2;
+import ba.w_2;
 
 import com.facebook.react.modules.appearance.AppearanceModule;
 
@@ -88,7 +89,7 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             case 3:{
                 x0_2 c = (x0_2) _this_;
-                tasks.TaskLauncher.launch(c.U0(), null, null, new T0_2(10, c, null), 3);
+                w_2.s(c.U0(), null, null, new T0_2(10, c, null), 3);
                 return unit;
             }
             case 4:{
