@@ -1,6 +1,7 @@
-// Stand-in for kotlinx's CoroutineContext.Element.
+// Stand-in for kotlin's CoroutineContext.Element under another name.
 package coroutinectx;
 
-public interface ContextElement {
-    Object getKey();
+import kotlin.coroutines.CoroutineContext;
+
+public interface ContextElement extends CoroutineContext.Element {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's KotlinNothingValueException thrown after a call that never returns.
+// Stand-in for Kotlin's KotlinNothingValueException under another name.
 package errors;
 
-public final class StateError extends RuntimeException {
+public final class StateError extends B2.c_2 {
     public StateError(int code) {
-        super(String.valueOf(code));
+        super(code);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx's Job.Key.
 package jobs;
 
+import kotlinx.coroutines.Job;
+
 public final class JobKeys {
-    public static final Object KEY = new Object();
+    public static final Job.Key KEY = Job.Key;
 
     private JobKeys() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx's Job.
+// Stand-in for kotlinx's Job under another name.
 package jobs;
 
 import coroutinectx.ContextElement;
+import kotlinx.coroutines.JobImpl;
 
-public class WorkJob implements ContextElement {
-    @Override
-    public Object getKey() {
-        return JobKeys.KEY;
+public class WorkJob extends JobImpl implements ContextElement {
+    public WorkJob() {
+        super(null);
     }
 }

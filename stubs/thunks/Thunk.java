@@ -1,6 +1,7 @@
-// Stand-in for Kotlin's Function0.
+// Stand-in for Kotlin's Function0 under another name.
 package thunks;
 
-public interface Thunk {
-    Object invoke();
+import kotlin.jvm.functions.Function0;
+
+public interface Thunk extends Function0<Object> {
 }

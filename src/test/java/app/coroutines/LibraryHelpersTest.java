@@ -106,7 +106,12 @@ public class LibraryHelpersTest {
         collector.collectContext.byKey.put(JobKeys.KEY, job);
         LambdaDispatcher fold = new LambdaDispatcher(22, collector);
         assertEquals(1, fold.invoke(0, new ScopedJob(new ScopedJob(job))));
-        assertEquals(Integer.MIN_VALUE, fold.invoke(0, (coroutinectx.ContextElement) () -> "name"));
+        class Named extends kotlin.coroutines.AbstractCoroutineContextElement implements coroutinectx.ContextElement {
+            Named() {
+                super(kotlinx.coroutines.CoroutineName.Key);
+            }
+        }
+        assertEquals(Integer.MIN_VALUE, fold.invoke(0, new Named()));
         try {
             fold.invoke(0, new ScopedJob(new WorkJob()));
             throw new AssertionError();
