@@ -3,11 +3,13 @@ package modules;
 
 import android.content.Context;
 
+import appcontext.AppEnvironment;
+
 public class ModuleProvider2 {
     private final Holder holder = new Holder();
 
     public ModuleProvider2(Context reactContext) {
-        holder.context = new AppContext(reactContext);
+        holder.context = new AppEnvironment(null, reactContext);
     }
 
     public Holder getContextHolder() {
@@ -15,18 +17,6 @@ public class ModuleProvider2 {
     }
 
     public static final class Holder {
-        public AppContext context;
-    }
-
-    public static final class AppContext {
-        private final Context reactContext;
-
-        public AppContext(Context reactContext) {
-            this.reactContext = reactContext;
-        }
-
-        public Context getReactContext() {
-            return reactContext;
-        }
+        public AppEnvironment context;
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for expo-modules-core's AppContext: its JS runtime context.
+// Stand-in for Expo's AppContext under another name.
 package t7;
 
-public class b_2 {
-    public final L7.a_2 b;
-
+public class b_2 extends appcontext.AppEnvironment {
     public b_2(L7.a_2 runtime) {
-        this.b = runtime;
+        super(runtime, null);
     }
 }

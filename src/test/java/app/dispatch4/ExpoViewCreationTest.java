@@ -70,7 +70,7 @@ public class ExpoViewCreationTest {
     }
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final AppEnvironment app = new AppEnvironment();
+    private final AppEnvironment app = new AppEnvironment(null, null);
 
     @Test
     public void composeViewGetsFreshPropsAndTheCachedState() {
