@@ -1,10 +1,5 @@
-// Stand-in for Facebook's FLog.
+// Stand-in for Facebook's FLog under another name.
 package logging;
 
-import android.util.Log;
-
-public final class FLogger {
-    public static void warn(String tag, String message) {
-        Log.w(tag, message);
-    }
+public final class FLogger extends app.logging.Logger {
 }

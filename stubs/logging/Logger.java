@@ -1,4 +1,4 @@
-// Stand-in for the mutable int holder that React Native's view-tag counter keeps.
+// Stand-in for the obfuscated class R8 merged from a mutable int counter and React Native's host state tracker (StateTracker).
 package logging;
 
 public class Logger {
@@ -7,9 +7,6 @@ public class Logger {
     public Logger(int kind) {
     }
 
-    public final java.util.List<String> messages = new java.util.ArrayList<>();
-
     public void log(String message, Object extra) {
-        messages.add(message);
     }
 }

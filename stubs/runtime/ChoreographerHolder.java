@@ -2,10 +2,11 @@
 package runtime;
 
 import logging.Logger;
+import logging.StateTracker;
 
 public final class ChoreographerHolder {
     public Object lifecycleState;
-    public final Logger logger = new Logger(0);
+    public final Logger logger = new StateTracker();
 
     public ChoreographerHolder(Object lifecycleState) {
         this.lifecycleState = lifecycleState;

@@ -3,7 +3,7 @@ package app.logging;
 
 import android.util.Log;
 
-public final class Logger {
+public class Logger {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
