@@ -5,8 +5,8 @@ public class SliderTrack {
     public final int pageLength;
     public final int pageCount;
     public final Slot slot = new Slot();
-    public final DensityOwner densityOwner = new DensityOwner();
     public final Position position = new Position();
+    public final Position densityOwner = position;
     public final Gate settleGate = new Gate();
     public final Controller controller = new Controller();
     public int remeasures;
@@ -14,7 +14,7 @@ public class SliderTrack {
     public SliderTrack(int pageLength, int pageCount, Object currentPage) {
         this.pageLength = pageLength;
         this.pageCount = pageCount;
-        this.densityOwner.densityHolder = currentPage;
+        this.position.densityHolder = currentPage;
     }
 
     public int length() {
@@ -23,7 +23,7 @@ public class SliderTrack {
 
     public void moveTo(float offset, int index, boolean forceRemeasure) {
         position.offset.set(offset);
-        position.index = new state.DensityHolder(index);
+        position.densityHolder = new state.DensityHolder(index);
         if (forceRemeasure) {
             remeasure();
         }
@@ -45,13 +45,14 @@ public class SliderTrack {
         }
     }
 
-    public static final class DensityOwner {
-        public Object densityHolder;
-    }
-
+    /** The current page, which the fling reads as densityHolder and the settler as index, and its offset fraction. */
     public static final class Position {
+        public Object densityHolder;
         public state.FloatHolder offset = new state.FloatHolder(0f);
-        public state.DensityHolder index = new state.DensityHolder(0);
+
+        public state.DensityHolder getIndex() {
+            return (state.DensityHolder) densityHolder;
+        }
     }
 
     public static final class Gate {

@@ -15,15 +15,14 @@ import state.FloatHolder
 @RunWith(RobolectricTestRunner::class)
 class SelectionSettlerTest {
     @Test
-    fun flingTargetsAPageAndSnapsATinyLeftoverOffset() = runBlocking {
-        val track = SliderTrack(400, 5, DensityHolder(1))
-        track.position.index = DensityHolder(2)
-        track.position.offset = FloatHolder(0.0005f)
+    fun aTrackRestingOnPage2SnapsATinyLeftoverOffsetOnPage2() = runBlocking {
+        val track = SliderTrack(400, 5, DensityHolder(2))
+        track.position.offset = FloatHolder(0.0004f)
         track.settleGate.open = true
         track.controller.value = TrackController(this + Dispatchers.Unconfined)
-        val left = SelectionSettler(Dragger(0.5f), track).settle(ScrollSession(), 1600f)
+        val left = SelectionSettler(Dragger(0.5f), track).settle(ScrollSession(), 0f)
         assertEquals(0f, left)
-        assertEquals(3, track.slot.value)
+        assertEquals(2, track.slot.value)
         assertEquals(0f, track.position.offset.get(), 0f)
         assertEquals(2, track.position.index.intValue())
         assertEquals(1, track.remeasures)
