@@ -1,18 +1,29 @@
-// Stand-in for Compose's IntState of the current page.
+// Stand-in for Compose's MutableIntState of the current page.
 package state;
 
-public final class DensityHolder {
-    private final int value;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class DensityHolder implements MutableState<Object> {
+    private final MutableState<Object> state;
 
     public DensityHolder(int value) {
-        this.value = value;
+        state = SnapshotStateKt.mutableStateOf(value);
     }
 
     public int density() {
-        return value;
+        return intValue();
     }
 
     public int intValue() {
-        return value;
+        return (Integer) state.getValue();
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object value) {
+        state.setValue(value);
     }
 }

@@ -1,3 +1,6 @@
 package app.coroutines
 
-class ScrollSession
+/** The scope a fling scrolls in: scrollBy moves the scrolled state by the given pixels. */
+interface ScrollSession {
+    fun scrollBy(pixels: Float)
+}

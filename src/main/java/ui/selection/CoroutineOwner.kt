@@ -5,11 +5,13 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * A scrolling state whose values are read by index, each held in an observable state, and whose
- * interactions stream through flowSource.
+ * A pager's scrolling state whose values are read by index, each held in an observable state (value 2
+ * is the current page that page-change events report), and whose interactions stream through
+ * flowSource. SliderTrack is the pager that moves the current page.
  */
-class CoroutineOwner {
-    val values: List<MutableState<Any?>> = List(4) { mutableStateOf(null) }
+open class CoroutineOwner(val values: List<MutableState<Any?>>) {
+    constructor() : this(List(4) { mutableStateOf(null) })
+
     val flowSource = InteractionSource()
 
     class InteractionSource {

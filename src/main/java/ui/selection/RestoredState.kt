@@ -1,7 +1,17 @@
 package ui.selection
 
+import state.DensityHolder
 
-class RestoredState(val currentPage: Int, val currentPageOffsetFraction: Float, val updatedPageCount: () -> Any?) {
+/** A pager restored from its saved current page, page offset fraction and page count; unmeasured, its page length is 0. */
+class RestoredState(currentPage: Int, currentPageOffsetFraction: Float, val updatedPageCount: () -> Any?) :
+    SliderTrack(0, updatedPageCount() as Int, DensityHolder(currentPage)) {
+    val currentPage: Int get() = position.index.intValue()
+    val currentPageOffsetFraction: Float get() = position.offset.get()
+
+    init {
+        position.offset.set(currentPageOffsetFraction)
+    }
+
     companion object {
         val defaults: Any? = null
     }

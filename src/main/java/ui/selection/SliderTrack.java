@@ -1,20 +1,30 @@
 package ui.selection;
 
-/** Pager track: page length, page count, the target page slot and the current-page holder. */
-public class SliderTrack {
+import androidx.compose.runtime.SnapshotStateKt;
+import app.coroutines.ScrollSession;
+import java.util.Arrays;
+import state.DensityHolder;
+
+/**
+ * Pager state: page length, page count, the target page slot and the current-page holder, which is also
+ * the owner's value 2 that page-change events report. Flings scroll it as their session.
+ */
+public class SliderTrack extends CoroutineOwner implements ScrollSession {
     public final int pageLength;
     public final int pageCount;
     public final Slot slot = new Slot();
-    public final Position position = new Position();
-    public final Position densityOwner = position;
+    public final Position position;
+    public final Position densityOwner;
     public final Gate settleGate = new Gate();
     public final Controller controller = new Controller();
     public int remeasures;
 
-    public SliderTrack(int pageLength, int pageCount, Object currentPage) {
+    public SliderTrack(int pageLength, int pageCount, DensityHolder currentPage) {
+        super(Arrays.asList(SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), currentPage, SnapshotStateKt.mutableStateOf(null)));
         this.pageLength = pageLength;
         this.pageCount = pageCount;
-        this.position.densityHolder = currentPage;
+        this.position = new Position(currentPage);
+        this.densityOwner = position;
     }
 
     public int length() {
@@ -23,10 +33,19 @@ public class SliderTrack {
 
     public void moveTo(float offset, int index, boolean forceRemeasure) {
         position.offset.set(offset);
-        position.densityHolder = new state.DensityHolder(index);
+        position.densityHolder.setValue(index);
         if (forceRemeasure) {
             remeasure();
         }
+    }
+
+    /** Moves by pixels within the pages: the nearest page becomes current, the rest its offset fraction. */
+    @Override
+    public void scrollBy(float pixels) {
+        float page = position.densityHolder.intValue() + position.offset.get() + (pageLength == 0 ? 0f : pixels / pageLength);
+        page = Math.max(0f, Math.min(page, pageCount - 1));
+        int index = Math.round(page);
+        moveTo(page - index, index, false);
     }
 
     public void remeasure() {
@@ -47,11 +66,15 @@ public class SliderTrack {
 
     /** The current page, which the fling reads as densityHolder and the settler as index, and its offset fraction. */
     public static final class Position {
-        public Object densityHolder;
+        public final DensityHolder densityHolder;
         public state.FloatHolder offset = new state.FloatHolder(0f);
 
-        public state.DensityHolder getIndex() {
-            return (state.DensityHolder) densityHolder;
+        Position(DensityHolder densityHolder) {
+            this.densityHolder = densityHolder;
+        }
+
+        public DensityHolder getIndex() {
+            return densityHolder;
         }
     }
 

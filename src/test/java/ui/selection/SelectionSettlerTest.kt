@@ -1,8 +1,12 @@
 package ui.selection
 
-import app.coroutines.ScrollSession
+import app.anim.ActionSuspendLambda
+import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent
+import expo.modules.ui.HorizontalPagerProps
 import gesture.Dragger
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +24,7 @@ class SelectionSettlerTest {
         track.position.offset = FloatHolder(0.0004f)
         track.settleGate.open = true
         track.controller.value = TrackController(this + Dispatchers.Unconfined)
-        val left = SelectionSettler(Dragger(0.5f), track).settle(ScrollSession(), 0f)
+        val left = SelectionSettler(Dragger(0.5f), track).settle(track, 0f)
         assertEquals(0f, left)
         assertEquals(2, track.slot.value)
         assertEquals(0f, track.position.offset.get(), 0f)
@@ -30,14 +34,32 @@ class SelectionSettlerTest {
 
     @Test
     fun visibleOffsetsStayAndAClosedGateLaunchesNothing() = runBlocking {
-        val track = SliderTrack(400, 5, DensityHolder(0))
+        val track = SliderTrack(400, 5, DensityHolder(1))
         track.position.offset = FloatHolder(0.3f)
-        SelectionSettler(Dragger(0.5f), track).settle(ScrollSession(), -400f)
-        assertEquals(0, track.slot.value)
-        assertEquals(0.3f, track.position.offset.get(), 0f)
+        SelectionSettler(Dragger(0.5f), track).settle(track, -400f)
+        assertEquals(1, track.slot.value)
+        assertEquals(-0.2f, track.position.offset.get(), 1e-6f)
         track.position.offset = FloatHolder(-0.0002f)
-        SelectionSettler(Dragger(0.5f), track).settle(ScrollSession(), 0f)
+        SelectionSettler(Dragger(0.5f), track).settle(track, 0f)
         assertEquals(0f, track.position.offset.get(), 0f)
+        assertEquals(1, track.position.index.intValue())
         assertEquals(0, track.remeasures)
+    }
+
+    @Test
+    fun aRestoredPageReachesTheFlingAndASettledFlingReachesJs() = runBlocking {
+        val restored = SelectionMapper(0).invoke(listOf(3, 0.0004f, 5)) as SliderTrack
+        SelectionSettler(Dragger(0.5f), restored).settle(restored, 1600f)
+        assertEquals(3, restored.slot.value)
+        assertEquals(0f, restored.position.offset.get(), 0f)
+        val track = SliderTrack(400, 5, DensityHolder(2))
+        val pages = ArrayList<Any?>()
+        val js = launch { (ActionSuspendLambda(track, HorizontalPagerProps(), { e: Any? -> pages.add((e as HorizontalPagerCurrentPageChangeEvent).currentPage) }, null, 1) as suspend (Any?) -> Any?)(this) }
+        delay(20)
+        SelectionSettler(Dragger(0.5f), track).settle(track, 800f)
+        delay(20)
+        js.cancel()
+        assertEquals(listOf(2, 3), pages)
+        assertEquals(3, track.slot.value)
     }
 }
