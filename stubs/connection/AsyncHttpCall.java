@@ -5,13 +5,17 @@ import http.Callback;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class AsyncHttpCall implements Runnable {
-    public final AtomicInteger callsPerHost = new AtomicInteger();
+    public AtomicInteger callsPerHost = new AtomicInteger();
     public final HttpCall call;
     public final Callback callback;
 
     public AsyncHttpCall(HttpCall call, Callback callback) {
         this.call = call;
         this.callback = callback;
+    }
+
+    public String host() {
+        return call.request.url().host();
     }
 
     @Override

@@ -7,17 +7,18 @@ import java.io.IOException;
 
 public class HttpCall {
     public final Client client;
+    public final okhttp3.Request request;
     public final Timeout timeout = new Timeout();
     public boolean timeoutExited;
     public boolean canceled;
-    public Response response;
 
-    public HttpCall(Client client) {
+    public HttpCall(Client client, okhttp3.Request request) {
         this.client = client;
+        this.request = request;
     }
 
     public Response execute() throws IOException {
-        return response;
+        return new Response(client.http.newCall(request).execute());
     }
 
     public void noMoreExchanges(IOException e) {
@@ -29,6 +30,7 @@ public class HttpCall {
 
     public static class Client {
         public final ProxyHolder dispatcher;
+        public final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
 
         public Client(ProxyHolder dispatcher) {
             this.dispatcher = dispatcher;

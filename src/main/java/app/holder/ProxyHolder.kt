@@ -594,6 +594,20 @@ class ProxyHolder(
         return callback.onCreateActionMode(wrapper, wrappedMenu)
     }
 
+    /**
+     * A call to a host that already has a running or waiting call shares that call's per-host
+     * count, so the limit of 5 holds across all calls to the host.
+     */
+    fun enqueue(call: AsyncHttpCall) {
+        synchronized(this) {
+            (secondary as ArrayDeque<AsyncHttpCall>).add(call)
+            val existing = ((tertiary as ArrayDeque<AsyncHttpCall>) + (secondary as ArrayDeque<AsyncHttpCall>))
+                    .firstOrNull { it !== call && it.host() == call.host() }
+            if (existing != null) call.callsPerHost = existing.callsPerHost
+        }
+        promoteReadyCalls()
+    }
+
     fun promoteReadyCalls() {
         val executableCalls: MutableList<AsyncHttpCall> = ArrayList()
         synchronized(this) {

@@ -61,7 +61,7 @@ public class DownloadCallbackTest {
         try {
             String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/file.txt";
             okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-            callback.onResponse(new HttpCall(null), new Response(response));
+            callback.onResponse(new HttpCall(null, null), new Response(response));
         } finally {
             server.stop(0);
         }
@@ -77,7 +77,7 @@ public class DownloadCallbackTest {
     @Test
     public void aFailedCallRejectsWithTheModuleTag() {
         Promise promise = new Promise();
-        new ProxyHolder(promise, new FileSystemModule(), null, new DownloadOptionsLegacy(false), 1).onFailure(new HttpCall(null), new IOException("offline"));
+        new ProxyHolder(promise, new FileSystemModule(), null, new DownloadOptionsLegacy(false), 1).onFailure(new HttpCall(null, null), new IOException("offline"));
         assertNull(promise.resolved);
         assertEquals(FileSystemTags.TAG, promise.rejectCode);
         assertEquals("offline", promise.rejectMessage);

@@ -26,13 +26,21 @@ import http.Callback;
 import http.Response;
 import http2.StreamResetException;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayDeque;
+import java.util.List;
 import java.util.Queue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +48,39 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpDispatchTest {
+    private static HttpServer server(CountDownLatch release, AtomicInteger arrived) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            arrived.incrementAndGet();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes());
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private static AsyncHttpCall call(ProxyHolder dispatcher, HttpServer server, List<String> bodies, CountDownLatch responded) {
+        okhttp3.Request request = new okhttp3.Request.Builder().url("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/").build();
+        return new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher), request), new Callback() {
+            @Override
+            public void onFailure(HttpCall call, IOException e) {
+            }
+
+            @Override
+            public void onResponse(HttpCall call, Response response) throws IOException {
+                bodies.add(response.code + new String(response.body.bytes()));
+                responded.countDown();
+            }
+        });
+    }
+
     @Test
     public void anEnqueuedCallRunsOnTheClientsDispatcherAndTheSessionTearsDown() throws Exception {
         ViewPropertyTable table = new ViewPropertyTable();
@@ -47,19 +88,13 @@ public class HttpDispatchTest {
         ClientSession session = table.session;
         ProxyHolder dispatcher = session.proxyHolder;
         CountDownLatch responded = new CountDownLatch(1);
-        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher)), new Callback() {
-            @Override
-            public void onFailure(HttpCall call, IOException e) {
-            }
-
-            @Override
-            public void onResponse(HttpCall call, Response response) {
-                responded.countDown();
-            }
-        });
-        ((ArrayDeque<Object>) dispatcher.secondary).add(call);
-        dispatcher.promoteReadyCalls();
+        List<String> bodies = new CopyOnWriteArrayList<>();
+        HttpServer server = server(new CountDownLatch(0), new AtomicInteger());
+        AsyncHttpCall call = call(dispatcher, server, bodies, responded);
+        dispatcher.enqueue(call);
         assertTrue(responded.await(5, TimeUnit.SECONDS));
+        server.stop(0);
+        assertEquals(List.of("200ok"), bodies);
         for (int i = 0; i < 100 && !((ArrayDeque<?>) dispatcher.tertiary).isEmpty(); i++) {
             Thread.sleep(20);
         }
@@ -86,7 +121,7 @@ public class HttpDispatchTest {
     @Test
     public void aHostAtItsLimitWaitsAndAnIdlePoolReleasesItsQueue() {
         ProxyHolder dispatcher = new ProxyHolder(18, (byte) 0);
-        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher)), null);
+        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher), null), null);
         call.callsPerHost.set(5);
         ((ArrayDeque<Object>) dispatcher.secondary).add(call);
         dispatcher.promoteReadyCalls();
@@ -103,10 +138,33 @@ public class HttpDispatchTest {
     }
 
     @Test
+    public void sevenCallsToOneHostRunFiveAtATime() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        AtomicInteger arrived = new AtomicInteger();
+        HttpServer server = server(release, arrived);
+        ProxyHolder dispatcher = new ProxyHolder(18, (byte) 0);
+        CountDownLatch responded = new CountDownLatch(7);
+        List<String> bodies = new CopyOnWriteArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            dispatcher.enqueue(call(dispatcher, server, bodies, responded));
+        }
+        for (int i = 0; i < 100 && arrived.get() < 5; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        assertEquals(5, arrived.get());
+        assertEquals(2, ((ArrayDeque<?>) dispatcher.secondary).size());
+        release.countDown();
+        assertTrue(responded.await(5, TimeUnit.SECONDS));
+        server.stop(0);
+        assertEquals(7, bodies.size());
+    }
+
+    @Test
     public void refusedStreamsCountFromTheSecondAndCancelsOfCanceledCallsAreFree() {
         HttpConnection connection = new HttpConnection();
         connection.http2Connection = new Object();
-        HttpCall call = new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)));
+        HttpCall call = new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)), null);
         ExchangeFinder finder = new ExchangeFinder();
         ProxyHolder exchange = new ProxyHolder(call, finder, new ExchangeCodec(connection));
 
@@ -129,7 +187,7 @@ public class HttpDispatchTest {
         HttpConnection connection = new HttpConnection();
         ExchangeCodec codec = new ExchangeCodec(connection);
         codec.readFailure = new IOException("reset");
-        ProxyHolder exchange = new ProxyHolder(new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0))), new ExchangeFinder(), codec);
+        ProxyHolder exchange = new ProxyHolder(new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)), null), new ExchangeFinder(), codec);
         assertThrows(IOException.class, () -> exchange.findConnection(false));
         assertTrue(connection.noNewExchanges);
         assertSame(codec.readFailure, HttpConnection.lastConnectFailure);
