@@ -11,6 +11,10 @@ public class FragmentManager {
     public final ArrayList<Object> lifecycleCallbacks = new ArrayList<>();
     public Bundle restoredState;
 
+    public FragmentManager() {
+        fragmentStore.quaternary = new FragmentManagerViewModel();
+    }
+
     public void restoreSavedState(Bundle state) {
         restoredState = state;
     }

@@ -67,10 +67,9 @@ public class FragmentBookkeepingTest {
         assertSame(child, store.findFragmentByTag("c"));
         assertSame(parent, store.findFragmentById("p"));
         assertNull(store.findFragmentById("c"));
-        FragmentManagerViewModel retained = new FragmentManagerViewModel();
-        retained.retained.add(child);
         ProxyHolder childStore = parent.childFragmentManager.fragmentStore;
-        childStore.quaternary = retained;
+        FragmentManagerViewModel retained = (FragmentManagerViewModel) childStore.quaternary;
+        retained.retained.add(child);
         childStore.removeActiveFragment(new FragmentStateManager(child));
         assertSame(child, childStore.findFragmentById("c"));
         childStore.removeActiveFragment(childStore.getActiveFragments().get(0));
