@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Handler;
 import android.os.Looper;
+
+import app.image.TaskRunnable;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.common.futures.SimpleSettableFuture;
 import com.facebook.react.modules.core.JavaTimerManager;
+
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +25,16 @@ import timers.TimerManagerHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsAndTimersTest {
-    @Test
+    @Test(timeout = 60000)
     public void aMessageQueueThreadHandsBackItsLooper() throws Exception {
         SimpleSettableFuture future = new SimpleSettableFuture();
         Thread thread = new Thread(new DispatchRunnable(6, future), "mqt_js");
         thread.start();
         Looper looper = (Looper) future.getOrThrow();
         assertSame(thread, looper.getThread());
+        SimpleSettableFuture called = new SimpleSettableFuture();
+        new Handler(looper).post(new TaskRunnable(called, 10, (Callable<Thread>) Thread::currentThread));
+        assertSame(thread, called.getOrThrow());
         looper.quit();
         thread.join(5000);
         assertFalse(thread.isAlive());

@@ -19,5 +19,10 @@ public class MessageQueueThreadImpl {
     }
 
     public static void a(SimpleSettableFuture future, Callable callable) {
+        try {
+            future.set(callable.call());
+        } catch (Exception e) {
+            future.setException(e);
+        }
     }
 }
