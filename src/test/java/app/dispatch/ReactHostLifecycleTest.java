@@ -38,12 +38,7 @@ public class ReactHostLifecycleTest {
     }
 
     private static ReactHostImpl host(LifecycleState state, List<Object> initialized) {
-        ReactHostImpl host = new ReactHostImpl() {
-            @Override
-            public void g(Exception error) {
-                initialized.add(error);
-            }
-        };
+        ReactHostImpl host = new ReactHostImpl();
         host.o = new ChoreographerHolder(state);
         host.activity = Robolectric.buildActivity(Activity.class).get();
         InstanceListener listener = new InstanceListener();
@@ -70,10 +65,10 @@ public class ReactHostLifecycleTest {
 
     @Test
     public void failedInstanceTaskIsReportedToTheHost() {
-        List<Object> reported = new ArrayList<>();
+        ReactHostImpl host = host(LifecycleState.RESUMED, new ArrayList<>());
         IllegalStateException error = new IllegalStateException("boom");
-        new SwitchFunction(host(LifecycleState.RESUMED, reported), 24, null).invoke(done(null, error));
-        assertEquals(List.of(error), reported);
+        new SwitchFunction(host, 24, null).invoke(done(null, error));
+        assertSame(error, host.devSupportManager.lastException);
     }
 
     @Test

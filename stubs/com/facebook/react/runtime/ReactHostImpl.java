@@ -6,7 +6,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
 
+    public final com.facebook.react.devsupport.r_2 devSupportManager = new com.facebook.react.devsupport.r_2();
+
     public void g(Exception error) {
+        devSupportManager.handleException(error);
     }
 
     public java.util.concurrent.Executor e = Runnable::run;
