@@ -25,6 +25,8 @@ import app.screens.events.TransitionProgressEvent;
 import app.widget.ActionMenuController;
 import app.widget.ToolbarMenuClickHandler;
 
+import com.facebook.react.bridge.ReactContext;
+
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +93,9 @@ public class PlatformGlueTest {
 
     @Test
     public void transitionProgressIsClampedWithItsCoalescingKey() {
-        ScreenTransition screen = new ScreenTransition(RuntimeEnvironment.getApplication());
+        ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
+        context.surfaceId = 11;
+        ScreenTransition screen = new ScreenTransition(context);
         List<Object> sent = new ArrayList<>();
         VariantHolder emitter = new VariantHolder(0, screen);
         emitter.emitSlideEvent(0.5f, false, true);
@@ -102,6 +106,7 @@ public class PlatformGlueTest {
         TransitionProgressEvent end = (TransitionProgressEvent) sent.get(0);
         assertEquals(1f, end.progress, 0f);
         assertEquals(2, end.coalescingKey);
+        assertEquals(11, end.surfaceId);
         assertEquals(1, ((TransitionProgressEvent) sent.get(1)).coalescingKey);
         assertEquals(3, ((TransitionProgressEvent) sent.get(2)).coalescingKey);
         assertEquals(3, sent.size());

@@ -14,6 +14,6 @@ public final class UIManagerHelper {
     }
 
     public static int getSurfaceId(View view) {
-        return -1;
+        return getSurfaceId(view.getContext());
     }
 }
