@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier: the chain of elements it holds.
+// Stand-in for Compose's Modifier: the chain of elements it holds; then with a modifier appends that modifier's elements.
 package D0;
 
 import java.util.ArrayList;
@@ -13,7 +13,11 @@ public class s_2 {
 
     public s_2 then(Object element) {
         List<Object> next = new ArrayList<>(elements);
-        next.add(element);
+        if (element instanceof s_2) {
+            next.addAll(((s_2) element).elements);
+        } else {
+            next.add(element);
+        }
         return new s_2(next);
     }
 }

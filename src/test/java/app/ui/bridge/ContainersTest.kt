@@ -163,4 +163,19 @@ class ContainersTest {
         BadgeRenderer.renderBadge(scope, BadgeProps(containerColor = red, contentColor = red), own, 0)
         assertEquals(listOf<Any?>(red.toArgb().toLong() shl 32, red.toArgb().toLong() shl 32), own.calls.single().let { listOf(it[2], it[3]) })
     }
+
+    @Test fun badgeGetsTheModifiersJsGivesItInOrderSkippingUnknownOnes() {
+        val modifiers = listOf(mapOf("\$type" to "padding", "all" to 8.0), mapOf("\$type" to "unknown"), mapOf("\$type" to "blur", "radius" to 2.0),
+            mapOf("\$type" to "semantics", "contentType" to "count"), mapOf("\$type" to "selectable", "selected" to true, "role" to "Tab"),
+            mapOf("\$type" to "onVisibilityChanged", "minDurationMs" to 500.0, "minFractionVisible" to 0.5))
+        val composer = ComposeComposer()
+        val props = BadgeProps(containerColor = android.graphics.Color.valueOf(android.graphics.Color.RED), modifiers = modifiers)
+        composer.compose { c, _ -> BadgeRenderer.renderBadge(ComposeScope(hostInStartedApp(), null, null, null), props, c as ComposeComposer, 0) }
+        val elements = (composer.calls.single()[1] as D0.s_2).elements
+        assertEquals(listOf(G.Padding::class, H0.Blur::class, m1.C_2::class, x.Selectable::class, c1.VisibilityChanged::class), elements.map { it::class })
+        val selectable = elements[3] as x.Selectable
+        val visibility = elements[4] as c1.VisibilityChanged
+        assertEquals(listOf(8f, 2f, "count", true, "Tab", 500L, 0.5f), listOf((elements[0] as G.Padding).all, (elements[1] as H0.Blur).radius,
+            (elements[2] as m1.C_2).properties["contentType"], selectable.selected, selectable.role, visibility.minDurationMs, visibility.minFractionVisible))
+    }
 }

@@ -1,0 +1,46 @@
+package app.ui.bridge
+
+import descriptors.ClassDescriptor
+import expo.modules.ui.BlurParams
+import expo.modules.ui.OnVisibilityChangedParams
+import expo.modules.ui.PaddingAllParams
+import expo.modules.ui.SelectableParams
+import expo.modules.ui.SemanticsParams
+import runtime.ComposeComposer
+
+// The modifiers a view's props ask for, by their "$type": each entry builds its params record from the JS map through
+// the record's descriptor and gives its modifier; a "$type" with no entry is skipped.
+object ModifierRegistry {
+    class Entry(val descriptor: ClassDescriptor, val modifier: (Any) -> D0.s_2) {
+        fun modifier(js: Map<*, *>): D0.s_2 {
+            val params = descriptor.clazz.getDeclaredConstructor().newInstance()
+            for (property in descriptor.properties) {
+                if (js.containsKey(property.name)) {
+                    property.propertyAccessor.set(params, property.index, convert(js[property.name], property.type.clazz))
+                }
+            }
+            return modifier(params)
+        }
+
+        // JS numbers come as Double; a number property takes the type its descriptor gives.
+        private fun convert(value: Any?, type: Class<*>): Any? = when (type) {
+            Int::class.javaObjectType -> (value as Number?)?.toInt()
+            Long::class.javaObjectType -> (value as Number?)?.toLong()
+            Float::class.javaObjectType -> (value as Number?)?.toFloat()
+            else -> value
+        }
+    }
+
+    @JvmField
+    val modifiers = linkedMapOf(
+        "padding" to Entry(PaddingAllParamsDescriptor.descriptor) { G.Padding.padding(D0.p_2.m, (it as PaddingAllParams).all.toFloat()) },
+        "blur" to Entry(BlurParamsDescriptor.blurDescriptor) { H0.Blur.blur(D0.p_2.m, (it as BlurParams).radius.toFloat()) },
+        "semantics" to Entry(SemanticsParamsDescriptor.descriptor) { params -> m1.r_2.b(D0.p_2.m, false) { (it as m1.C_2).b("contentType", (params as SemanticsParams).contentType) } },
+        "selectable" to Entry(SelectableParamsDescriptor.descriptor) { x.Selectable.selectable(D0.p_2.m, (it as SelectableParams).selected, it.role) },
+        "onVisibilityChanged" to Entry(OnVisibilityChangedParamsDescriptor.descriptor) { c1.VisibilityChanged.onVisibilityChanged(D0.p_2.m, (it as OnVisibilityChangedParams).minDurationMs, it.minFractionVisible) },
+    )
+
+    @JvmStatic
+    fun applyModifiers(modifierProps: List<*>, columnScope: Any?, rowScope: Any?, boxScope: Any?, composer: ComposeComposer, changed: Int): D0.s_2 =
+        modifierProps.fold(D0.p_2.m) { chain, props -> modifiers[(props as Map<*, *>)["\$type"]]?.let { chain.then(it.modifier(props)) } ?: chain }
+}
