@@ -4,6 +4,15 @@ package app.convert;
 import app.factory.ConverterFactory;
 
 public class PropertyConverter {
+    public final ConverterFactory factory;
+    public final Object options;
+
     public PropertyConverter(ConverterFactory factory, Object options) {
+        this.factory = factory;
+        this.options = options;
+    }
+
+    public Object convert(Object value) {
+        return factory.convert(value);
     }
 }

@@ -2,17 +2,23 @@ package app.ui.bridge;
 
 import kotlin.jvm.functions.Function1;
 
-// Int conversions of the two-int view functions' JS arguments.
+// Conversions of the int view functions' JS arguments: C and E take the holder argument and pass it through, the others cast to Int.
 public final class ConverterLambdaSet implements Function1 {
-    public static final ConverterLambdaSet intSetConverterA = new ConverterLambdaSet();
-    public static final ConverterLambdaSet intSetConverterB = new ConverterLambdaSet();
-    public static final ConverterLambdaSet intSetConverterC = new ConverterLambdaSet();
-    public static final ConverterLambdaSet intSetConverterD = new ConverterLambdaSet();
-    public static final ConverterLambdaSet intSetConverterE = new ConverterLambdaSet();
-    public static final ConverterLambdaSet intSetConverterF = new ConverterLambdaSet();
+    public static final ConverterLambdaSet intSetConverterA = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet intSetConverterB = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet intSetConverterC = new ConverterLambdaSet(false);
+    public static final ConverterLambdaSet intSetConverterD = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet intSetConverterE = new ConverterLambdaSet(false);
+    public static final ConverterLambdaSet intSetConverterF = new ConverterLambdaSet(true);
+
+    public final boolean toInt;
+
+    public ConverterLambdaSet(boolean toInt) {
+        this.toInt = toInt;
+    }
 
     @Override
     public Object invoke(Object value) {
-        return ((Number) value).intValue();
+        return toInt ? ((Number) value).intValue() : value;
     }
 }

@@ -86,6 +86,17 @@ class ViewEventsTest {
         assertFalse(view.functionHandlers.containsKey("scrollToPage"))
     }
 
+    @Test fun jsArgumentsOfAViewFunctionReachItsBlockConvertedByTheirConverters() = runBlocking {
+        val host = hostInStartedApp()
+        val registry = PropertyRegistry()
+        val holder = PropertyRegistrar(registry, 5).defineProperty(Pager::scrollToPage) as ViewEventHolder
+        val pages = mutableListOf<Any?>()
+        val block: suspend (Any?) -> Any? = { pages.add(it) }
+        DisposableEffectFactory(ComposeScope(host, null, null, null), holder, mutableStateOf<Any?>(block), 0).invoke(null)
+        registry.call("scrollToPage", arrayOf(host, 2.0))
+        assertEquals(listOf<Any?>(2), pages)
+    }
+
     @Test fun pagerRenderedAgainSendsItsFivePagerEvents() {
         val js = ChoreographerHolder()
         val forwarders = (17..21).map { EventForwarder(scope, js, it) }
