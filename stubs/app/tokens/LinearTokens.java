@@ -4,4 +4,7 @@ package app.tokens;
 public final class LinearTokens {
     public static final float indicatorStroke = 4f;
     public static final float trackStroke = 4f;
+    public static final int activeIndicatorColor = 0;
+    public static final int trackColor = 7;
+    public static final float stopSize = 4f;
 }

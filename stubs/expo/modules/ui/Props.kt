@@ -74,8 +74,8 @@ class SyncSwitchProps(var onCheckedChangeSync: expo.modules.ui.state.WorkletCall
 class SnackbarShowOptions(var message: String = "", var actionLabel: String? = null, var withDismissAction: Boolean = false, var duration: String? = null)
 class BadgeProps(var containerColor: Color? = null, var contentColor: Color? = null, var modifiers: List<Map<String, Any?>> = emptyList())
 class CircularProgressIndicatorProps(var progress: Float? = null)
-class CircularWavyProgressIndicatorProps(var progress: Float? = null)
-class LinearWavyProgressIndicatorProps(var progress: Float? = null)
+class CircularWavyProgressIndicatorProps(var progress: Float? = null, var color: Color? = null, var trackColor: Color? = null)
+class LinearWavyProgressIndicatorProps(var progress: Float? = null, var color: Color? = null, var trackColor: Color? = null, var stopSize: Float? = null)
 class SegmentedButtonProps
 class SingleChoiceSegmentedButtonRowProps
 class MultiChoiceSegmentedButtonRowProps

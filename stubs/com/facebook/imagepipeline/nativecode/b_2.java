@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class: a window-insets controller, and expo-ui's progress indicator, carousel and TooltipBox composables.
+// Stand-in for an obfuscated class: a window-insets controller, and expo-ui's progress indicator, carousel and TooltipBox composables (the wavy ones hand on to Material3's).
 package com.facebook.imagepipeline.nativecode;
 
 public class b_2 {
@@ -13,7 +13,15 @@ public class b_2 {
     }
 
     public static void d(composition.ComposeScope scope, expo.modules.ui.CircularWavyProgressIndicatorProps props, runtime.ComposeComposer composer, int changed) {
-        composer.record("CircularWavyProgressIndicator", scope, props, changed);
+        composer.startRestartGroup("CircularWavyProgressIndicator".hashCode());
+        long color = color(props.getColor(), app.tokens.CircularTokens.activeIndicatorColor, composer);
+        long trackColor = color(props.getTrackColor(), app.tokens.CircularTokens.trackColor, composer);
+        if (props.getProgress() != null) {
+            app.ui.progress.ProgressIndicators.ButtonIndicator(new app.text.substitution.LambdaDispatcher(12, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, null, 0f, 0f, composer, 0);
+        } else {
+            app.ui.progress.ProgressIndicators.LinearWavyProgressIndicator(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
+        }
+        restart(composer, new app.ui.bridge.ComponentRenderLambda(scope, props, changed, 2));
     }
 
     public static void i(composition.ComposeScope scope, expo.modules.ui.LinearProgressIndicatorProps props, runtime.ComposeComposer composer, int changed) {
@@ -22,7 +30,28 @@ public class b_2 {
     }
 
     public static void j(composition.ComposeScope scope, expo.modules.ui.LinearWavyProgressIndicatorProps props, runtime.ComposeComposer composer, int changed) {
-        composer.record("LinearWavyProgressIndicator", scope, props, changed);
+        composer.startRestartGroup("LinearWavyProgressIndicator".hashCode());
+        long color = color(props.getColor(), app.tokens.LinearTokens.activeIndicatorColor, composer);
+        long trackColor = color(props.getTrackColor(), app.tokens.LinearTokens.trackColor, composer);
+        if (props.getProgress() != null) {
+            float stopSize = props.getStopSize() == null ? app.tokens.LinearTokens.stopSize : props.getStopSize();
+            app.ui.progress.ProgressIndicators.ChipIndicator(new app.text.substitution.LambdaDispatcher(13, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, stopSize, null, 0f, 0f, composer, 0);
+        } else {
+            app.ui.progress.ProgressIndicators.LinearIndicatorLayout(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
+        }
+        restart(composer, new app.ui.bridge.ComponentRenderLambda(scope, props, changed, 3));
+    }
+
+    private static void restart(runtime.ComposeComposer composer, kotlin.jvm.functions.Function2 block) {
+        app.runtime.RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = block;
+        }
+    }
+
+    private static long color(android.graphics.Color color, int token, runtime.ComposeComposer composer) {
+        K0.v_2 given = com.facebook.react.uimanager.z_2.j(color);
+        return given == null ? app.ui.progress.A0_2.e(token, composer) : given.a;
     }
 
     public static void l(composition.ComposeScope scope, expo.modules.ui.TooltipBoxViewProps props, app.events.ViewEventHolder show, app.events.ViewEventHolder dismiss, runtime.ComposeComposer composer, int changed) {

@@ -1,6 +1,17 @@
 package app.ui.bridge
 
+import android.graphics.Color
+import app.dispatch3.UiModifier
 import app.filecopy.SegmentedButtonComposables
+import app.platform.Locals
+import app.semantics.Semantics
+import app.ui.progress.ColorSchemes
+import app.ui.progress.MotionSpecs
+import app.ui.progress.ShapeSet
+import app.ui.progress.TextStyles
+import app.ui.progress.ThemeLocals
+import app.ui.progress.ThemeValues
+import app.unit.ScreenDensity
 import composition.ComposeScope
 import delegates.ChoreographerHolder
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -23,12 +34,14 @@ import expo.modules.ui.textfield.PlaceholderView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeComposer
 import runtime.ComposeUtils
+import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class RestartsTest {
@@ -37,13 +50,31 @@ class RestartsTest {
 
     @Test fun progressIndicatorsRenderAgainWithTheirProgress() {
         val composer = ComposeComposer()
-        val cases = listOf(2 to CircularWavyProgressIndicatorProps(), 3 to LinearWavyProgressIndicatorProps(), 4 to LinearProgressIndicatorProps(progress = 0.4f), 5 to CircularProgressIndicatorProps())
+        val cases = listOf(4 to LinearProgressIndicatorProps(progress = 0.4f), 5 to CircularProgressIndicatorProps())
         for ((case, props) in cases) ComponentRenderLambda(scope, props, 2, case).invoke(composer, 1)
-        assertEquals(listOf("CircularWavyProgressIndicator", "LinearWavyProgressIndicator", "LinearProgressIndicator", "CircularProgressIndicator"), composer.calls.map { it[0] })
-        assertEquals(0.4f, composer.calls[2][3])
-        assertEquals(ComposeUtils.updateChangedFlags(3), composer.calls[0][3])
+        assertEquals(listOf("LinearProgressIndicator", "CircularProgressIndicator"), composer.calls.map { it[0] })
+        assertEquals(0.4f, composer.calls[0][3])
+        assertEquals(ComposeUtils.updateChangedFlags(3), composer.calls[1][3])
         ComponentRenderLambda(scope, LinearProgressIndicatorProps(), 2, 4).invoke(composer, 1)
-        assertNull(composer.calls[4][3])
+        assertNull(composer.calls[2][3])
+    }
+
+    @Test fun wavyIndicatorsFromJsDrawMaterialsWithTheirPropsProgressColoursAndStopSize() {
+        val scope = ComposeScope(hostInStartedApp(), null, null, null)
+        val colors = LongArray(45) { it.toLong() shl 32 }
+        val composer = ComposeComposer().apply { locals[ThemeLocals.localTheme] = ThemeValues(ColorSchemes(colors), TextStyles(), ShapeSet(), MotionSpecs.standard); locals[Locals.density] = ScreenDensity(2f) }
+        val red = Color.valueOf(Color.RED)
+        val circular = CircularWavyProgressIndicatorProps(progress = 0.25f, color = red)
+        val linear = LinearWavyProgressIndicatorProps(progress = 1.5f, trackColor = red, stopSize = 6f)
+        composer.compose { c, _ -> ComponentRenderLambda(scope, circular, 0, 2).invoke(c, 0); ComponentRenderLambda(scope, linear, 0, 3).invoke(c, 0) }
+        val progress = composer.nodes.map { node -> m1.C_2().also { s -> ((node as List<*>)[1] as UiModifier).elements().filterIsInstance<Semantics.Element>().single().properties.invoke(s) }.properties["progressBarRangeInfo"] }
+        assertEquals(listOf(0.25f, 1f), progress)
+        assertTrue(Collections.indexOfSubList(composer.slots, listOf(red.toArgb().toLong() shl 32, colors[7])) >= 0)
+        assertTrue(Collections.indexOfSubList(composer.slots, listOf(colors[0], red.toArgb().toLong() shl 32)) >= 0)
+        assertTrue(composer.slots.contains(6f))
+        circular.color = Color.valueOf(Color.BLUE)
+        composer.recompose()
+        assertTrue(Collections.indexOfSubList(composer.slots, listOf(Color.BLUE.toLong() shl 32, colors[7])) >= 0)
     }
 
     @Test fun componentsRenderAgainWithTheArgumentsTheyWereGiven() {
