@@ -1,4 +1,4 @@
 // Stand-in for Compose's Stroke draw style.
 package app.ui.brush
 
-data class BrushValue(val width: Float)
+typealias BrushValue = app.drawing.StrokeStyle

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ProgressElementsTest {
-    private val thin = BrushValue(1f)
-    private val wide = BrushValue(4f)
+    private val thin = BrushValue(1f, 0f, 0, 0, 0)
+    private val wide = BrushValue(4f, 0f, 0, 0, 0)
 
     private fun fade(endAlpha: Float) = GradientFadeElement(100L, 200L, thin, wide, 0f, endAlpha, 1f, 2f)
 
