@@ -6,4 +6,7 @@ import kotlinx.coroutines.Dispatchers
 
 open class FocusHolder {
     val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Unconfined) }
+
+    open fun onAttach() {
+    }
 }

@@ -29,6 +29,10 @@ class GradientFadeNode(
     var secondAnimation: AnimatedValue<Float>? = null
     var thirdAnimation: AnimatedValue<Float>? = null
 
+    override fun onAttach() {
+        startAnimation()
+    }
+
     fun startAnimation() {
         firstAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)
         secondAnimation = AnimatedValue(0.0f, SaveableDisposer.floatType, null, 12)

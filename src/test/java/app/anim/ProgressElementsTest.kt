@@ -46,6 +46,13 @@ class ProgressElementsTest {
     }
 
     @Test
+    fun gradientFadeStartsItsAnimationsWhenAttached() {
+        val node = fade(1f).create()
+        node.onAttach()
+        assertEquals(1080f, node.firstAnimation!!.value, 0f)
+    }
+
+    @Test
     fun offsetFadeClampsItsScaleAndRefreshesColors() {
         val colour = { 1 }
         val tint = { 2 }
