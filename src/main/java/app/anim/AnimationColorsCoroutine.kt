@@ -11,8 +11,7 @@ class AnimationColorsCoroutine(
 
     suspend fun animateFirst() {
         val animation = holder.firstAnimation ?: return
-        // Each target is computed from the holder's start and end values with the matching spec; a
-        // missing animation skips the step.
+        // Each target is computed from the holder's start and end values with the matching spec.
         val target = animationSpecs.first.compute(holder.startValue, holder.endValue)
         animation.animateTo(target, holder.spec)
     }

@@ -1,6 +1,5 @@
 package app.anim
 
-import animation.AnimatedValue
 import app.specs.AnimationSpecs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,33 +16,25 @@ class ShapeMorphTest {
         { _, _ -> 0f },
     )
 
-    private fun corner() = AnimatedValue(9f, null, null, 0)
+    private val twoDp = AnimationSpecs({ _, density -> 2 * density }, { _, density -> 2 * density }, { _, density -> 2 * density }, { _, density -> 2 * density })
+
+    private fun corners(holder: ColorsHolder) = listOf(holder.firstAnimation, holder.secondAnimation, holder.thirdAnimation, holder.fourthAnimation).map { it!!.value }
 
     @Test
-    fun pressMorphsAllFourCornersToTheirSpecs() {
-        val holder = ColorsHolder(40f, 2f, "spring")
-        holder.firstAnimation = corner()
-        holder.secondAnimation = corner()
-        holder.thirdAnimation = corner()
-        holder.fourthAnimation = corner()
+    fun pressMorphsAllFourCornersFromTheStartShape() {
+        val holder = ColorsHolder(twoDp, 96f, 2f, "spring")
+        assertEquals(4f, holder.thirdAnimation!!.value, 0f)
         runBlocking { AnimationColorsCoroutine(holder, specs).runAll() }
-        assertEquals(listOf(22f, 10f, 0f, 6f), listOf(holder.firstAnimation, holder.secondAnimation, holder.thirdAnimation, holder.fourthAnimation).map { it!!.value })
+        assertEquals(listOf(50f, 24f, 0f, 6f), corners(holder))
         assertEquals("spring", holder.firstAnimation!!.lastSpec)
     }
 
     @Test
-    fun checkMorphSkipsMissingCorners() {
-        val holder = DimensionsHolder(40f, 2f, null)
-        holder.thirdAnimation = corner()
-        holder.fourthAnimation = corner()
-        val morph = AnimationDimensionsCoroutine(holder, specs)
+    fun checkMorphMovesEveryCorner() {
+        val holder = DimensionsHolder(twoDp, 40f, 2f, null)
         runBlocking {
-            morph.animateFirst()
-            morph.animateSecond()
-            morph.animateThird()
-            morph.animateFourth()
+            AnimationDimensionsCoroutine(holder, specs).apply { animateFirst(); animateSecond(); animateThird(); animateFourth() }
         }
-        assertEquals(0f, holder.thirdAnimation!!.value, 0f)
-        assertEquals(6f, holder.fourthAnimation!!.value, 0f)
+        assertEquals(listOf(22f, 10f, 0f, 6f), corners(holder))
     }
 }
