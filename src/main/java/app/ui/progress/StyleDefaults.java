@@ -4,5 +4,5 @@ package app.ui.progress;
  * Default text style.
  */
 public final class StyleDefaults {
-    public static final Object defaultStyle = new TextStyles();
+    public static final Object defaultStyle = ContentStyleDefault.value;
 }
