@@ -1,4 +1,4 @@
 // Stand-in for Compose's TextFieldValue.
 package editing
 
-class EditState
+interface EditState

@@ -1,7 +1,9 @@
 // Stand-in for Compose's TextFieldValue.
 package input;
 
-public final class TextInputValue {
+import java.util.Objects;
+
+public final class TextInputValue implements app.textinput.EditorValue, editing.EditState {
     public final String text;
     public final long selection;
     public richtext.TextSpan composition;
@@ -14,5 +16,16 @@ public final class TextInputValue {
     public TextInputValue(String text, long selection, richtext.TextSpan composition) {
         this(text, selection, 0);
         this.composition = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextInputValue && ((TextInputValue) other).text.equals(text) && ((TextInputValue) other).selection == selection
+                && Objects.equals(((TextInputValue) other).composition, composition);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(text, selection, composition);
     }
 }

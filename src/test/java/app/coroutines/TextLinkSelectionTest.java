@@ -17,13 +17,14 @@ import app.selection.SelectionHandleState;
 import app.selection.SelectionTracker;
 import app.selection.StyleScope;
 import app.state.StyleUpdate;
-import app.textinput.EditorValue;
 import app.textlayout.LayoutHolder;
 import app.textlayout.LayoutResult;
 import app.textlayout.LinkAnnotation;
 import app.textlayout.LinkStyles;
 import app.textlayout.PointerInputHolder;
 import app.textlayout.StyleSpec;
+
+import input.TextInputValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,11 +51,11 @@ public class TextLinkSelectionTest {
     @Test
     public void valueChangeIsForwardedOnlyWhenDifferent() {
         List<Object> changes = new ArrayList<>();
-        EditorValue current = new EditorValue("ab", 2L);
+        TextInputValue current = new TextInputValue("ab", 2L, 0);
         DispatchFunction onChange = new DispatchFunction(current, 18, (Function1<Object, Object>) changes::add);
-        onChange.invoke(new EditorValue("ab", 2L));
-        onChange.invoke(new EditorValue("abc", 3L));
-        assertEquals(List.of(new EditorValue("abc", 3L)), changes);
+        onChange.invoke(new TextInputValue("ab", 2L, 0));
+        onChange.invoke(new TextInputValue("abc", 3L, 0));
+        assertEquals(List.of(new TextInputValue("abc", 3L, 0)), changes);
     }
 
     @Test
