@@ -1,12 +1,9 @@
-// Stand-in for Compose's TextLayoutResult.
+// Stand-in for Compose's TextLayoutResult: the text on one line across the measured size.
 package p1;
 
-public final class L_2 {
-    public final K_2 layoutInput;
-    public final long size;
-
+public final class L_2 extends app.textlayout.LayoutResult {
     public L_2(K_2 layoutInput, p_2 multiParagraph, long size) {
-        this.layoutInput = layoutInput;
-        this.size = size;
+        super(layoutInput, new app.textlayout.LineMetrics(Math.max(1, layoutInput.text.n.length())), size,
+                (float) (int) (size >> 32) / Math.max(1, layoutInput.text.n.length()), (float) (int) size);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString.
 package p1;
 
-public final class g_2 {
+public final class g_2 implements app.textlayout.PointerInputHolder {
     public final String n;
 
     public g_2(String text) {

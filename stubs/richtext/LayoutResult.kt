@@ -1,4 +1,4 @@
 // Stand-in for Compose's TextLayoutResult.
 package richtext
 
-class LayoutResult
+interface LayoutResult

@@ -4,19 +4,19 @@ package app.selection;
 import app.runtime.LayoutState;
 import app.textlayout.LayoutHolder;
 import app.textlayout.LayoutResult;
-import app.textlayout.PointerInputHolder;
+import p1.g_2;
 
 public final class SelectionTracker {
-    public final PointerInputHolder pointerInputHolder;
+    public final g_2 pointerInputHolder;
     public final LayoutState layoutState;
 
-    public SelectionTracker(PointerInputHolder text, LayoutState layoutState) {
+    public SelectionTracker(g_2 text, LayoutState layoutState) {
         this.pointerInputHolder = text;
         this.layoutState = layoutState;
     }
 
     public static LayoutHolder select(LayoutHolder link, LayoutResult result) {
-        int length = result.layoutInput.text.text.length();
+        int length = result.layoutInput.text.n.length();
         if (link.startOffset >= length) {
             return null;
         }

@@ -3,16 +3,19 @@ package app.textlayout;
 
 import app.geometry.SimpleValue;
 import app.graphics.Shape;
+import p1.K_2;
 
-public final class LayoutResult {
-    public final Input layoutInput;
+public class LayoutResult implements richtext.LayoutResult {
+    public final K_2 layoutInput;
     public final LineMetrics lineMetrics;
+    public final long size;
     private final float charWidth;
     private final float lineHeight;
 
-    public LayoutResult(PointerInputHolder text, int charsPerLine, float charWidth, float lineHeight) {
-        this.layoutInput = new Input(text);
-        this.lineMetrics = new LineMetrics(charsPerLine);
+    public LayoutResult(K_2 layoutInput, LineMetrics lineMetrics, long size, float charWidth, float lineHeight) {
+        this.layoutInput = layoutInput;
+        this.lineMetrics = lineMetrics;
+        this.size = size;
         this.charWidth = charWidth;
         this.lineHeight = lineHeight;
     }
@@ -29,13 +32,5 @@ public final class LayoutResult {
             shape.rects.add(valueAt(i));
         }
         return shape;
-    }
-
-    public static final class Input {
-        public final PointerInputHolder text;
-
-        Input(PointerInputHolder text) {
-            this.text = text;
-        }
     }
 }

@@ -19,9 +19,9 @@ import app.selection.StyleScope;
 import app.state.StyleUpdate;
 import app.textlayout.LayoutHolder;
 import app.textlayout.LayoutResult;
+import app.textlayout.LineMetrics;
 import app.textlayout.LinkAnnotation;
 import app.textlayout.LinkStyles;
-import app.textlayout.PointerInputHolder;
 import app.textlayout.StyleSpec;
 
 import input.TextInputValue;
@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import p1.K_2;
+import p1.g_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,8 +74,8 @@ public class TextLinkSelectionTest {
 
     @Test
     public void linkHighlightIsClippedToTheLinkMovedToTheOrigin() {
-        PointerInputHolder text = new PointerInputHolder("hello world");
-        LayoutResult layout = new LayoutResult(text, 4, 10f, 20f);
+        g_2 text = new g_2("hello world");
+        LayoutResult layout = new LayoutResult(new K_2(text, null, null, 0, false, 0, null, null, null, 0L), new LineMetrics(4), 0L, 10f, 20f);
         SelectionTracker tracker = new SelectionTracker(text, () -> layout);
         LayerScope layer = new LayerScope();
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
@@ -85,7 +88,7 @@ public class TextLinkSelectionTest {
         assertEquals(30f, ((ResultWrapper) layer.shape).shape.rects.get(0).left, 0f);
 
         LayerScope stale = new LayerScope();
-        new DispatchFunction(new SelectionTracker(new PointerInputHolder("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
+        new DispatchFunction(new SelectionTracker(new g_2("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
         assertFalse(stale.clip);
         assertNull(stale.shape);
     }
