@@ -1,6 +1,11 @@
 // Stand-in for Compose's LinkAnnotation.
 package richtext
 
-open class LinkTag(private val linkStyles: LinkStyles?) {
+import app.textlayout.LinkAnnotation
+import app.textlayout.LinkStyles
+
+open class LinkTag(private val linkStyles: LinkStyles?) : LinkAnnotation {
+    override fun getStyles(): LinkStyles? = linkStyles
+
     fun styles(): LinkStyles? = linkStyles
 }

@@ -2,7 +2,7 @@
 package richtext
 
 class SpanAttributes(
-    val color: Long,
+    color: Long,
     fontSize: Long,
     fontWeight: Any?,
     fontStyle: Any?,
@@ -17,4 +17,4 @@ class SpanAttributes(
     textDecoration: Any?,
     shadow: Any?,
     mask: Int,
-)
+) : app.textlayout.StyleSpec(if ((mask and 1) != 0) null else color, if ((mask and 0x1000) != 0) null else textDecoration)

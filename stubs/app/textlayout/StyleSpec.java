@@ -1,19 +1,19 @@
 // Stand-in for Compose's SpanStyle: merging keeps the other style's set fields.
 package app.textlayout;
 
-public final class StyleSpec {
-    public final Integer color;
-    public final Boolean underline;
+public class StyleSpec {
+    public final Long color;
+    public final Object textDecoration;
 
-    public StyleSpec(Integer color, Boolean underline) {
+    public StyleSpec(Long color, Object textDecoration) {
         this.color = color;
-        this.underline = underline;
+        this.textDecoration = textDecoration;
     }
 
     public StyleSpec merge(StyleSpec other) {
         if (other == null) {
             return this;
         }
-        return new StyleSpec(other.color != null ? other.color : color, other.underline != null ? other.underline : underline);
+        return new StyleSpec(other.color != null ? other.color : color, other.textDecoration != null ? other.textDecoration : textDecoration);
     }
 }

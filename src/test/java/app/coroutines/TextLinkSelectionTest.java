@@ -20,7 +20,6 @@ import app.state.StyleUpdate;
 import app.textlayout.LayoutHolder;
 import app.textlayout.LayoutResult;
 import app.textlayout.LineMetrics;
-import app.textlayout.LinkAnnotation;
 import app.textlayout.LinkStyles;
 import app.textlayout.StyleSpec;
 
@@ -33,6 +32,8 @@ import kotlin.jvm.functions.Function1;
 
 import p1.K_2;
 import p1.g_2;
+
+import richtext.LinkTag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,13 +96,13 @@ public class TextLinkSelectionTest {
 
     @Test
     public void linkStylesStackByInteractionFlags() {
-        LinkStyles styles = new LinkStyles(new StyleSpec(1, false), new StyleSpec(2, null), new StyleSpec(null, true), new StyleSpec(4, null));
-        LayoutHolder link = new LayoutHolder(new LinkAnnotation(styles), 0, 3);
-        assertEquals(2, style(link, 1).color.intValue());
+        LinkStyles styles = new LinkStyles(new StyleSpec(1L, false), new StyleSpec(2L, null), new StyleSpec(null, true), new StyleSpec(4L, null));
+        LayoutHolder link = new LayoutHolder(new LinkTag(styles), 0, 3);
+        assertEquals(2L, style(link, 1).color.longValue());
         StyleSpec hoveredPressed = style(link, 6);
-        assertEquals(4, hoveredPressed.color.intValue());
-        assertTrue(hoveredPressed.underline);
-        assertNull(style(new LayoutHolder(new LinkAnnotation(new LinkStyles(null, null, null, null)), 0, 3), 4));
+        assertEquals(4L, hoveredPressed.color.longValue());
+        assertEquals(true, hoveredPressed.textDecoration);
+        assertNull(style(new LayoutHolder(new LinkTag(new LinkStyles(null, null, null, null)), 0, 3), 4));
     }
 
     private static StyleSpec style(LayoutHolder link, int flags) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.os.Looper
+import app.textlayout.LinkStyles
 import org.robolectric.RuntimeEnvironment
 import app.coroutines.Direction
 import editing.EditDelta
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import richtext.AnnotatedRange
-import richtext.LinkStyles
 import richtext.LinkTag
 import richtext.SpanAttributes
 import scroll.ScrollRange
@@ -67,7 +67,7 @@ class SelectionMapperTest {
         val added = map(11, onlyPressed) as List<*>
         assertSame(onlyPressed, added[0])
         val extra = added[1] as AnnotatedRange
-        assertEquals(0L, (extra.item as SpanAttributes).color)
+        assertNull((extra.item as SpanAttributes).color)
         assertEquals(2 to 6, extra.start to extra.end)
         val styled = AnnotatedRange(LinkTag(LinkStyles(pressed, null, null, null)), 0, 1)
         assertSame(pressed, ((map(11, styled) as List<*>)[1] as AnnotatedRange).item)
