@@ -17,18 +17,23 @@ import app.selection.SelectionHandleState;
 import app.selection.SelectionTracker;
 import app.selection.StyleScope;
 import app.state.StyleUpdate;
-import app.textinput.EditorValue;
 import app.textlayout.LayoutHolder;
 import app.textlayout.LayoutResult;
-import app.textlayout.LinkAnnotation;
+import app.textlayout.LineMetrics;
 import app.textlayout.LinkStyles;
-import app.textlayout.PointerInputHolder;
 import app.textlayout.StyleSpec;
+
+import input.TextInputValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import p1.K_2;
+import p1.g_2;
+
+import richtext.LinkTag;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,11 +55,11 @@ public class TextLinkSelectionTest {
     @Test
     public void valueChangeIsForwardedOnlyWhenDifferent() {
         List<Object> changes = new ArrayList<>();
-        EditorValue current = new EditorValue("ab", 2L);
+        TextInputValue current = new TextInputValue("ab", 2L, 0);
         DispatchFunction onChange = new DispatchFunction(current, 18, (Function1<Object, Object>) changes::add);
-        onChange.invoke(new EditorValue("ab", 2L));
-        onChange.invoke(new EditorValue("abc", 3L));
-        assertEquals(List.of(new EditorValue("abc", 3L)), changes);
+        onChange.invoke(new TextInputValue("ab", 2L, 0));
+        onChange.invoke(new TextInputValue("abc", 3L, 0));
+        assertEquals(List.of(new TextInputValue("abc", 3L, 0)), changes);
     }
 
     @Test
@@ -70,8 +75,8 @@ public class TextLinkSelectionTest {
 
     @Test
     public void linkHighlightIsClippedToTheLinkMovedToTheOrigin() {
-        PointerInputHolder text = new PointerInputHolder("hello world");
-        LayoutResult layout = new LayoutResult(text, 4, 10f, 20f);
+        g_2 text = new g_2("hello world");
+        LayoutResult layout = new LayoutResult(new K_2(text, null, null, 0, false, 0, null, null, null, 0L), new LineMetrics(4), 0L, 10f, 20f);
         SelectionTracker tracker = new SelectionTracker(text, () -> layout);
         LayerScope layer = new LayerScope();
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
@@ -84,20 +89,20 @@ public class TextLinkSelectionTest {
         assertEquals(30f, ((ResultWrapper) layer.shape).shape.rects.get(0).left, 0f);
 
         LayerScope stale = new LayerScope();
-        new DispatchFunction(new SelectionTracker(new PointerInputHolder("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
+        new DispatchFunction(new SelectionTracker(new g_2("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
         assertFalse(stale.clip);
         assertNull(stale.shape);
     }
 
     @Test
     public void linkStylesStackByInteractionFlags() {
-        LinkStyles styles = new LinkStyles(new StyleSpec(1, false), new StyleSpec(2, null), new StyleSpec(null, true), new StyleSpec(4, null));
-        LayoutHolder link = new LayoutHolder(new LinkAnnotation(styles), 0, 3);
-        assertEquals(2, style(link, 1).color.intValue());
+        LinkStyles styles = new LinkStyles(new StyleSpec(1L, false), new StyleSpec(2L, null), new StyleSpec(null, true), new StyleSpec(4L, null));
+        LayoutHolder link = new LayoutHolder(new LinkTag(styles), 0, 3);
+        assertEquals(2L, style(link, 1).color.longValue());
         StyleSpec hoveredPressed = style(link, 6);
-        assertEquals(4, hoveredPressed.color.intValue());
-        assertTrue(hoveredPressed.underline);
-        assertNull(style(new LayoutHolder(new LinkAnnotation(new LinkStyles(null, null, null, null)), 0, 3), 4));
+        assertEquals(4L, hoveredPressed.color.longValue());
+        assertEquals(true, hoveredPressed.textDecoration);
+        assertNull(style(new LayoutHolder(new LinkTag(new LinkStyles(null, null, null, null)), 0, 3), 4));
     }
 
     private static StyleSpec style(LayoutHolder link, int flags) {
