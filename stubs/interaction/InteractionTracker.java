@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableInteractionSource.
 package interaction;
 
-public final class InteractionTracker {
+public class InteractionTracker {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PaddingValues.
 package layout;
 
-public final class ContentInsets {
+public class ContentInsets {
 }

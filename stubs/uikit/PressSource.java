@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource.
+// Stand-in for Compose's MutableInteractionSource under another name.
 package uikit;
 
-public class PressSource {
+public class PressSource extends interaction.InteractionTracker {
 }

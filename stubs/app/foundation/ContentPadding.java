@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues.
+// Stand-in for Compose's PaddingValues under another name.
 package app.foundation;
 
-public final class ContentPadding {
+public final class ContentPadding extends layout.ContentInsets {
 }
