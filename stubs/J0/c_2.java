@@ -1,27 +1,31 @@
 // Stand-in for Compose's Rect.
 package J0;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public c_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public long center() {
+        return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).a == a && ((c_2) o).b == b && ((c_2) o).c == c && ((c_2) o).d == d;
+        return o instanceof c_2 && ((c_2) o).left == left && ((c_2) o).top == top && ((c_2) o).right == right && ((c_2) o).bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
+        return java.util.Objects.hash(left, top, right, bottom);
     }
 }

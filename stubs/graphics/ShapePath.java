@@ -9,7 +9,7 @@ public class ShapePath {
     public java.awt.geom.Area area = new java.awt.geom.Area();
 
     public static void b(ShapePath path, J0.c_2 rect) {
-        path.area.add(new java.awt.geom.Area(new java.awt.geom.Rectangle2D.Float(rect.a, rect.b, rect.c - rect.a, rect.d - rect.b)));
+        path.area.add(new java.awt.geom.Area(new java.awt.geom.Rectangle2D.Float(rect.left, rect.top, rect.right - rect.left, rect.bottom - rect.top)));
     }
 
     public boolean g(ShapePath first, ShapePath second, int operation) {
@@ -63,7 +63,7 @@ public class ShapePath {
         }
     }
 
-    public PathBounds bounds() {
+    public J0.c_2 bounds() {
         float left = Float.MAX_VALUE;
         float top = Float.MAX_VALUE;
         float right = -Float.MAX_VALUE;
@@ -74,24 +74,6 @@ public class ShapePath {
             right = Math.max(right, p[0]);
             bottom = Math.max(bottom, p[1]);
         }
-        return new PathBounds(left, top, right, bottom);
-    }
-
-    public static final class PathBounds {
-        public final float left;
-        public final float top;
-        public final float right;
-        public final float bottom;
-
-        PathBounds(float left, float top, float right, float bottom) {
-            this.left = left;
-            this.top = top;
-            this.right = right;
-            this.bottom = bottom;
-        }
-
-        public long center() {
-            return (long) Float.floatToRawIntBits((left + right) / 2) << 32 | Float.floatToRawIntBits((top + bottom) / 2) & 0xffffffffL;
-        }
+        return new J0.c_2(left, top, right, bottom);
     }
 }

@@ -1,16 +1,8 @@
-// Stand-in for Compose's Rect.
+// Stand-in for Compose's Rect under another name.
 package app.geometry;
 
-public final class SimpleValue {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class SimpleValue extends J0.c_2 {
     public SimpleValue(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
