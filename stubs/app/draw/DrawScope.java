@@ -1,16 +1,19 @@
-// Stand-in for Compose's ContentDrawScope: records draw calls and content draws, and runs a layer's recording block.
+// Stand-in for Compose's ContentDrawScope: counts content draws and runs a layer's recording block.
 package app.draw;
 
 public class DrawScope extends M0.d_2 {
-    public final M0.b_2 m;
     public int contentDraws;
 
     public DrawScope(long size, float density) {
-        this.m = new M0.b_2(size, density);
+        super(size, density);
     }
 
     public void b() {
         contentDraws++;
+    }
+
+    public void drawContent() {
+        b();
     }
 
     public float m0(float dp) {

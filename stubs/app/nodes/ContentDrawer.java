@@ -1,12 +1,8 @@
-// Stand-in for Compose's ContentDrawScope.
+// Stand-in for Compose's ContentDrawScope under another name.
 package app.nodes;
 
-import app.drawing.LayoutDrawScope;
-
-public class ContentDrawer extends LayoutDrawScope {
-    public static final String CONTENT = "content";
-
-    public void drawContent() {
-        drawn.add(CONTENT);
+public class ContentDrawer extends app.draw.DrawScope {
+    public ContentDrawer(long size, float density) {
+        super(size, density);
     }
 }

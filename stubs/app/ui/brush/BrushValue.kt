@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style.
+// Stand-in for Compose's Stroke draw style under another name.
 package app.ui.brush
 
-data class BrushValue(val width: Float)
+class BrushValue(width: Float) : app.drawing.StrokeStyle(width, 4f, 0, 0, 0)

@@ -60,12 +60,13 @@ public class TextLinkSelectionTest {
     @Test
     public void selectionPathIsDrawnOverContentWhileAHandleShows() {
         DrawParams path = new DrawParams();
-        ContentDrawer shown = new ContentDrawer();
+        ContentDrawer shown = new ContentDrawer(0L, 1f);
         new DispatchFunction(new SelectionHandleState(state(false), state(true)), 19, path).invoke(shown);
-        ContentDrawer hidden = new ContentDrawer();
+        ContentDrawer hidden = new ContentDrawer(0L, 1f);
         new DispatchFunction(new SelectionHandleState(state(false), state(false)), 19, path).invoke(hidden);
-        assertEquals(List.of(ContentDrawer.CONTENT, path), shown.drawn);
-        assertEquals(List.of(ContentDrawer.CONTENT), hidden.drawn);
+        assertEquals(List.of(1, 1), List.of(shown.contentDraws, hidden.contentDraws));
+        assertEquals(List.of(List.of("drawPath", path)), shown.calls);
+        assertEquals(List.of(), hidden.calls);
     }
 
     @Test

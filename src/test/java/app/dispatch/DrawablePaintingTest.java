@@ -19,9 +19,8 @@ public class DrawablePaintingTest {
     @Test
     public void drawableFillsTheDrawScopeSizeOnItsCanvas() {
         Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
-        LayoutDrawScope scope = new LayoutDrawScope();
+        LayoutDrawScope scope = new LayoutDrawScope(((long) Float.floatToRawIntBits(12.7f) << 32) | Float.floatToRawIntBits(8.2f), 1f);
         scope.canvas = new DrawCanvas(new Canvas(bitmap));
-        scope.size = ((long) Float.floatToRawIntBits(12.7f) << 32) | Float.floatToRawIntBits(8.2f);
         ColorDrawable drawable = new ColorDrawable(0xffff0000);
         new SwitchFunction(drawable, 18, null).invoke(scope);
         assertEquals(new Rect(0, 0, 12, 8), drawable.getBounds());
