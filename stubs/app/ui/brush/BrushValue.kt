@@ -1,4 +1,4 @@
-// Stand-in for Compose's Stroke draw style.
+// Stand-in for Compose's Stroke draw style under another name.
 package app.ui.brush
 
 typealias BrushValue = app.drawing.StrokeStyle
