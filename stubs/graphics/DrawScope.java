@@ -2,21 +2,32 @@
 package graphics;
 
 public class DrawScope {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
     public float width;
     public float height;
+    public float paddingStart;
+    public float paddingEnd;
     public float alpha;
+    public float translationX;
     public float translationY;
 
     public void setLeft(float v) {
+        left = v;
     }
 
     public void setTop(float v) {
+        top = v;
     }
 
     public void setRight(float v) {
+        right = v;
     }
 
     public void setBottom(float v) {
+        bottom = v;
     }
 
     public void setWidth(float v) {
@@ -28,9 +39,11 @@ public class DrawScope {
     }
 
     public void setPaddingStart(float v) {
+        paddingStart = v;
     }
 
     public void setPaddingEnd(float v) {
+        paddingEnd = v;
     }
 
     public void setAlpha(float v) {
@@ -38,6 +51,7 @@ public class DrawScope {
     }
 
     public void setTranslationX(float v) {
+        translationX = v;
     }
 
     public void setTranslationY(float v) {

@@ -8,6 +8,7 @@ import app.dispatch4.LambdaDispatcher;
 import headers.HeaderHost;
 import screens.ScreenView;
 import screens.SizeChangeEvent;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -105,12 +106,18 @@ public class ToolbarEventsTest {
 
         ToolbarState toolbar = new ToolbarState();
         ToolbarLayout layout = new ToolbarLayout();
+        layout.left = 1f;
+        layout.top = 2f;
+        layout.right = 3f;
+        layout.bottom = 4f;
         layout.width = 30f;
+        layout.paddingStart = 5f;
+        layout.paddingEnd = 6f;
+        layout.translationX = 7f;
         layout.translationY = -4f;
         toolbar.layouts.put(4, layout);
         DrawScope target = new DrawScope();
         new SwitchFunction(15, toolbar).invoke(target);
-        assertEquals(30f, target.width, 0f);
-        assertEquals(-4f, target.translationY, 0f);
+        assertArrayEquals(new float[] {1f, 2f, 3f, 4f, 30f, 5f, 6f, 7f, -4f}, new float[] {target.left, target.top, target.right, target.bottom, target.width, target.paddingStart, target.paddingEnd, target.translationX, target.translationY}, 0f);
     }
 }
