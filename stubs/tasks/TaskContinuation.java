@@ -4,9 +4,17 @@ package tasks;
 import app.util.KeyboardController;
 
 public class TaskContinuation {
+    private final KeyboardController source;
+
     public TaskContinuation(KeyboardController source, int kind) {
+        this.source = source;
     }
 
     public void then(PendingTask task) {
+        if (task.isFailed()) {
+            source.setTaskError(task.getError());
+        } else {
+            source.setTaskResult(task.result());
+        }
     }
 }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import app.util.KeyboardController;
+
 import com.facebook.react.runtime.ReactHostImpl;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +36,22 @@ public class HostTaskErrorTest {
         assertSame(task.error, handled.get(0));
 
         assertThrows(IllegalStateException.class, () -> new TaskRunnable(host, 4, new PendingTask()).run());
+    }
+
+    @Test
+    public void aCalledTasksOutcomeCompletesTheSource() {
+        PendingTask done = new PendingTask();
+        done.completed = true;
+        done.result = "bundle";
+        KeyboardController source = new KeyboardController(16);
+        new TaskRunnable((Callable) () -> done, 5, source).run();
+        assertEquals("bundle", ((Z4.g_2) source.value).result);
+
+        PendingTask failed = new PendingTask();
+        failed.completed = true;
+        failed.error = new IllegalStateException("bundle failed");
+        KeyboardController failedSource = new KeyboardController(16);
+        new TaskRunnable((Callable) () -> failed, 5, failedSource).run();
+        assertSame(failed.error, ((Z4.g_2) failedSource.value).e);
     }
 }
