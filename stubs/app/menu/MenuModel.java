@@ -3,6 +3,7 @@ package app.menu;
 
 public class MenuModel {
     public boolean closed;
+    public Object openedItem;
 
     public MenuModel getRootMenu() {
         return this;
@@ -10,5 +11,9 @@ public class MenuModel {
 
     public void close(boolean allMenusAreClosing) {
         closed = true;
+    }
+
+    public void performItemAction(Object item) {
+        openedItem = item;
     }
 }
