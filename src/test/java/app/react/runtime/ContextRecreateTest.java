@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import app.dispatch3.DispatchRunnable;
 import app.dispatch3.ProxyAdapter;
 import app.modules.ReactContextHost;
 
@@ -21,18 +26,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import reacthost.HostActivityDelegate;
+import reacthost.ReactHostHolder;
+
 @RunWith(RobolectricTestRunner.class)
 public class ContextRecreateTest {
     @Test
     public void aReloadOfTheStartedAppStartsOneContextThreadThatEndsInTheExceptionHandler() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactContextHost host = ((MainApplication) activity.getApplication()).getReactNativeHost().reactInstanceManager;
+        ReactHostHolder holder = new ReactHostHolder();
+        holder.ready = true;
+        holder.contextHost = host;
+        HostActivityDelegate reactDelegate = new HostActivityDelegate(activity, holder, null);
         ReactMarker.logged.clear();
 
         new ConfigTaskRunnable(new ProxyAdapter(host), true, 3).run();
         assertNull(host.contextThread);
 
-        new ConfigTaskRunnable(new ProxyAdapter(host), false, 3).run();
+        assertThrows(AssertionError.class, () -> new DispatchRunnable(3, reactDelegate).run());
+        host.contextInitialized = true;
+        new DispatchRunnable(3, reactDelegate).run();
+        shadowOf(Looper.getMainLooper()).idle();
         Thread thread = host.contextThread;
         assertEquals("create_react_context", thread.getName());
         thread.join(5000);
@@ -41,10 +56,10 @@ public class ContextRecreateTest {
         assertTrue(ReactMarker.logged.contains(ReactMarkerConstants.VM_INIT));
 
         host.devSupport.lastException = null;
-        new ConfigTaskRunnable(new ProxyAdapter(host), false, 3).run();
+        new DispatchRunnable(3, reactDelegate).run();
+        shadowOf(Looper.getMainLooper()).idle();
         assertSame(thread, host.contextThread);
         assertNull(host.devSupport.lastException);
         assertEquals(List.of(ReactMarkerConstants.REACT_BRIDGE_LOADING_START, ReactMarkerConstants.REACT_CONTEXT_THREAD_START), ReactMarker.logged.subList(0, 2));
     }
-
 }
