@@ -9,20 +9,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.List;
-import java.util.Map;
 
 public class FileSystemModule {
     public static File fileOf(Uri uri) {
         return new File(uri.getPath());
     }
 
-    public static Bundle headersToBundle(FileSystemModule module, Map<String, List<String>> headers) {
-        Bundle bundle = new Bundle();
-        for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
-            bundle.putString(entry.getKey(), String.join(", ", entry.getValue()));
-        }
-        return bundle;
+    public static Bundle headersToBundle(FileSystemModule module, app.http.HeaderList headers) {
+        return app.download.DownloadManager.translateHeaders(null, headers);
     }
 
     public static String md5Of(FileSystemModule module, File file) throws IOException {

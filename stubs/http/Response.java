@@ -1,36 +1,8 @@
-// Stand-in for OkHttp's Response, read from a served OkHttp response.
+// Stand-in for OkHttp's Response: app.http.HttpResponse under the name ProxyHolder uses.
 package http;
 
-import java.io.IOException;
-import java.util.List;
-import java.util.Map;
-
-public class Response {
-    public final okhttp3.Response delegate;
-    public final int code;
-    public final Map<String, List<String>> headers;
-    public final Body body;
-
-    public Response(okhttp3.Response delegate) {
-        this.delegate = delegate;
-        this.code = delegate.code();
-        this.headers = delegate.headers().toMultimap();
-        this.body = delegate.body() == null ? null : new Body(delegate.body());
-    }
-
-    public void close() {
-        delegate.close();
-    }
-
-    public static final class Body {
-        private final okhttp3.ResponseBody body;
-
-        Body(okhttp3.ResponseBody body) {
-            this.body = body;
-        }
-
-        public byte[] bytes() throws IOException {
-            return body.bytes();
-        }
+public class Response extends app.http.HttpResponse {
+    public Response(okhttp3.Response response) {
+        super(response);
     }
 }

@@ -3,6 +3,8 @@ package app.http;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 public class HttpResponse implements Closeable {
     public final int code;
@@ -13,6 +15,19 @@ public class HttpResponse implements Closeable {
         this.code = code;
         this.headers = headers;
         this.body = body;
+    }
+
+    public HttpResponse(okhttp3.Response response) {
+        this(response.code(), headersOf(response), response.body() == null ? null : new HttpResponseBody(response.body().byteStream()));
+    }
+
+    private static HeaderList headersOf(okhttp3.Response response) {
+        List<String> headers = new ArrayList<>();
+        for (kotlin.Pair<? extends String, ? extends String> header : response.headers()) {
+            headers.add(header.getFirst());
+            headers.add(header.getSecond());
+        }
+        return new HeaderList(headers);
     }
 
     @Override

@@ -16,6 +16,10 @@ public class HttpResponseBody implements Closeable {
         return stream;
     }
 
+    public byte[] bytes() throws IOException {
+        return stream.readAllBytes();
+    }
+
     @Override
     public void close() throws IOException {
         stream.close();

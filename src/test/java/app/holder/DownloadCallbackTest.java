@@ -70,7 +70,7 @@ public class DownloadCallbackTest {
         assertEquals("hello", Files.readString(target.toPath()));
         assertEquals(Uri.fromFile(target).toString(), result.getString("uri"));
         assertEquals(200, result.getInt("status"));
-        assertEquals("text", result.getBundle("headers").getString("x-kind"));
+        assertEquals("text", result.getBundle("headers").getString("X-kind"));
         assertEquals("5d41402abc4b2a76b9719d911017c592", result.getString("md5"));
     }
 
