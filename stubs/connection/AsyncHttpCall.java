@@ -25,7 +25,7 @@ public class AsyncHttpCall implements Runnable {
         } catch (java.io.IOException e) {
             callback.onFailure(call, e);
         } finally {
-            call.client.dispatcher.finishAsyncCall(this);
+            call.client.proxyHolder.finishAsyncCall(this);
         }
     }
 }

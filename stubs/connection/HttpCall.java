@@ -1,24 +1,43 @@
 // Stand-in for OkHttp's RealCall.
 package connection;
 
+import app.client.ClientSession;
 import app.holder.ProxyHolder;
 import http.Response;
 import java.io.IOException;
 
 public class HttpCall {
-    public final Client client;
+    public final ClientSession client;
     public final okhttp3.Request request;
     public final Timeout timeout = new Timeout();
     public boolean timeoutExited;
     public boolean canceled;
+    private okhttp3.Call call;
 
-    public HttpCall(Client client, okhttp3.Request request) {
+    public HttpCall(ClientSession client, okhttp3.Request request) {
         this.client = client;
         this.request = request;
     }
 
+    public HttpCall(okhttp3.Call call) {
+        this(null, call.request());
+        this.call = call;
+    }
+
+    private okhttp3.Call call() {
+        if (call == null) {
+            call = client.http.newCall(request);
+        }
+        return call;
+    }
+
+    public void cancel() {
+        canceled = true;
+        call().cancel();
+    }
+
     public Response execute() throws IOException {
-        return new Response(client.http.newCall(request).execute());
+        return new Response(call().execute());
     }
 
     public void noMoreExchanges(IOException e) {
@@ -26,15 +45,6 @@ public class HttpCall {
 
     public IOException messageDone(ProxyHolder exchange, boolean requestDone, boolean responseDone, IOException e) {
         return e;
-    }
-
-    public static class Client {
-        public final ProxyHolder dispatcher;
-        public final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
-
-        public Client(ProxyHolder dispatcher) {
-            this.dispatcher = dispatcher;
-        }
     }
 
     public static class Timeout {

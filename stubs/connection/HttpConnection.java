@@ -22,7 +22,7 @@ public class HttpConnection {
         noNewExchanges = true;
     }
 
-    public static void connectFailed(HttpCall.Client client, Object route, IOException failure) {
+    public static void connectFailed(app.client.ClientSession client, Object route, IOException failure) {
         lastConnectFailure = failure;
     }
 }

@@ -8,8 +8,13 @@ public class ClientSession {
     public final ProxyHolder proxyHolder = new ProxyHolder(18, (byte) 0);
     public final ProxyAdapter proxyAdapter = new ProxyAdapter(18);
     public final ResponseStream stream;
+    public final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
 
     public ClientSession(SessionConfig config) {
         this.stream = config.cache;
+    }
+
+    public ProxyHolder getDispatcher() {
+        return proxyHolder;
     }
 }

@@ -1,24 +1,8 @@
-// Stand-in for OkHttp's Call as expo-file-system runs it (wraps a real OkHttp call).
+// Stand-in for OkHttp's Call as expo-file-system runs it: connection.HttpCall under the name CoroutineStateLambda uses.
 package app.netcall;
 
-import app.http.HttpResponse;
-
-import java.io.IOException;
-
-public class HttpCall {
-    public final okhttp3.Call call;
-    public boolean canceled;
-
+public class HttpCall extends connection.HttpCall {
     public HttpCall(okhttp3.Call call) {
-        this.call = call;
-    }
-
-    public void cancel() {
-        canceled = true;
-        call.cancel();
-    }
-
-    public HttpResponse execute() throws IOException {
-        return new HttpResponse(call.execute());
+        super(call);
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.client.ClientSession;
 import app.client.ResponseStream;
+import app.client.SessionConfig;
 import app.connection.Connection;
 import app.pool.ConnectionRegistry;
 import app.tasks.Dispatcher;
@@ -66,9 +67,9 @@ public class HttpDispatchTest {
         return server;
     }
 
-    private static AsyncHttpCall call(ProxyHolder dispatcher, HttpServer server, List<String> bodies, CountDownLatch responded) {
+    private static AsyncHttpCall call(ClientSession session, HttpServer server, List<String> bodies, CountDownLatch responded) {
         okhttp3.Request request = new okhttp3.Request.Builder().url("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/").build();
-        return new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher), request), new Callback() {
+        return new AsyncHttpCall(new HttpCall(session, request), new Callback() {
             @Override
             public void onFailure(HttpCall call, IOException e) {
             }
@@ -90,7 +91,7 @@ public class HttpDispatchTest {
         CountDownLatch responded = new CountDownLatch(1);
         List<String> bodies = new CopyOnWriteArrayList<>();
         HttpServer server = server(new CountDownLatch(0), new AtomicInteger());
-        AsyncHttpCall call = call(dispatcher, server, bodies, responded);
+        AsyncHttpCall call = call(session, server, bodies, responded);
         dispatcher.enqueue(call);
         assertTrue(responded.await(5, TimeUnit.SECONDS));
         server.stop(0);
@@ -120,15 +121,16 @@ public class HttpDispatchTest {
 
     @Test
     public void aHostAtItsLimitWaitsAndAnIdlePoolReleasesItsQueue() {
-        ProxyHolder dispatcher = new ProxyHolder(18, (byte) 0);
-        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(new HttpCall.Client(dispatcher), null), null);
+        ClientSession session = new ClientSession(new SessionConfig());
+        ProxyHolder dispatcher = session.proxyHolder;
+        AsyncHttpCall call = new AsyncHttpCall(new HttpCall(session, null), null);
         call.callsPerHost.set(5);
         ((ArrayDeque<Object>) dispatcher.secondary).add(call);
         dispatcher.promoteReadyCalls();
         assertSame(call, ((ArrayDeque<?>) dispatcher.secondary).peek());
 
         ViewPropertyTable table = new ViewPropertyTable();
-        app.client.SessionConfig config = new app.client.SessionConfig();
+        SessionConfig config = new SessionConfig();
         config.cache = new ResponseStream();
         table.session = new ClientSession(config);
         ConnectionRegistry pool = (ConnectionRegistry) table.session.proxyAdapter.delegate;
@@ -142,11 +144,12 @@ public class HttpDispatchTest {
         CountDownLatch release = new CountDownLatch(1);
         AtomicInteger arrived = new AtomicInteger();
         HttpServer server = server(release, arrived);
-        ProxyHolder dispatcher = new ProxyHolder(18, (byte) 0);
+        ClientSession session = new ClientSession(new SessionConfig());
+        ProxyHolder dispatcher = session.proxyHolder;
         CountDownLatch responded = new CountDownLatch(7);
         List<String> bodies = new CopyOnWriteArrayList<>();
         for (int i = 0; i < 7; i++) {
-            dispatcher.enqueue(call(dispatcher, server, bodies, responded));
+            dispatcher.enqueue(call(session, server, bodies, responded));
         }
         for (int i = 0; i < 100 && arrived.get() < 5; i++) {
             Thread.sleep(20);
@@ -164,7 +167,7 @@ public class HttpDispatchTest {
     public void refusedStreamsCountFromTheSecondAndCancelsOfCanceledCallsAreFree() {
         HttpConnection connection = new HttpConnection();
         connection.http2Connection = new Object();
-        HttpCall call = new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)), null);
+        HttpCall call = new HttpCall(new ClientSession(new SessionConfig()), null);
         ExchangeFinder finder = new ExchangeFinder();
         ProxyHolder exchange = new ProxyHolder(call, finder, new ExchangeCodec(connection));
 
@@ -187,7 +190,7 @@ public class HttpDispatchTest {
         HttpConnection connection = new HttpConnection();
         ExchangeCodec codec = new ExchangeCodec(connection);
         codec.readFailure = new IOException("reset");
-        ProxyHolder exchange = new ProxyHolder(new HttpCall(new HttpCall.Client(new ProxyHolder(18, (byte) 0)), null), new ExchangeFinder(), codec);
+        ProxyHolder exchange = new ProxyHolder(new HttpCall(new ClientSession(new SessionConfig()), null), new ExchangeFinder(), codec);
         assertThrows(IOException.class, () -> exchange.findConnection(false));
         assertTrue(connection.noNewExchanges);
         assertSame(codec.readFailure, HttpConnection.lastConnectFailure);

@@ -56,7 +56,7 @@ public class NetworkRelayTest {
     public void responseIsRelayedAsHeadersChunksAndCompletion() {
         byte[] body = "x".repeat(9000).getBytes(StandardCharsets.UTF_8);
         HeaderList headers = new HeaderList(List.of("Content-Type", "text/plain", "content-type", "text/html", "X-A", "1"));
-        new VariantHolder(0, listener).handleResponse(new ActiveCall(),
+        new VariantHolder(0, listener).handleResponse(new ActiveCall(null, null),
                 new HttpResponse(200, headers, new HttpResponseBody(new ByteArrayInputStream(body))));
         assertEquals(List.of("200 {Content-Type=text/html, X-A=1}", "data 8192", "data 808", "done"), events);
     }
@@ -70,11 +70,11 @@ public class NetworkRelayTest {
             }
         };
         VariantHolder relay = new VariantHolder(0, listener);
-        relay.handleResponse(new ActiveCall(), new HttpResponse(500, new HeaderList(List.of()), new HttpResponseBody(failing)));
-        ActiveCall cancelled = new ActiveCall();
+        relay.handleResponse(new ActiveCall(null, null), new HttpResponse(500, new HeaderList(List.of()), new HttpResponseBody(failing)));
+        ActiveCall cancelled = new ActiveCall(null, null);
         cancelled.canceled = true;
         relay.reportFailure(cancelled, new IOException("gone"));
-        relay.reportFailure(new ActiveCall(), new IOException("timeout"));
+        relay.reportFailure(new ActiveCall(null, null), new IOException("timeout"));
         assertEquals(List.of("500 {}", "error reset", "error timeout"), events);
     }
 
