@@ -2,9 +2,9 @@
 package bridge;
 
 import android.content.Context;
-import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReactApplicationContext;
 
-public class AppReactContext extends ReactContext {
+public class AppReactContext extends ReactApplicationContext {
     public AppReactContext(Context base) {
         super(base);
     }

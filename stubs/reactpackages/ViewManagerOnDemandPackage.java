@@ -1,12 +1,12 @@
 // Stand-in for React Native's ViewManagerOnDemandReactPackage.
 package reactpackages;
 
-import com.facebook.react.bridge.ReactContext;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import java.util.Collection;
 
 public interface ViewManagerOnDemandPackage {
-    Collection<String> getViewManagerNames(ReactContext context);
+    Collection<String> getViewManagerNames(ReactApplicationContext context);
 
-    ViewManager createViewManager(ReactContext context, String viewManagerName);
+    ViewManager createViewManager(ReactApplicationContext context, String viewManagerName);
 }

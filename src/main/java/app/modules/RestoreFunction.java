@@ -1,18 +1,23 @@
 package app.modules;
 
+import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
 import moduleinfo.ModuleInfoSource;
 
+import reactpackages.ReactPackage;
+
 /**
  * A React package that creates its native modules by name, on demand.
  */
-public abstract class RestoreFunction {
+public abstract class RestoreFunction implements ReactPackage {
     public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
 
     public abstract ModuleInfoSource getReactModuleInfoProvider();
@@ -22,6 +27,18 @@ public abstract class RestoreFunction {
      */
     public List getViewManagers(ReactApplicationContext reactContext) {
         return Collections.emptyList();
+    }
+
+    /**
+     * The view managers of the package's specs, each made by its spec's provider.
+     */
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
+        List<ViewManager> viewManagers = new ArrayList<>();
+        for (Object spec : getViewManagers(reactContext)) {
+            viewManagers.add((ViewManager) ((ModuleSpec) spec).provider().get());
+        }
+        return viewManagers;
     }
 
     /**

@@ -5,10 +5,12 @@ import com.facebook.react.uimanager.ViewManager;
 
 import java.util.Collection;
 
+import reactpackages.ViewManagerOnDemandPackage;
+
 /**
  * A React package whose view managers are created only when a view of that name is needed.
  */
-public interface ScopeRecord {
+public interface ScopeRecord extends ViewManagerOnDemandPackage {
     Collection getViewManagerNames(ReactApplicationContext reactContext);
 
     ViewManager createViewManager(ReactApplicationContext reactContext, String viewManagerName);

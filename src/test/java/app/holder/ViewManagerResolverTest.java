@@ -6,7 +6,9 @@ import static org.junit.Assert.assertSame;
 
 import bridge.AppReactContext;
 
-import com.facebook.react.bridge.ReactContext;
+import com.accessmanagement.distributor.MainActivity;
+import com.accessmanagement.distributor.MainApplication;
+import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.uimanager.ViewManager;
 import com.facebook.react.util.RCTLog;
 
@@ -17,6 +19,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,6 +44,17 @@ public class ViewManagerResolverTest {
     }
 
     @Test
+    public void theStartedAppsPackagesGiveTheirViewManagers() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List packages = ((MainApplication) activity.getApplication()).getReactNativeHost().getPackages();
+        ProxyHolder resolver = new ProxyHolder(new ArrayList<ReactPackage>(packages), new AppReactContext(activity.getApplication()));
+        assertEquals("DebuggingOverlay", resolver.getViewManager("DebuggingOverlay").getName());
+        assertEquals("RNGestureHandlerButton", resolver.getViewManager("RNGestureHandlerButton").getName());
+        assertEquals(Set.of("DebuggingOverlay"), resolver.getViewManagerNames2());
+        assertEquals(Set.of("DebuggingOverlay", "RNGestureHandlerRootView", "RNGestureHandlerButton", "RNGestureHandlerDetector"), resolver.getAllViewManagerNames());
+    }
+
+    @Test
     public void aPackageWithNullNamesIsSkippedWithAWarningToJs() {
         AppReactContext context = new AppReactContext(RuntimeEnvironment.getApplication());
         List<String> logged = new ArrayList<>();
@@ -61,17 +75,17 @@ public class ViewManagerResolverTest {
         }
 
         @Override
-        public List<ViewManager> createViewManagers(ReactContext context) {
+        public List<ViewManager> createViewManagers(ReactApplicationContext context) {
             return List.of();
         }
 
         @Override
-        public Collection<String> getViewManagerNames(ReactContext context) {
+        public Collection<String> getViewManagerNames(ReactApplicationContext context) {
             return names;
         }
 
         @Override
-        public ViewManager createViewManager(ReactContext context, String name) {
+        public ViewManager createViewManager(ReactApplicationContext context, String name) {
             if (names == null || !names.contains(name)) {
                 return null;
             }

@@ -3,21 +3,15 @@ package com.facebook.react.bridge;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import java.util.concurrent.Executor;
 
-public class ReactApplicationContext extends ContextWrapper {
+public class ReactApplicationContext extends ReactContext {
     public Activity currentActivity;
-    public boolean instanceActive;
     public Executor jsQueue = Runnable::run;
 
     public ReactApplicationContext(Context base) {
         super(base);
-    }
-
-    public boolean hasActiveReactInstance() {
-        return instanceActive;
     }
 
     public Activity getCurrentActivity() {
