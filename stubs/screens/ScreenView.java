@@ -1,4 +1,4 @@
-// Stand-in for react-native-screens' Screen view: its fabric state and event emitter.
+// Stand-in for react-native-screens' Screen, as a view: its fabric state and event emitter; app.screens.ScreenView is the Screen.
 package screens;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ import app.events.EventBridge;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ScreenView extends View {
+public abstract class ScreenView extends View {
     public final Map<String, Object> stateWrapper = new HashMap<>();
     private final EventBridge eventEmitter;
 

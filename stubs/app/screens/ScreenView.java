@@ -1,21 +1,30 @@
-// Stand-in for a react-native-screens screen: records the events and transition progress it is handed.
+// Stand-in for react-native-screens' Screen: records the events and transition progress it is handed.
 package app.screens;
+
+import android.content.Context;
+
+import app.events.EventBridge;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ScreenView {
+import screens.ScreenProvider;
+
+public class ScreenView extends screens.ScreenView implements ScreenProvider {
     public final List<ScreenEventType> events = new ArrayList<>();
     public float transitionProgress = -1f;
     public s6.k activityState = s6.k.ON_TOP;
-    public android.view.View screenView;
+
+    public ScreenView(Context context, EventBridge eventEmitter) {
+        super(context, eventEmitter);
+    }
 
     public s6.k getActivityState() {
         return activityState;
     }
 
     public android.view.View getScreenView() {
-        return screenView;
+        return this;
     }
 
     public void dispatchEvent(ScreenEventType type, ScreenView screen) {

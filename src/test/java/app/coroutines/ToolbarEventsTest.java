@@ -6,7 +6,7 @@ import toolbar.ToolbarLayout;
 import toolbar.ToolbarState;
 import app.dispatch4.LambdaDispatcher;
 import headers.HeaderHost;
-import screens.ScreenView;
+import app.screens.ScreenView;
 import screens.SizeChangeEvent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import screens.ScreenGroup;
-import screens.ScreenProvider;
 
 import tasks.DrawerController;
 import tasks.LayoutTask;
@@ -32,9 +31,6 @@ import tasks.TextUpdater;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenTasksTest {
-    static final class Screen extends ScreenView implements ScreenProvider {
-    }
-
     @Test
     public void screenUpdatesRunOncePerPostAndBringToFrontReordersTheView() {
         ScreenContainer container = new ScreenContainer(RuntimeEnvironment.getApplication());
@@ -47,12 +43,11 @@ public class ScreenTasksTest {
         assertEquals(1, stack.updates);
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        Screen screen = new Screen();
-        screen.screenView = new View(RuntimeEnvironment.getApplication());
-        parent.addView(screen.screenView);
+        ScreenView screen = new ScreenView(RuntimeEnvironment.getApplication(), null);
+        parent.addView(screen);
         parent.addView(new View(RuntimeEnvironment.getApplication()));
         new DispatchRunnable(23, screen).run();
-        assertSame(screen.screenView, parent.getChildAt(1));
+        assertSame(screen, parent.getChildAt(1));
         new DispatchRunnable(23, null).run();
     }
 

@@ -72,7 +72,7 @@ public class ScreenRelayoutTest {
 
     @Test
     public void aTransitionReportsWillAppearThenDidAppear() {
-        ScreenView screen = new ScreenView();
+        ScreenView screen = new ScreenView(RuntimeEnvironment.getApplication(), null);
         new ConfigTaskRunnable(screen, false, 4).run();
         assertEquals(0f, screen.transitionProgress, 0f);
         new ConfigTaskRunnable(true, screen, 4).run();

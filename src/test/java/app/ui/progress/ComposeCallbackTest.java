@@ -167,9 +167,10 @@ public class ComposeCallbackTest {
     @Test
     public void screensArePrunedUnlessCurrentOrDismissed() {
         kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
-        s6.z_2 top = new s6.z_2(new app.screens.ScreenView());
-        s6.z_2 dismissed = new s6.z_2(new app.screens.ScreenView());
-        s6.z_2 other = new s6.z_2(new app.screens.ScreenView());
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        s6.z_2 top = new s6.z_2(new app.screens.ScreenView(context, null));
+        s6.z_2 dismissed = new s6.z_2(new app.screens.ScreenView(context, null));
+        s6.z_2 other = new s6.z_2(new app.screens.ScreenView(context, null));
         current.element = top;
         s6.E_2 stack = new s6.E_2();
         stack.u.add(dismissed);
