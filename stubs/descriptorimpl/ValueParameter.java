@@ -2,5 +2,9 @@
 package descriptorimpl;
 
 public class ValueParameter {
-    public Object type;
+    public final Object type;
+
+    public ValueParameter(Object type) {
+        this.type = type;
+    }
 }

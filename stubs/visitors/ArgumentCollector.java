@@ -2,10 +2,13 @@
 package visitors;
 
 import annotations.AnnotationDescriptor;
+import app.holder.ProxyHolder;
 import binaryclass.ArgumentVisitor;
 import binaryclass.ArrayArgumentVisitor;
+import constants.AnnotationValue;
 import constants.ClassLiteral;
 import constants.EnumConstant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import loader.AnnotationLoader;
@@ -15,13 +18,14 @@ import names.Name;
 public class ArgumentCollector implements ArgumentVisitor {
     public final AnnotationLoader loader;
     public final ClassId annotationClassId;
-    public Object annotationClass = new descriptors.ClassDescriptor(Object.class, new descriptors.ClassAnnotation[0], new descriptors.PropertyDescriptor[0], new colors.ColorTable[0]);
+    public final Object annotationClass;
     public final HashMap<Name, Object> arguments = new HashMap<>();
     public final List<Object> result;
 
     public ArgumentCollector(AnnotationLoader loader, ClassId annotationClassId, List<Object> result) {
         this.loader = loader;
         this.annotationClassId = annotationClassId;
+        this.annotationClass = loader.resolveClass(annotationClassId);
         this.result = result;
     }
 
@@ -42,16 +46,23 @@ public class ArgumentCollector implements ArgumentVisitor {
 
     @Override
     public ArgumentVisitor visitNestedAnnotation(ClassId classId, Name name) {
-        return null;
+        List<Object> nested = new ArrayList<>();
+        return new ArgumentCollector(loader, classId, nested) {
+            @Override
+            public void run() {
+                super.run();
+                ArgumentCollector.this.arguments.put(name, new AnnotationValue((AnnotationDescriptor) nested.get(0)));
+            }
+        };
     }
 
     @Override
     public ArrayArgumentVisitor visitArray(Name name) {
-        return null;
+        return new ProxyHolder(loader, name, this);
     }
 
     @Override
     public void run() {
-        result.add(new AnnotationDescriptor(annotationClassId));
+        result.add(new AnnotationDescriptor(annotationClassId, arguments));
     }
 }

@@ -10,9 +10,11 @@ import annotations.AnnotationDescriptor;
 import app.dispatch3.DispatchRunnable;
 
 import binaryclass.ArgumentVisitor;
+import binaryclass.ArrayArgumentVisitor;
 import binaryclass.MemberSignature;
 
 import constants.AnnotationValue;
+import constants.TypedArrayValue;
 
 import deserialization.ClassData;
 import deserializedclasses.DeserializedClass;
@@ -57,6 +59,10 @@ import visitors.ArgumentCollector;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClassMetadataTest {
+    @interface Names {
+        String[] names();
+    }
+
     @Test
     public void packageClassesEnumEntriesAndMissingClassesResolveByName() {
         PackageProto proto = new PackageProto();
@@ -111,5 +117,23 @@ public class ClassMetadataTest {
         assertTrue(((List<?>) array.primary).get(0) instanceof AnnotationValue);
         array.run();
         assertEquals(new ClassId("a/Tag"), ((AnnotationDescriptor) result.get(0)).classId);
+    }
+
+    @Test
+    public void anArrayArgumentComesBackWithItsAnnotation() {
+        HashMap<MemberSignature, List<Object>> annotations = new HashMap<>();
+        ProxyHolder method = new ProxyHolder(new ValueHolder(new AnnotationLoader(), annotations), new MemberSignature("m()V"));
+        ArgumentVisitor names = method.visitAnnotation(new ClassId("app/holder/ClassMetadataTest.Names"), SourceElements.NO_SOURCE);
+        ArrayArgumentVisitor array = names.visitArray(new Name("names"));
+        array.visitElement("a");
+        array.visitElement("b");
+        array.run();
+        names.visitNestedAnnotation(new ClassId("a/Tag"), new Name("tag")).run();
+        names.run();
+        new DispatchRunnable(0, method).run();
+        Map<Name, Object> arguments = ((AnnotationDescriptor) annotations.get(new MemberSignature("m()V")).get(0)).arguments;
+        assertEquals(List.of("a", "b"), ((TypedArrayValue) arguments.get(new Name("names"))).values);
+        assertSame(String[].class, ((TypedArrayValue) arguments.get(new Name("names"))).type);
+        assertEquals(new ClassId("a/Tag"), ((AnnotationValue) arguments.get(new Name("tag"))).value.classId);
     }
 }
