@@ -1,5 +1,5 @@
-// Stand-in for Material3's sheet value.
+// Stand-in for expo-fetch's ResponseState, as a waitFor listener takes it; app.fetch.ResponseState is it.
 package k7;
 
-public final class p_2 {
+public interface p_2 {
 }

@@ -1,10 +1,5 @@
-// Stand-in for expo-fetch's native response state listener.
+// Stand-in for expo-fetch's ResponseState, as the state change hands it to the response's listeners; ResponseState is it.
 package app.fetch;
 
-public class ResponseListener {
-    public Object state;
-
-    public ResponseListener(Object state) {
-        this.state = state;
-    }
+public interface ResponseListener {
 }

@@ -16,12 +16,13 @@ import app.bridge.BridgePromise;
 import app.dispatch3.DefaultDismisser;
 import app.download.DownloadManager;
 import app.download.DownloadTask;
-import app.fetch.ResponseListener;
+import app.fetch.ResponseState;
 import app.icons.VectorIconLoader;
 import app.icons.VectorIconResult;
 import app.netcall.HttpCall;
 import app.session.TaskOwner;
 import app.support.FrameBuffer;
+import app.ui.progress.ComposeCallback;
 import app.ui.progress.DateSelection;
 import app.ui.progress.ExpansionState;
 
@@ -110,12 +111,11 @@ public class CoroutineStateLambdaTest {
     public void fetchResponseNotifiesAndDropsListenersThatAreDone() {
         NativeResponse response = new NativeResponse();
         List<Object> seen = new ArrayList<>();
-        response.r.add((kotlin.jvm.functions.Function1<Object, Boolean>) state -> { seen.add("once"); return true; });
+        response.r.add(new ComposeCallback(List.of(ResponseState.BODY_COMPLETED), 20, (kotlin.jvm.functions.Function1<Object, Object>) seen::add));
         response.r.add((kotlin.jvm.functions.Function1<Object, Boolean>) state -> { seen.add("kept"); return false; });
-        ResponseListener state = new ResponseListener("bodyUsed");
-        new CoroutineStateLambda(response, state, null, 7).invoke(scope(), null);
-        new CoroutineStateLambda(response, state, null, 7).invoke(scope(), null);
-        assertEquals(List.of("once", "kept", "kept"), seen);
+        new CoroutineStateLambda(response, ResponseState.STARTED, null, 7).invoke(scope(), null);
+        new CoroutineStateLambda(response, ResponseState.BODY_COMPLETED, null, 7).invoke(scope(), null);
+        assertEquals(List.of("kept", ResponseState.BODY_COMPLETED, "kept"), seen);
         assertEquals(1, response.r.size());
     }
 
