@@ -123,7 +123,7 @@ public class ComposeCallbackTest {
 
     @Test
     public void allowedStatesAreForwardedOthersRefused() {
-        k7.p_2 open = new k7.p_2();
+        k7.p_2 open = app.fetch.ResponseState.STARTED;
         List<Object> seen = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1 forward = v -> seen.add(v);
         assertEquals(true, new ComposeCallback(List.of(open), 20, forward).invoke(open));
@@ -167,9 +167,10 @@ public class ComposeCallbackTest {
     @Test
     public void screensArePrunedUnlessCurrentOrDismissed() {
         kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
-        s6.z_2 top = new s6.z_2(new app.screens.ScreenView());
-        s6.z_2 dismissed = new s6.z_2(new app.screens.ScreenView());
-        s6.z_2 other = new s6.z_2(new app.screens.ScreenView());
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        s6.z_2 top = new s6.z_2(new app.screens.ScreenView(context, null));
+        s6.z_2 dismissed = new s6.z_2(new app.screens.ScreenView(context, null));
+        s6.z_2 other = new s6.z_2(new app.screens.ScreenView(context, null));
         current.element = top;
         s6.E_2 stack = new s6.E_2();
         stack.u.add(dismissed);
