@@ -1,15 +1,15 @@
-// Stand-in for Compose's State of a float.
+// Stand-in for Compose's State (renamed).
 package m0;
 
-public class P0_2 implements androidx.compose.runtime.State<Object> {
-    public Object value;
+public class P0_2<T> implements androidx.compose.runtime.State<T> {
+    protected T value;
 
-    public P0_2(float value) {
+    public P0_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 }

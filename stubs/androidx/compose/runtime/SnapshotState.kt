@@ -8,15 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-private val writes = MutableStateFlow(0L)
+@JvmField
+val writes = MutableStateFlow(0L)
 
-fun <T> mutableStateOf(value: T): MutableState<T> = object : MutableState<T> {
-    private var current = value
-    override fun getValue() = current
-    override fun setValue(value: T) {
-        current = value
-        writes.value++
-    }
-}
+fun <T> mutableStateOf(value: T): MutableState<T> = m0.Z_2(value)
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = writes.map { block() }.distinctUntilChanged()

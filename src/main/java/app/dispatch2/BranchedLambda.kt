@@ -608,8 +608,8 @@ class BranchedLambda : Function0<Any?> {
             }
 
             22 -> {
-                val state: P0_2 = first as m0.Z_2<*>
-                val previous: P0_2 = second as m0.Z_2<*>
+                val state: P0_2<*> = first as m0.Z_2<*>
+                val previous: P0_2<*> = second as m0.Z_2<*>
 
                 // A missing value on either side yields 0; otherwise 1 to 4 tell which quadrant
                 // the previous point lies in relative to the computed point, comparing x first

@@ -1,5 +1,6 @@
 package app.anim
 
+import androidx.compose.runtime.mutableStateOf
 import app.content.ComposableContent
 import app.dispatch3.ProxyAdapter
 import app.fetch.ResponseState
@@ -14,7 +15,6 @@ import app.sources.FlowSourceHolder
 import app.tasks.ActionCallback
 import app.ui.bridge.ComposeStateValue
 import app.ui.bridge.ComposeStateWrapper
-import app.ui.bridge.MutableStateHolder
 import app.ui.hover.ActionHost
 import app.ui.progress.ActionController
 import app.ui.progress.ChannelHolder
@@ -76,7 +76,7 @@ class ActionSuspendLambdaTest {
     @Test
     fun tooltipShownByFocusIsDismissedOnceFocusLeaves() = runBlocking {
         val host = ActionHost().apply { active = true }
-        val flag = MutableStateHolder(false)
+        val flag = mutableStateOf<Any?>(false)
         val tooltip = ActionController(20)
         val showing = launch { ActionSuspendLambda(host, flag, tooltip, null, 0).run(this) }
         yield()
@@ -137,13 +137,13 @@ class ActionSuspendLambdaTest {
         ActionSuspendLambda(requested, cancel, null, 5).run(FlowSourceHolder { proxy -> (proxy as ProxyAdapter).delegate })
         assertSame(cancel, requested.value)
 
-        val produced = MutableStateHolder(0)
+        val produced = mutableStateOf<Any?>(0)
         val producer: suspend (Any?) -> Unit = { scope -> (scope as ComposeStateWrapper).value = 42 }
         ActionSuspendLambda(producer, produced, null, 7).run(this)
         assertEquals(42, produced.value)
 
-        val source = MutableStateHolder("a")
-        val observed = MutableStateHolder(null)
+        val source = mutableStateOf<Any?>("a")
+        val observed = mutableStateOf<Any?>(null)
         val content = object : ComposableContent {
             override fun invoke(): Any? = source.value
         }

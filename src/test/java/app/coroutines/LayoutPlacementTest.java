@@ -50,7 +50,12 @@ public class LayoutPlacementTest {
         PlacedItem a = new PlacedItem(4, 4);
         PlacedItem b = new PlacedItem(6, 6);
         List<String> reads = new ArrayList<>();
-        MutableStateHolder state = () -> reads.add("read");
+        MutableStateHolder<Object> state = new m0.Z_2<Object>(null) {
+            @Override
+            public Object getValue() {
+                return reads.add("read");
+            }
+        };
         ContentHolder scope = new ContentHolder(50, false, 1f);
         new DispatchFunction(state, 15, new ArrayList<>(List.of(a))).invoke(scope);
         assertFalse(scope.approach);

@@ -26,7 +26,7 @@ public class DatePickerCallbacksTest {
         m0.Z_2<Boolean> shown = new m0.Z_2<>(true);
         X7.c_2 events = new X7.c_2();
         new BranchedLambda(shown, 28, events).invoke();
-        assertEquals(false, shown.value);
+        assertEquals(false, shown.getValue());
         assertArrayEquals(new Object[] {"onUserConfirmPickingDate", Unit.INSTANCE}, events.sent.get(0));
     }
 }

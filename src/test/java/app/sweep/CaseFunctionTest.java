@@ -96,7 +96,7 @@ public class CaseFunctionTest {
     @Test
     public void layerSizeSemanticsRotationAndContentDraws() {
         K0.S_2 layer = new K0.S_2(new app.unit.ScreenDensity(1f));
-        new CaseFunction(10, new m0.P0_2(0.4f)).invoke(layer);
+        new CaseFunction(10, new m0.P0_2<>(0.4f)).invoke(layer);
         assertEquals(0.4f, layer.layerValue, 0f);
         m0.g0_2 width = new m0.g0_2(0);
         new CaseFunction(11, width).invoke(new B1.l_2(((long) 320 << 32) | 200));
