@@ -2,5 +2,5 @@
 package i0;
 
 public class t_2 {
-    public final m0.g1_2 L = new m0.g1_2();
+    public final state.FloatHolder L = new state.FloatHolder(0f);
 }

@@ -2,5 +2,5 @@
 package i0;
 
 public class w_2 {
-    public final m0.g1_2 J = new m0.g1_2();
+    public final state.FloatHolder J = new state.FloatHolder(0f);
 }

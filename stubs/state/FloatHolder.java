@@ -19,4 +19,8 @@ public final class FloatHolder {
     public void set(float value) {
         this.value = value;
     }
+
+    public void i(float value) {
+        set(value);
+    }
 }
