@@ -3,7 +3,7 @@ package snapshot;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateSnapshot {
+public class StateSnapshot implements app.dispatch4.StateSnapshot {
     private static Function1 currentReadObserver;
     private final int id;
     private final Function1 readObserver;

@@ -26,18 +26,19 @@ public class SnapshotObservationTest {
         StateObserver observer = new StateObserver(posted::add);
         observer.observed.add("a");
         LambdaDispatcher apply = new LambdaDispatcher(0, observer);
+        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(null);
         observer.paused = true;
-        apply.invoke(Set.of("a"), new StateSnapshot());
-        apply.invoke(Set.of("b"), new StateSnapshot());
-        apply.invoke(Set.of("c"), new StateSnapshot());
+        apply.invoke(Set.of("a"), applied);
+        apply.invoke(Set.of("b"), applied);
+        apply.invoke(Set.of("c"), applied);
         assertEquals(List.of(Set.of("a"), Set.of("b"), Set.of("c")), observer.pendingChanges.get());
         assertTrue(posted.isEmpty());
 
         observer.paused = false;
-        apply.invoke(Set.of("d"), new StateSnapshot());
+        apply.invoke(Set.of("d"), applied);
         assertEquals(Set.of("a"), observer.invalidated);
         assertSame(observer, ((CallbackLambda) posted.get(0)).target);
-        apply.invoke(Set.of("e"), new StateSnapshot());
+        apply.invoke(Set.of("e"), applied);
         assertEquals(1, posted.size());
     }
 
