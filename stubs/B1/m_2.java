@@ -1,7 +1,5 @@
-// Stand-in for Compose's LayoutDirection.
+// Stand-in for Compose's LayoutDirection (renamed).
 package B1;
 
-public enum m_2 {
-    Ltr,
-    Rtl
+public interface m_2 {
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement.spacedBy: items side by side with fixed spacing.
 package layout;
 
+import app.unit.ScreenDensity;
 import units.Direction;
-import units.ScreenDensity;
 
 public class HorizontalArrangement {
     private final float spacing;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density.
 package app.unit;
 
-public class ScreenDensity {
+public class ScreenDensity implements app.units.IdProvider {
     public final float density;
 
     public ScreenDensity(float density) {
@@ -16,7 +16,23 @@ public class ScreenDensity {
         return dp * density;
     }
 
+    public float m0(float dp) {
+        return toPx(dp);
+    }
+
+    public int toPixels(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    public int y0(float dp) {
+        return toPixels(dp);
+    }
+
     public float getDensity() {
         return density;
+    }
+
+    public float getFontScale() {
+        return 1f;
     }
 }

@@ -4,7 +4,7 @@ import app.dispatch4.LambdaDispatcher;
 import grids.CellSpec;
 import lambdas.ValueLambda;
 import layout.HorizontalArrangement;
-import units.ScreenDensity;
+import app.unit.ScreenDensity;
 import units.SizeConstraints;
 import static org.junit.Assert.assertEquals;
 

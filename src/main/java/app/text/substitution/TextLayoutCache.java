@@ -11,7 +11,7 @@ public final class TextLayoutCache {
     public int maxLines;
     public int minLines;
     public B1.c_2 density;
-    public B1.m_2 layoutDirection;
+    public units.Direction layoutDirection;
     public Object paragraph;
     public Object paragraphIntrinsics;
     public long prevConstraints;

@@ -1,7 +1,6 @@
 package app.text.substitution
 
 import B1.c_2
-import B1.m_2
 import e1.l_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import p1.L_2
 import p1.O_2
 import p1.g_2
+import units.Direction
 
 @RunWith(RobolectricTestRunner::class)
 class TextSubstitutionTest {
@@ -28,7 +28,7 @@ class TextSubstitutionTest {
     fun translationSetsShowsAndLaysOutASubstitute() {
         val density = c_2(2f)
         node.layoutCache.setDensity(density)
-        node.layoutCache.layoutDirection = m_2.Ltr
+        node.layoutCache.layoutDirection = Direction.Ltr
         node.layoutCache.paragraph = Any()
         node.layoutCache.paragraphIntrinsics = Any()
         node.layoutCache.prevConstraints = -1L
