@@ -1,9 +1,9 @@
 // Stand-in for Compose's TextFieldScrollerPosition.
 package scroll
 
-import app.coroutines.Direction
+import app.coroutines.Axis
 
-class ScrollRange(val orientation: Direction, val offset: Float) {
+class ScrollRange(val orientation: Axis, val offset: Float) {
     companion object {
         val defaults: Any? = null
     }

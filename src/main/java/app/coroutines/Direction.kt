@@ -1,6 +1,3 @@
 package app.coroutines
 
-enum class Direction {
-    Vertical,
-    Horizontal
-}
+typealias Direction = Axis

@@ -1,6 +1,3 @@
 package app.coroutines
 
-enum class Orientation {
-    Vertical,
-    Horizontal
-}
+typealias Orientation = Axis
