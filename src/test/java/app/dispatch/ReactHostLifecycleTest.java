@@ -33,7 +33,7 @@ public class ReactHostLifecycleTest {
     private static PendingTask done(Object result, Exception error) {
         PendingTask task = new PendingTask();
         task.result = result;
-        task.error = error;
+        task.e = error;
         return task;
     }
 

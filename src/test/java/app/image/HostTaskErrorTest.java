@@ -22,9 +22,9 @@ public class HostTaskErrorTest {
     public void aFailedTasksErrorGoesToTheHostAndATaskWithoutOneThrows() {
         ReactHostImpl host = new ReactHostImpl();
         PendingTask task = new PendingTask();
-        task.error = new IllegalStateException("bundle failed");
+        task.e = new IllegalStateException("bundle failed");
         new TaskRunnable(host, 4, task).run();
-        assertSame(task.error, host.devSupportManager.lastException);
+        assertSame(task.e, host.devSupportManager.lastException);
 
         assertThrows(IllegalStateException.class, () -> new TaskRunnable(host, 4, new PendingTask()).run());
     }
@@ -40,9 +40,19 @@ public class HostTaskErrorTest {
 
         PendingTask failed = new PendingTask();
         failed.completed = true;
-        failed.error = new IllegalStateException("bundle failed");
+        failed.e = new IllegalStateException("bundle failed");
         KeyboardController failedSource = new KeyboardController(16);
         new TaskRunnable((Callable) () -> failed, 5, failedSource).run();
-        assertSame(failed.error, ((Z4.g_2) failedSource.value).e);
+        assertSame(failed.e, ((Z4.g_2) failedSource.value).e);
+    }
+
+    @Test
+    public void aSourcesTaskStillPendingCompletesTheSourceWhenItFails() {
+        KeyboardController pending = new KeyboardController(16);
+        KeyboardController source = new KeyboardController(16);
+        new TaskRunnable((Callable) () -> pending.value, 5, source).run();
+        Exception error = new IllegalStateException("bundle failed");
+        pending.setTaskError(error);
+        assertSame(error, ((Z4.g_2) source.value).e);
     }
 }

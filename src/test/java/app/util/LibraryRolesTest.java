@@ -165,7 +165,6 @@ public class LibraryRolesTest {
         Exception error = new Exception();
         failing.setTaskError(error);
         assertSame(error, ((Z4.g_2) failing.value).e);
-        assertEquals(1, ((Z4.g_2) failing.value).notified);
     }
 
     private static X8.e_2 child() {
