@@ -80,20 +80,12 @@ public class ComposeComposer {
         return open.remove(open.size() - 1);
     }
 
-    public RestartScope r() {
-        return endRestartGroup();
-    }
-
-    public RestartScope endGroup() {
-        return endRestartGroup();
-    }
-
     public void X(int key) {
         groups.add(key);
     }
 
     public void startReplaceableGroup(int key) {
-        groups.add(key);
+        X(key);
     }
 
     public void p(boolean node) {
@@ -103,10 +95,6 @@ public class ComposeComposer {
     }
 
     public boolean A() {
-        return false;
-    }
-
-    public boolean getSkipping() {
         return false;
     }
 
@@ -152,14 +140,6 @@ public class ComposeComposer {
     }
 
     public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(int value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
@@ -226,10 +206,6 @@ public class ComposeComposer {
         return locals;
     }
 
-    public LocalMap l() {
-        return locals;
-    }
-
     public void startReusableNode() {
     }
 
@@ -262,7 +238,7 @@ public class ComposeComposer {
 
     public void end(boolean node) {
         if (!node) {
-            endGroup();
+            endRestartGroup();
         }
     }
 

@@ -49,7 +49,7 @@ public abstract class ElevationKt {
         } else {
             composerImpl.R();
         }
-        app.runtime.RestartScope scope = composerImpl.r();
+        app.runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the current arguments so a recomposition can rerun this
             // call.
@@ -78,7 +78,7 @@ public abstract class ElevationKt {
         } else {
             composerImpl.R();
         }
-        app.runtime.RestartScope scope = composerImpl.r();
+        app.runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new I.l_2(modifier, changed, defaults);
         }

@@ -58,7 +58,7 @@ public abstract class BadgeRenderer {
             }
         }
 
-        app.runtime.RestartScope update = composerImpl.r();
+        app.runtime.RestartScope update = composerImpl.endRestartGroup();
         if (update != null) {
             // The restart lambda captures the original changed value rather than resolved, so the
             // same checks run again on recomposition.

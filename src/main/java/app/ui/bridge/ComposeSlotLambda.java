@@ -70,7 +70,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // The long value T is folded into an int with Long.hashCode, which combines its
                 // upper and lower 32 bits.
                 int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                app.runtime.LocalMap localMap = composerImpl2.l();
+                app.runtime.LocalMap localMap = composerImpl2.currentLocals();
                 D0.s_2 materializedModifier = D0.a_2.c(modifier, composeComposer2);
                 e1.h_2.h.getClass();
                 e1.f_2 factory = e1.g_2.b;

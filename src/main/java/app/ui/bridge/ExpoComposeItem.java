@@ -38,7 +38,7 @@ public final class ExpoComposeItem implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 1 and 5 give 17. A value of 16 means no parameter changed, so the item may
                 // skip entirely when the composer allows skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposeComposer) composer).getSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposeComposer) composer).A()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ((ComposeComposer) composer).startReplaceableGroup(885733247);
@@ -54,7 +54,7 @@ public final class ExpoComposeItem implements Function3 {
                 ComposeComposer composer2 = (ComposeComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if ((changed & 17) == 16 && (composerImpl = (ComposeComposer) composer2).getSkipping()) {
+                if ((changed & 17) == 16 && (composerImpl = (ComposeComposer) composer2).A()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ((ComposeComposer) composer2).startReplaceableGroup(1373887891);

@@ -60,7 +60,7 @@ public final class LazyItemProvider implements K.D_2 {
             composer.R();
         }
         // Registers a recomposition callback that re-runs this item.
-        RestartScope scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed flags; ComposeContentLambda kind 0 then forces
             // the call.

@@ -19,7 +19,7 @@ public final class IndicatorDrawer {
         }
         // endGroup returns null when no restart is needed, so the block is set only when a scope
         // exists.
-        app.runtime.RestartScope scope = composerImpl.endGroup();
+        app.runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new restart.RestartLambda(this, style, changed, 21);
         }
