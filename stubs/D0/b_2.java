@@ -2,6 +2,6 @@
 package D0;
 
 public final class b_2 {
-    public static final b_2 q = new b_2();
-    public static final String n = "TopCenter";
+    public static final ui.Alignment2D q = app.dispatch3.Alignments.boxDefault;
+    public static final ui.Alignment2D n = app.dispatch3.Alignments.topCenter;
 }

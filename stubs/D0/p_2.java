@@ -2,5 +2,5 @@
 package D0;
 
 public final class p_2 {
-    public static final s_2 m = new s_2(java.util.List.of());
+    public static final app.dispatch3.UiModifier m = app.dispatch3.EmptyModifier.INSTANCE;
 }

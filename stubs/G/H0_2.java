@@ -2,7 +2,7 @@
 package G;
 
 public final class H0_2 {
-    public static D0.s_2 p(D0.s_2 modifier, float width, float height) {
-        return modifier.then(new float[] {width, height});
+    public static app.dispatch3.UiModifier p(D0.s_2 modifier, float width, float height) {
+        return app.foundation.SizeModifiers.size((app.dispatch3.UiModifier) modifier, width, height);
     }
 }

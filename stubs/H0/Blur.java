@@ -1,14 +1,16 @@
 // Stand-in for Compose's Modifier.blur(radius) in dp.
 package H0;
 
-public final class Blur {
+import app.dispatch3.UiModifier;
+
+public final class Blur implements UiModifier {
     public final float radius;
 
     Blur(float radius) {
         this.radius = radius;
     }
 
-    public static D0.s_2 blur(D0.s_2 modifier, float radius) {
+    public static UiModifier blur(UiModifier modifier, float radius) {
         return modifier.then(new Blur(radius));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's Modifier.onVisibilityChanged: the minimum duration and visible fraction it is handed.
 package c1;
 
-public final class VisibilityChanged {
+import app.dispatch3.UiModifier;
+
+public final class VisibilityChanged implements UiModifier {
     public final long minDurationMs;
     public final float minFractionVisible;
 
@@ -10,7 +12,7 @@ public final class VisibilityChanged {
         this.minFractionVisible = minFractionVisible;
     }
 
-    public static D0.s_2 onVisibilityChanged(D0.s_2 modifier, long minDurationMs, float minFractionVisible) {
+    public static UiModifier onVisibilityChanged(UiModifier modifier, long minDurationMs, float minFractionVisible) {
         return modifier.then(new VisibilityChanged(minDurationMs, minFractionVisible));
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's Box composable and its measure policy: emits one node with the modifier.
 package layout;
 
-import nodes.NodeSetters;
+import app.dispatch3.UiModifier;
+import app.node.NodeSetters;
 import runtime.ComposeComposer;
-import ui.UiModifier;
 
 public final class Boxes {
     private Boxes() {
@@ -14,7 +14,7 @@ public final class Boxes {
     }
 
     public static void box(UiModifier modifier, ComposeComposer composer, int changed) {
-        composer.createNode(NodeSetters.FACTORY);
-        NodeSetters.SET_MODIFIER.invoke(composer.node, modifier);
+        composer.createNode(NodeSetters.factory);
+        NodeSetters.setModifier.invoke(composer.node, modifier);
     }
 }

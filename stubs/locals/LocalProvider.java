@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver set.
+// Stand-in for Compose's SemanticsPropertyReceiver.
 package locals;
 
 public interface LocalProvider {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node.
 package nodes;
 
-public class ModifierNode {
+public abstract class ModifierNode {
 }

@@ -2,9 +2,6 @@
 package ui;
 
 public final class Alignments {
-    public static final Alignment2D TOP_START = new Alignment2D(-1.0F, -1.0F);
-    public static final VerticalAlignSpec CENTER_VERTICAL = new VerticalAlignSpec(0.0F);
-
-    private Alignments() {
-    }
+    public static final Alignment2D TOP_START = app.dispatch3.Alignments.boxDefault;
+    public static final VerticalAlignSpec CENTER_VERTICAL = app.dispatch3.Alignments.centerVertical;
 }

@@ -1,12 +1,6 @@
 // Stand-in for Compose's empty Modifier.
 package ui;
 
-import java.util.List;
-
-public final class EmptyModifier extends UiModifier {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-        super(List.of());
-    }
+public final class EmptyModifier {
+    public static final app.dispatch3.EmptyModifier INSTANCE = app.dispatch3.EmptyModifier.INSTANCE;
 }

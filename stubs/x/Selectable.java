@@ -1,7 +1,9 @@
 // Stand-in for Compose's Modifier.selectable: the selected state and role it is handed.
 package x;
 
-public final class Selectable {
+import app.dispatch3.UiModifier;
+
+public final class Selectable implements UiModifier {
     public final boolean selected;
     public final String role;
 
@@ -10,7 +12,7 @@ public final class Selectable {
         this.role = role;
     }
 
-    public static D0.s_2 selectable(D0.s_2 modifier, boolean selected, String role) {
+    public static UiModifier selectable(UiModifier modifier, boolean selected, String role) {
         return modifier.then(new Selectable(selected, role));
     }
 }

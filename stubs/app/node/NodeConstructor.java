@@ -1,9 +1,7 @@
 // Stand-in for Compose's ComposeUiNode constructor.
 package app.node;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeConstructor implements Function0<NodeFactory> {
+public final class NodeConstructor extends e1.f_2 {
     @Override
     public NodeFactory invoke() {
         return new NodeFactory();

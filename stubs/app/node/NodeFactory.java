@@ -6,5 +6,6 @@ public final class NodeFactory {
     public Object policy;
     public Object locals;
     public Object keyHash;
+    public Object hashApplied;
     public Object modifier;
 }

@@ -6,14 +6,14 @@ public final class SemanticsActions {
     }
 
     public static void setContentDescription(SemanticsReceiver receiver, String description) {
-        receiver.properties.put("contentDescription", description);
+        m1.z_2.f((m1.C_2) receiver, description);
     }
 
     public static void setRole(SemanticsReceiver receiver, int role) {
-        receiver.properties.put("role", role);
+        ((m1.C_2) receiver).b("role", role);
     }
 
     public static void onClick(SemanticsReceiver receiver, Object action) {
-        receiver.properties.put("onClick", action);
+        m1.z_2.b((m1.C_2) receiver, action);
     }
 }

@@ -4,7 +4,7 @@ package app.ui.modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-open class FocusHolder {
+open class FocusHolder : nodes.ModifierNode() {
     val coroutineScope: CoroutineScope by lazy { CoroutineScope(Dispatchers.Unconfined) }
 
     open fun onAttach() {

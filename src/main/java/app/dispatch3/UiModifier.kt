@@ -1,11 +1,13 @@
 package app.dispatch3
 
-interface UiModifier {
+interface UiModifier : D0.s_2, ui.UiModifier {
     fun then(other: UiModifier): UiModifier = when {
         this === EmptyModifier -> other
         other === EmptyModifier -> this
         else -> CombinedModifier(this, other)
     }
+
+    fun chain(other: UiModifier): UiModifier = then(other)
 
     fun elements(): List<UiModifier> = listOf(this)
 }

@@ -9,7 +9,6 @@ import app.focus.FocusTargetNode;
 import app.material.MenuBoxScope;
 import app.menus.ExpandAction;
 import app.platform.FocusHandle;
-import app.semantics.SemanticsReceiver;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public class SemanticsActionsTest {
 
     @Test
     public void mergedDescriptionAndDropdownAnchorActions() {
-        SemanticsReceiver receiver = new SemanticsReceiver();
+        m1.C_2 receiver = new m1.C_2();
         new DispatchFunction("Inbox", 28, "3 new").invoke(receiver);
         MenuBoxScope menu = new MenuBoxScope();
         FocusHandle focus = new FocusHandle();

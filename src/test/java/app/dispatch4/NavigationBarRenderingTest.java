@@ -17,13 +17,19 @@ import runtime.ComposeComposer;
 import textfield.TextFieldState;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import app.dispatch3.UiModifier;
+import app.node.NodeFactory;
+import app.semantics.Semantics;
+import draw.Clipping;
+import indication.IndicationModifiers;
+import layout.Paddings;
+import layout.SizeModifiers;
+import measure.LayoutIds;
 import uikit.PressSource;
 import uikit.StringResources;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationBarRenderingTest {
-    private static Map<String, Object> node(ComposeComposer composer) {
-        return (Map<String, Object>) composer.nodes.get(composer.nodes.size() - 1);
+    private static NodeFactory node(ComposeComposer composer) {
+        return (NodeFactory) composer.nodes.get(composer.nodes.size() - 1);
     }
 
     @Test
@@ -41,11 +47,13 @@ public class NavigationBarRenderingTest {
         ComposeComposer composer = new ComposeComposer();
         List<Object> content = new ArrayList<>();
         new LambdaDispatcher(27, new BarContent("8dp", (scope, c, changed) -> content.add(scope))).invoke(composer, 0);
-        Map<String, Object> bar = node(composer);
-        List<Object> elements = ((UiModifier) bar.get("modifier")).elements;
-        assertEquals(List.of("fillMaxWidth(1.0)", "padding(8dp)", "heightIn(min=80.0)"), elements.subList(0, 3));
-        assertTrue(elements.get(3) instanceof SemanticsLambda);
-        RowPolicy policy = (RowPolicy) bar.get("policy");
+        NodeFactory bar = node(composer);
+        List<UiModifier> elements = ((UiModifier) bar.modifier).elements();
+        assertEquals(1f, ((app.foundation.SizeModifiers.Size) elements.get(0)).fillWidth, 0f);
+        assertEquals("8dp", ((Paddings.Padding) elements.get(1)).padding);
+        assertEquals(80f, ((SizeModifiers.MinSize) elements.get(2)).minHeight, 0f);
+        assertTrue(((Semantics.Element) elements.get(3)).properties instanceof SemanticsLambda);
+        RowPolicy policy = (RowPolicy) bar.policy;
         assertEquals(8f, policy.arrangement.spacing(), 0f);
         assertSame(Alignments.CENTER_VERTICAL, policy.alignment);
         assertEquals(List.of(RowScopeObject.INSTANCE), content);
@@ -55,17 +63,21 @@ public class NavigationBarRenderingTest {
     public void indicatorRippleAndLabelledBox() {
         ComposeComposer composer = new ComposeComposer();
         new LambdaDispatcher(29, new PressSource()).invoke(composer, 0);
-        assertEquals(List.of("layoutId(indicatorRipple)", "clip(INDICATOR)", "indication(ripple)"), ((UiModifier) node(composer).get("modifier")).elements);
+        List<UiModifier> ripple = ((UiModifier) node(composer).modifier).elements();
+        assertEquals("indicatorRipple", ((LayoutIds.LayoutId) ripple.get(0)).id);
+        assertEquals("INDICATOR", String.valueOf(((Clipping.Clip) ripple.get(1)).shape));
+        assertEquals("ripple", String.valueOf(((IndicationModifiers.Indication) ripple.get(2)).indication));
 
         composer.locals.put(StringResources.LOCAL_CONTEXT, RuntimeEnvironment.getApplication());
         List<Integer> body = new ArrayList<>();
         new LambdaDispatcher(26, new ModifierContent(EmptyModifier.INSTANCE, (ComposableBlock) (c, changed) -> body.add(changed))).invoke(composer, 0);
-        Map<String, Object> box = node(composer);
-        List<Object> elements = ((UiModifier) box.get("modifier")).elements;
-        assertEquals("padding(24.0,0.0,12.0)", elements.get(0));
-        assertEquals("Container", ((LabelLambda) elements.get(1)).label);
-        assertEquals("box(" + Alignments.TOP_START + ",true)", box.get("policy"));
-        assertEquals(Boolean.TRUE, box.get("hashApplied"));
+        NodeFactory box = node(composer);
+        List<UiModifier> elements = ((UiModifier) box.modifier).elements();
+        SizeModifiers.Padding padding = (SizeModifiers.Padding) elements.get(0);
+        assertEquals(List.of(24f, 0f, 12f), List.of(padding.start, padding.top, padding.end));
+        assertEquals("Container", ((LabelLambda) ((Semantics.Element) elements.get(1)).properties).label);
+        assertEquals("box(" + Alignments.TOP_START + ",true)", box.policy);
+        assertEquals(Boolean.TRUE, box.hashApplied);
         assertEquals(List.of(0), body);
     }
 

@@ -14,7 +14,6 @@ import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,24 @@ public class CursorHandleTest {
         long handleColor = 0xFF112233L << 32;
         ComposeComposer composer = new ComposeComposer();
         composer.locals.put(e0.e0_2.a, new e0.d0_2(handleColor));
-        G.b_2.spacers.clear();
         ElevationKt.drawElevatedSurface(() -> 77L, D0.p_2.m, 9205357640488583168L, composer, 0, 4);
 
-        D0.s_2 spacer = G.b_2.spacers.get(0);
-        pointer.PointerIconRequest info = (pointer.PointerIconRequest) ((m1.C_2) spacer.elements.get(0)).properties.get(pointer.PointerIconConfig.DEFAULT);
+        List<app.dispatch3.UiModifier> spacer = ((app.dispatch3.UiModifier) ((List<?>) composer.nodes.get(0)).get(1)).elements();
+        m1.C_2 semantics = new m1.C_2();
+        ((app.semantics.Semantics.Element) spacer.get(0)).properties.invoke(semantics);
+        pointer.PointerIconRequest info = (pointer.PointerIconRequest) semantics.properties.get(pointer.PointerIconConfig.DEFAULT);
         assertSame(PointerIconType.Cursor, info.type);
         assertEquals(77L, info.position);
         assertSame(pointer.Alignment.Middle, info.anchor);
         assertTrue(info.visible);
-        float[] size = (float[]) spacer.elements.get(1);
-        assertEquals(20.71f, size[0], 0.01f);
-        assertEquals(25f, size[1], 0f);
+        app.foundation.SizeModifiers.Size size = (app.foundation.SizeModifiers.Size) spacer.get(1);
+        assertEquals(20.71f, size.width, 0.01f);
+        assertEquals(25f, size.height, 0f);
         assertNotNull(composer.scopes.get(0).block);
 
         long width = (long) Float.floatToRawIntBits(40f) << 32 | Float.floatToRawIntBits(50f);
         H0.e_2 cache = new H0.e_2(1f, width, null);
-        C.V1_2 draw = (C.V1_2) ((Function1) spacer.elements.get(2)).invoke(cache);
+        C.V1_2 draw = (C.V1_2) ((H0.i_2) spacer.get(2)).onBuildDrawCache.invoke(cache);
         assertSame(draw, cache.onDraw);
         assertEquals(20f, draw.radius, 0f);
         assertEquals(40, ((Bitmap) draw.image).getWidth());

@@ -108,10 +108,10 @@ class SelectionMapperTest {
 
     @Test
     fun remainingKindsMarkDeliverOrRejectTheirInput() {
-        val provider = properties.LocalProvider()
+        val provider = m1.C_2()
         map(1, provider)
         map(12, provider)
-        assertEquals(setOf(properties.PropertyKeys.primaryMarker, properties.PropertyKeys.alternateMarker), provider.values.keys)
+        assertEquals(setOf(properties.PropertyKeys.primaryMarker, properties.PropertyKeys.alternateMarker), provider.properties.keys)
         var delivered: Any? = "none"
         map(26, callbacks.ResultSink { delivered = it })
         assertNull(delivered)

@@ -1,5 +1,8 @@
 package app.ui.bridge
 
+import app.dispatch3.EmptyModifier
+import app.dispatch3.UiModifier
+import app.semantics.Semantics
 import descriptors.ClassDescriptor
 import expo.modules.ui.BlurParams
 import expo.modules.ui.OnVisibilityChangedParams
@@ -11,8 +14,8 @@ import runtime.ComposeComposer
 // The modifiers a view's props ask for, by their "$type": each entry builds its params record from the JS map through
 // the record's descriptor and gives its modifier; a "$type" with no entry is skipped.
 object ModifierRegistry {
-    class Entry(val descriptor: ClassDescriptor, val modifier: (Any) -> D0.s_2) {
-        fun modifier(js: Map<*, *>): D0.s_2 {
+    class Entry(val descriptor: ClassDescriptor, val modifier: (Any) -> UiModifier) {
+        fun modifier(js: Map<*, *>): UiModifier {
             val params = descriptor.clazz.getDeclaredConstructor().newInstance()
             for (property in descriptor.properties) {
                 if (js.containsKey(property.name)) {
@@ -33,14 +36,14 @@ object ModifierRegistry {
 
     @JvmField
     val modifiers = linkedMapOf(
-        "padding" to Entry(PaddingAllParamsDescriptor.descriptor) { G.Padding.padding(D0.p_2.m, (it as PaddingAllParams).all.toFloat()) },
-        "blur" to Entry(BlurParamsDescriptor.blurDescriptor) { H0.Blur.blur(D0.p_2.m, (it as BlurParams).radius.toFloat()) },
-        "semantics" to Entry(SemanticsParamsDescriptor.descriptor) { params -> m1.r_2.b(D0.p_2.m, false) { (it as m1.C_2).b("contentType", (params as SemanticsParams).contentType) } },
-        "selectable" to Entry(SelectableParamsDescriptor.descriptor) { x.Selectable.selectable(D0.p_2.m, (it as SelectableParams).selected, it.role) },
-        "onVisibilityChanged" to Entry(OnVisibilityChangedParamsDescriptor.descriptor) { c1.VisibilityChanged.onVisibilityChanged(D0.p_2.m, (it as OnVisibilityChangedParams).minDurationMs, it.minFractionVisible) },
+        "padding" to Entry(PaddingAllParamsDescriptor.descriptor) { G.Padding.padding(EmptyModifier, (it as PaddingAllParams).all.toFloat()) },
+        "blur" to Entry(BlurParamsDescriptor.blurDescriptor) { H0.Blur.blur(EmptyModifier, (it as BlurParams).radius.toFloat()) },
+        "semantics" to Entry(SemanticsParamsDescriptor.descriptor) { params -> Semantics.semantics(EmptyModifier, false) { (it as m1.C_2).b("contentType", (params as SemanticsParams).contentType) } },
+        "selectable" to Entry(SelectableParamsDescriptor.descriptor) { x.Selectable.selectable(EmptyModifier, (it as SelectableParams).selected, it.role) },
+        "onVisibilityChanged" to Entry(OnVisibilityChangedParamsDescriptor.descriptor) { c1.VisibilityChanged.onVisibilityChanged(EmptyModifier, (it as OnVisibilityChangedParams).minDurationMs, it.minFractionVisible) },
     )
 
     @JvmStatic
-    fun applyModifiers(modifierProps: List<*>, columnScope: Any?, rowScope: Any?, boxScope: Any?, composer: ComposeComposer, changed: Int): D0.s_2 =
-        modifierProps.fold(D0.p_2.m) { chain, props -> modifiers[(props as Map<*, *>)["\$type"]]?.let { chain.then(it.modifier(props)) } ?: chain }
+    fun applyModifiers(modifierProps: List<*>, columnScope: Any?, rowScope: Any?, boxScope: Any?, composer: ComposeComposer, changed: Int): UiModifier =
+        modifierProps.fold<Any?, UiModifier>(EmptyModifier) { chain, props -> modifiers[(props as Map<*, *>)["\$type"]]?.let { chain.then(it.modifier(props)) } ?: chain }
 }

@@ -94,9 +94,8 @@ class ContainersTest {
         val composer = ComposeComposer()
         ComposeSlotLambda(badge, 1).invoke(object : G.E0_2 {}, composer, 0)
         assertTrue(badge.scopeOfChild(0) is ContentSlotScope)
-        @Suppress("UNCHECKED_CAST")
-        val node = composer.nodes.single() as Map<String, Any?>
-        assertTrue(node["measurePolicy"] is G.t_2)
+        val node = composer.nodes.single() as app.node.NodeFactory
+        assertTrue(node.policy is G.t_2)
 
         val badged = container(child(), SlotView(context))
         ComposeSlotLambda(badged, 2).invoke(object : G.x_2 {}, ComposeComposer(), 0)
@@ -185,11 +184,12 @@ class ContainersTest {
         val composer = ComposeComposer()
         val props = BadgeProps(containerColor = android.graphics.Color.valueOf(android.graphics.Color.RED), modifiers = modifiers)
         composer.compose { c, _ -> BadgeRenderer.renderBadge(ComposeScope(hostInStartedApp(), null, null, null), props, c as ComposeComposer, 0) }
-        val elements = (composer.calls.single()[1] as D0.s_2).elements
-        assertEquals(listOf(G.Padding::class, H0.Blur::class, m1.C_2::class, x.Selectable::class, c1.VisibilityChanged::class), elements.map { it::class })
+        val elements = (composer.calls.single()[1] as app.dispatch3.UiModifier).elements()
+        assertEquals(listOf(G.Padding::class, H0.Blur::class, app.semantics.Semantics.Element::class, x.Selectable::class, c1.VisibilityChanged::class), elements.map { it::class })
+        val semantics = m1.C_2().also { (elements[2] as app.semantics.Semantics.Element).properties.invoke(it) }
         val selectable = elements[3] as x.Selectable
         val visibility = elements[4] as c1.VisibilityChanged
         assertEquals(listOf(8f, 2f, "count", true, "Tab", 500L, 0.5f), listOf((elements[0] as G.Padding).all, (elements[1] as H0.Blur).radius,
-            (elements[2] as m1.C_2).properties["contentType"], selectable.selected, selectable.role, visibility.minDurationMs, visibility.minFractionVisible))
+            semantics.properties["contentType"], selectable.selected, selectable.role, visibility.minDurationMs, visibility.minFractionVisible))
     }
 }
