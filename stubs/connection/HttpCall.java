@@ -48,10 +48,7 @@ public class HttpCall {
     }
 
     public static class Timeout {
-        public boolean exited;
-
         public void exit() {
-            exited = true;
         }
     }
 }

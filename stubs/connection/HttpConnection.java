@@ -16,13 +16,11 @@ public class HttpConnection {
     public int refusedStreamCount;
     public int routeFailureCount;
     public int successCount;
-    public static IOException lastConnectFailure;
 
     public void disallowNewExchanges() {
         noNewExchanges = true;
     }
 
     public static void connectFailed(app.client.ClientSession client, Object route, IOException failure) {
-        lastConnectFailure = failure;
     }
 }

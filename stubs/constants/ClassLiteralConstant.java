@@ -2,9 +2,6 @@
 package constants;
 
 public class ClassLiteralConstant {
-    public final NormalClassLiteral value;
-
     public ClassLiteralConstant(NormalClassLiteral value) {
-        this.value = value;
     }
 }

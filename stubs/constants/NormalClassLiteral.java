@@ -2,9 +2,6 @@
 package constants;
 
 public class NormalClassLiteral {
-    public final ClassLiteral value;
-
     public NormalClassLiteral(ClassLiteral value) {
-        this.value = value;
     }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 
 public class TypedArrayValue {
     public final List<?> values;
-    public final Object type;
 
     public TypedArrayValue(List<?> values, Object type) {
         this.values = values;
-        this.type = type;
     }
 }

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsLambda implements Function1<Object, Object> {
-    public final int kind;
-
     public SemanticsLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 import names.ClassId;
 
 public final class NotFoundLoader implements Function1<Object, Object> {
-    public final Object owner;
     public final int kind;
 
     public NotFoundLoader(Object owner, int kind) {
-        this.owner = owner;
         this.kind = kind;
     }
 

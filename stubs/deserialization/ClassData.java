@@ -8,10 +8,8 @@ import versions.MetadataVersion;
 
 public final class ClassData {
     public final ClassProto classProto;
-    public final SourceElement sourceElement;
 
     public ClassData(ValueHolder nameResolver, ClassProto classProto, MetadataVersion metadataVersion, SourceElement sourceElement) {
         this.classProto = classProto;
-        this.sourceElement = sourceElement;
     }
 }

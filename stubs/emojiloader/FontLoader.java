@@ -12,7 +12,6 @@ public class FontLoader {
     public final FontInfo font;
     public final ColorTable fontProviderHelper = new ColorTable();
     public EmojiCompatCallback callback;
-    public boolean cleanedUp;
 
     public FontLoader(Context context, FontInfo font, EmojiCompatCallback callback) {
         this.context = context;
@@ -27,7 +26,6 @@ public class FontLoader {
     public void cleanup() {
         synchronized (lock) {
             callback = null;
-            cleanedUp = true;
         }
     }
 }

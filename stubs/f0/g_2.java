@@ -2,10 +2,7 @@
 package f0;
 
 public final class g_2 implements kotlin.jvm.functions.Function2 {
-    public final v.i0_2 transition;
-
     public g_2(v.i0_2 transition, kotlin.coroutines.Continuation continuation) {
-        this.transition = transition;
     }
 
     @Override

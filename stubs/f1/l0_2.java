@@ -3,5 +3,4 @@ package f1;
 
 public final class l0_2 {
     public static final l0_2 i = new l0_2();
-    public static final l0_2 v = new l0_2();
 }

@@ -3,10 +3,8 @@ package g0;
 
 public final class f2_2 {
     public final android.view.View view;
-    public final kotlin.jvm.functions.Function0 callback;
 
     public f2_2(android.view.View view, kotlin.jvm.functions.Function0 callback) {
         this.view = view;
-        this.callback = callback;
     }
 }

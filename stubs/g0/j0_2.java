@@ -4,13 +4,9 @@ package g0;
 import kotlin.jvm.functions.Function2;
 
 public final class j0_2 implements Function2 {
-    public final int kind;
-    public final long size;
     public final D0.s_2 modifier;
 
     public j0_2(int kind, long size, D0.s_2 modifier) {
-        this.kind = kind;
-        this.size = size;
         this.modifier = modifier;
     }
 

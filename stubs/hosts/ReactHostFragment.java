@@ -2,9 +2,6 @@
 package hosts;
 
 public final class ReactHostFragment {
-    public final Object value;
-
     public ReactHostFragment(Object value) {
-        this.value = value;
     }
 }

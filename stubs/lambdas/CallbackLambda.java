@@ -2,13 +2,9 @@
 package lambdas;
 
 public final class CallbackLambda implements Runnable {
-    public final int kind;
-    public final Object target;
     public int runs;
 
     public CallbackLambda(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

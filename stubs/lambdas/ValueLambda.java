@@ -3,12 +3,10 @@ package lambdas;
 
 public final class ValueLambda {
     public final int[] sizes;
-    public final int kind;
     public final int[] positions;
 
     public ValueLambda(int[] sizes, int kind, int[] positions) {
         this.sizes = sizes;
-        this.kind = kind;
         this.positions = positions;
     }
 }

@@ -4,10 +4,7 @@ package lookups;
 import kotlin.jvm.functions.Function0;
 
 public final class EntryLookupBlock implements Function0<Object> {
-    public final Object owner;
-
     public EntryLookupBlock(int kind, Object owner) {
-        this.owner = owner;
     }
 
     @Override

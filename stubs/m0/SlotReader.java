@@ -6,7 +6,6 @@ public final class SlotReader {
     public final int[] b;
     public final int c;
     public final int e;
-    public boolean closed;
 
     public SlotReader(SlotTable table) {
         this.table = table;
@@ -28,6 +27,5 @@ public final class SlotReader {
     }
 
     public void c() {
-        closed = true;
     }
 }

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LabelLambda implements Function1<Object, Object> {
     public final String label;
-    public final int kind;
 
     public LabelLambda(String label, int kind) {
         this.label = label;
-        this.kind = kind;
     }
 
     @Override

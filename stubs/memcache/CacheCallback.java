@@ -2,9 +2,6 @@
 package memcache;
 
 public class CacheCallback {
-    public final Object owner;
-
     public CacheCallback(int kind, Object owner) {
-        this.owner = owner;
     }
 }

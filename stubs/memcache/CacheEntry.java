@@ -6,7 +6,6 @@ import X2.b_2;
 public class CacheEntry {
     public int clientCount;
     public final b_2 valueRef;
-    public boolean removalNotified;
 
     public CacheEntry(b_2 valueRef) {
         this.valueRef = valueRef;

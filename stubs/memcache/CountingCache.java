@@ -8,8 +8,5 @@ public class CountingCache {
     public final LinkedHashMap<Object, CacheEntry> cachedEntries = new LinkedHashMap<>();
 
     public static void notifyExclusiveRemoval(CacheEntry entry) {
-        if (entry != null) {
-            entry.removalNotified = true;
-        }
     }
 }

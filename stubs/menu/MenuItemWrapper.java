@@ -5,11 +5,9 @@ import android.content.Context;
 import menuitem.SupportMenuItem;
 
 public class MenuItemWrapper implements android.view.MenuItem {
-    public final Context context;
     public final SupportMenuItem wrapped;
 
     public MenuItemWrapper(Context context, SupportMenuItem wrapped) {
-        this.context = context;
         this.wrapped = wrapped;
     }
 

@@ -4,11 +4,9 @@ package menu;
 import android.content.Context;
 
 public class MenuWrapper implements android.view.Menu {
-    public final Context context;
     public final SupportMenuImpl wrapped;
 
     public MenuWrapper(Context context, SupportMenuImpl wrapped) {
-        this.context = context;
         this.wrapped = wrapped;
     }
 

@@ -2,10 +2,7 @@
 package p1;
 
 public final class O_2 {
-    public final long color;
-
     public O_2(long color) {
-        this.color = color;
     }
 
     public static O_2 e(O_2 style, long color, long fontSize, long letterSpacing, int textAlign, long lineHeight, int mask) {

@@ -1,10 +1,7 @@
-// Stand-in for a Compose saveable entry that carries its flags.
+// Stand-in for a Compose saveable entry.
 package saveable;
 
 public final class SaveableEntry {
-    public final int flags;
-
     public SaveableEntry(int flags) {
-        this.flags = flags;
     }
 }

@@ -2,10 +2,7 @@
 package screens;
 
 public final class SizeChangeEvent extends com.facebook.react.uimanager.events.Event {
-    public final int viewId;
-
     public SizeChangeEvent(int surfaceId, int viewId) {
         super(surfaceId, viewId);
-        this.viewId = viewId;
     }
 }

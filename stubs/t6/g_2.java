@@ -2,9 +2,6 @@
 package t6;
 
 public class g_2 {
-    public final s6.p_2 host;
-
     public g_2(s6.p_2 host) {
-        this.host = host;
     }
 }

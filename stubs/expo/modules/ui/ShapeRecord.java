@@ -4,21 +4,15 @@ package expo.modules.ui;
 import java.util.List;
 
 public final class ShapeRecord {
-    public final float cornerRounding;
-    public final float smoothing;
     public final int verticesCount;
     public final float innerRadius;
     public final float radius;
-    public final List<Float> cornerRadii;
     public final String type;
 
     public ShapeRecord(float cornerRounding, float smoothing, int verticesCount, float innerRadius, float radius, List<Float> cornerRadii, String type) {
-        this.cornerRounding = cornerRounding;
-        this.smoothing = smoothing;
         this.verticesCount = verticesCount;
         this.innerRadius = innerRadius;
         this.radius = radius;
-        this.cornerRadii = cornerRadii;
         this.type = type;
     }
 }

@@ -86,7 +86,7 @@ public class ToolbarEventsTest {
         assertEquals(300f, (Float) screen.stateWrapper.get("frameHeight"), 0.01f);
         SizeChangeEvent event = (SizeChangeEvent) events.get(0);
         assertEquals(3, event.surfaceId);
-        assertEquals(9, event.viewId);
+        assertEquals(9, event.viewTag);
 
         HeaderHost header = new HeaderHost(RuntimeEnvironment.getApplication());
         new LambdaDispatcher(3, header).invoke(Math.round(120 * density), null);

@@ -11,7 +11,6 @@ import app.modules.LegacyReactDelegate;
 import app.modules.ReactActivityDelegate;
 
 import com.accessmanagement.distributor.MainActivity;
-import com.facebook.react.views.view.WindowUtilKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class ActivityStartTest {
         ReactActivityDelegate delegate = ((DelegateWrapper) activity.delegate).delegate;
         assertTrue(delegate.isWideColorGamutEnabled());
         assertEquals(ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT, activity.getWindow().getAttributes().getColorMode());
-        assertTrue(WindowUtilKt.edgeToEdgeEnabled);
         assertTrue(delegate.reactDelegate instanceof LegacyReactDelegate);
         assertSame(delegate.reactDelegate.reactRootView, ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }

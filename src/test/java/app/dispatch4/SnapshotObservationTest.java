@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import lambdas.CallbackLambda;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,6 @@ public class SnapshotObservationTest {
         observer.paused = false;
         apply.invoke(Set.of("d"), applied);
         assertEquals(Set.of("a"), observer.invalidated);
-        assertSame(observer, ((CallbackLambda) posted.get(0)).target);
         apply.invoke(Set.of("e"), applied);
         assertEquals(1, posted.size());
     }

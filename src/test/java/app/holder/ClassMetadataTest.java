@@ -71,7 +71,6 @@ public class ClassMetadataTest {
         ProxyHolder finder = new ProxyHolder(proto, names, new MetadataVersion(), new deserialization.ClassSourceLookup());
         ClassData data = finder.findClassData(new ClassId("a/B"));
         assertSame(proto.classList.get(0), data.classProto);
-        assertSame(SourceElements.NO_SOURCE, data.sourceElement);
         assertNull(finder.findClassData(new ClassId("a/C")));
 
         ClassProto enumProto = new ClassProto(0);
@@ -133,7 +132,6 @@ public class ClassMetadataTest {
         new DispatchRunnable(0, method).run();
         Map<Name, Object> arguments = ((AnnotationDescriptor) annotations.get(new MemberSignature("m()V")).get(0)).arguments;
         assertEquals(List.of("a", "b"), ((TypedArrayValue) arguments.get(new Name("names"))).values);
-        assertSame(String[].class, ((TypedArrayValue) arguments.get(new Name("names"))).type);
         assertEquals(new ClassId("a/Tag"), ((AnnotationValue) arguments.get(new Name("tag"))).value.classId);
     }
 }

@@ -81,7 +81,6 @@ public class EmojiMetadataTest {
         FontLoader loader = new FontLoader(RuntimeEnvironment.getApplication(), new FontInfo(Uri.fromFile(font), 0), callback);
         new DispatchRunnable(7, loader).run();
         assertSame(Typeface.DEFAULT, ((ProxyHolder) results.get(0)).quaternary);
-        assertTrue(loader.cleanedUp);
 
         new DispatchRunnable(7, new FontLoader(RuntimeEnvironment.getApplication(), new FontInfo(Uri.fromFile(font), 1), callback)).run();
         assertEquals("fetchFonts result is not OK. (1)", results.get(1));

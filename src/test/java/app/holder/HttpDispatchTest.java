@@ -193,6 +193,6 @@ public class HttpDispatchTest {
         ProxyHolder exchange = new ProxyHolder(new HttpCall(new ClientSession(new SessionConfig()), null), new ExchangeFinder(), codec);
         assertThrows(IOException.class, () -> exchange.findConnection(false));
         assertTrue(connection.noNewExchanges);
-        assertSame(codec.readFailure, HttpConnection.lastConnectFailure);
+        assertEquals(1, connection.routeFailureCount);
     }
 }

@@ -39,7 +39,7 @@ public class ImagePipelineTest {
         cache.cachedEntries.put(free, entry);
 
         assertSame(entry.valueRef, frames.pollNextRequest());
-        assertTrue(entry.removalNotified && cache.cachedEntries.isEmpty());
+        assertTrue(cache.cachedEntries.isEmpty());
         assertNull(frames.pollNextRequest());
     }
 

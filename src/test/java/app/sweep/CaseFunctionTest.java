@@ -164,7 +164,7 @@ public class CaseFunctionTest {
         assertFalse(mouse.consumed);
 
         MountItemDispatcher dispatcher = new MountItemDispatcher();
-        DispatchCommandMountItem command = new DispatchCommandMountItem(7, "focus");
+        DispatchCommandMountItem command = new DispatchCommandMountItem();
         new CaseFunction(3, dispatcher).invoke(command);
         assertEquals(List.of(command), dispatcher.dispatched);
         ReadableArrayBuilder tags = new ReadableArrayBuilder();

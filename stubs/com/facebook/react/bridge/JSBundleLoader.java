@@ -4,11 +4,7 @@ package com.facebook.react.bridge;
 import android.content.Context;
 
 public abstract class JSBundleLoader {
-    public String sourceUrl;
-
     public static JSBundleLoader createAssetLoader(Context context, String assetUrl, boolean loadSynchronously) {
-        JSBundleLoader loader = new JSBundleLoader() {};
-        loader.sourceUrl = assetUrl;
-        return loader;
+        return new JSBundleLoader() {};
     }
 }

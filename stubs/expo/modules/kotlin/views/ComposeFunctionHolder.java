@@ -14,7 +14,6 @@ import java.util.Map;
 public class ComposeFunctionHolder extends ExpoComposeView {
     private final Map<String, Object> functionHandlers = new HashMap<>();
     public String name;
-    public ContentFunction content;
     public ComponentProps props;
     public PropsCache cache;
 
@@ -25,7 +24,6 @@ public class ComposeFunctionHolder extends ExpoComposeView {
     public ComposeFunctionHolder(Context context, AppEnvironment appContext, String name, ContentFunction content, ComponentProps props, PropsCache cache) {
         super(context);
         this.name = name;
-        this.content = content;
         this.props = props;
         this.cache = cache;
     }

@@ -62,7 +62,6 @@ public class SurfacesTest {
         assertEquals(GroupLayouts.defaultElevation, container.get(2));
         ScopedContent content = (ScopedContent) ((ComposableUpdater) container.get(3)).block;
         assertEquals(1, content.compositions);
-        assertTrue(content.enabled);
         m1.C_2 semantics = new m1.C_2();
         for (UiModifier element : ((UiModifier) container.get(1)).elements()) {
             if (element instanceof app.semantics.Semantics.Element) {

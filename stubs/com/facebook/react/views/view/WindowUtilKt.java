@@ -4,9 +4,6 @@ package com.facebook.react.views.view;
 import android.app.Activity;
 
 public final class WindowUtilKt {
-    public static boolean edgeToEdgeEnabled;
-
     public static void updateEdgeToEdgeFeatureFlag(Activity activity) {
-        edgeToEdgeEnabled = true;
     }
 }
