@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's AnnotatedString.Range.
 package p1;
 
-public final class e_2 {
+public class e_2 {
     public final Object a;
     public final int b;
     public final int c;
@@ -10,6 +10,18 @@ public final class e_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public Object getItem() {
+        return a;
+    }
+
+    public int getStart() {
+        return b;
+    }
+
+    public int getEnd() {
+        return c;
     }
 
     public static e_2 a(e_2 range, Object item, int start, int end, int defaults) {

@@ -1,4 +1,4 @@
 // Stand-in for Compose's AnnotatedString.Range.
 package richtext
 
-data class AnnotatedRange(val item: Any?, val start: Int, val end: Int)
+typealias AnnotatedRange = p1.e_2
