@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle.
 package p1;
 
-public final class O_2 {
+public class O_2 {
     public O_2(long color) {
     }
 

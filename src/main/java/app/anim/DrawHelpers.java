@@ -7,7 +7,7 @@ import vectordata.PathData;
 public final class DrawHelpers {
     public static final runtime.StaticLocal textStyleLocal = new runtime.StaticLocal();
 
-    public static void provideContentStyle(long contentColor, richtext.TextAppearance style, app.lambdas.ComposableUpdater content, runtime.ComposeComposer composer, int changed) {
+    public static void provideContentStyle(long contentColor, p1.O_2 style, app.lambdas.ComposableUpdater content, runtime.ComposeComposer composer, int changed) {
         composer.locals.put(app.ui.progress.ContentLocals.contentLocal, contentColor);
         composer.locals.put(textStyleLocal, style);
         content.invoke(composer, changed >> 6 & 14);
