@@ -1,7 +1,7 @@
 // Stand-in for Compose's MultiParagraph line lookup on fixed-length lines.
 package app.textlayout;
 
-public final class LineMetrics {
+public class LineMetrics {
     public final int charsPerLine;
 
     public LineMetrics(int charsPerLine) {
