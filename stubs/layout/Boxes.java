@@ -9,8 +9,8 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static Object measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return "box(" + alignment + "," + propagateMinConstraints + ")";
+    public static c1.S_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return app.foundation.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(UiModifier modifier, ComposeComposer composer, int changed) {

@@ -76,7 +76,7 @@ public class NavigationBarRenderingTest {
         SizeModifiers.Padding padding = (SizeModifiers.Padding) elements.get(0);
         assertEquals(List.of(24f, 0f, 12f), List.of(padding.start, padding.top, padding.end));
         assertEquals("Container", ((LabelLambda) ((Semantics.Element) elements.get(1)).properties).label);
-        assertEquals("box(" + Alignments.TOP_START + ",true)", box.policy);
+        assertTrue(box.policy instanceof app.layout.LayoutPolicy);
         assertEquals(Boolean.TRUE, box.hashApplied);
         assertEquals(List.of(0), body);
     }

@@ -95,7 +95,7 @@ class ContainersTest {
         ComposeSlotLambda(badge, 1).invoke(object : G.E0_2 {}, composer, 0)
         assertTrue(badge.scopeOfChild(0) is ContentSlotScope)
         val node = composer.nodes.single() as app.node.NodeFactory
-        assertTrue(node.policy is G.t_2)
+        assertTrue(node.policy is app.layout.LayoutPolicy)
 
         val badged = container(child(), SlotView(context))
         ComposeSlotLambda(badged, 2).invoke(object : G.x_2 {}, ComposeComposer(), 0)
