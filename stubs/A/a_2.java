@@ -2,9 +2,6 @@
 package A;
 
 public final class a_2 {
-    public final int a;
-
     public a_2(int a) {
-        this.a = a;
     }
 }

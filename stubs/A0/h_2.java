@@ -4,11 +4,9 @@ package A0;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements Function1 {
-    public final int kind;
     public final e0.p_2 provider;
 
     public h_2(int kind, e0.p_2 provider) {
-        this.kind = kind;
         this.provider = provider;
     }
 

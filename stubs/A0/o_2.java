@@ -23,7 +23,6 @@ public class o_2 {
     }
 
     public int resets;
-    public long position;
 
     public o_2() {
     }
@@ -40,6 +39,5 @@ public class o_2 {
     }
 
     public void N(long position) {
-        this.position = position;
     }
 }

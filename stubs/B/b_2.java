@@ -1,10 +1,7 @@
-// Stand-in for an obfuscated layout lambda class: its case number.
+// Stand-in for an obfuscated layout lambda class.
 package B;
 
 public final class b_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package B1;
 
 public final class j {
-    public final long a;
-
     public j(long a) {
-        this.a = a;
     }
 }

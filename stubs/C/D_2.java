@@ -12,13 +12,11 @@ public final class D_2 implements Function0<Object> {
     public final Long initialTime;
     public final U7 state;
     public final Function1 onConfirm;
-    public final int kind;
 
     public D_2(Long initialTime, U7 state, Function1 onConfirm, int kind) {
         this.initialTime = initialTime;
         this.state = state;
         this.onConfirm = onConfirm;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class T0_2 implements Function2<Object, Continuation<? super Object>, Object> {
-    public final int kind;
-    public final Object target;
     public int runs;
 
     public T0_2(int kind, Object target, Continuation<?> completion) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

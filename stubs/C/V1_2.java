@@ -5,12 +5,10 @@ public final class V1_2 {
     public final float radius;
     public final Object image;
     public final K0.n_2 colorFilter;
-    public final int kind;
 
     public V1_2(float radius, Object image, K0.n_2 colorFilter, int kind) {
         this.radius = radius;
         this.image = image;
         this.colorFilter = colorFilter;
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class b_2 implements Runnable {
-    public final int kind;
     public final View view;
 
     public b_2(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 

@@ -2,8 +2,8 @@
 package E3;
 
 public final class b_2 {
-    public static final c_2 a = new c_2("JPEG");
-    public static final c_2 c = new c_2("GIF");
-    public static final c_2 j = new c_2("WEBP_ANIMATED");
-    public static final c_2 m = new c_2("BINARY_XML");
+    public static final c_2 a = new c_2();
+    public static final c_2 c = new c_2();
+    public static final c_2 j = new c_2();
+    public static final c_2 m = new c_2();
 }

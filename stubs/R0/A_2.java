@@ -2,9 +2,6 @@
 package R0;
 
 public final class A_2 {
-    public final float x;
-
     public A_2(float x) {
-        this.x = x;
     }
 }

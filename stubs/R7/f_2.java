@@ -3,10 +3,8 @@ package R7;
 
 public final class f_2 {
     public final expo.modules.kotlin.types.AnyType a;
-    public final A.a_2 b;
 
     public f_2(expo.modules.kotlin.types.AnyType a, A.a_2 b) {
         this.a = a;
-        this.b = b;
     }
 }

@@ -2,9 +2,6 @@
 package R8;
 
 public class I_2 {
-    public final Object descriptor;
-
     public I_2(G_2 container, Object descriptor) {
-        this.descriptor = descriptor;
     }
 }

@@ -2,9 +2,6 @@
 package R8;
 
 public class M_2 {
-    public final Object descriptor;
-
     public M_2(G_2 container, Object descriptor) {
-        this.descriptor = descriptor;
     }
 }

@@ -2,9 +2,6 @@
 package R8;
 
 public class b0_2 {
-    public final Object descriptor;
-
     public b0_2(G_2 container, Object descriptor) {
-        this.descriptor = descriptor;
     }
 }

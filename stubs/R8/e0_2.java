@@ -2,9 +2,6 @@
 package R8;
 
 public class e0_2 {
-    public final Object descriptor;
-
     public e0_2(G_2 container, Object descriptor) {
-        this.descriptor = descriptor;
     }
 }

@@ -4,7 +4,6 @@ package S3;
 import android.graphics.ColorSpace;
 
 public class i_2 {
-    public final X2.b_2 ref;
     public E3.c_2 n = E3.c_2.c;
     public int o;
     public int p;
@@ -18,7 +17,6 @@ public class i_2 {
     }
 
     public i_2(X2.b_2 ref) {
-        this.ref = ref;
     }
 
     public void E() {

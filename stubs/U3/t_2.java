@@ -2,18 +2,11 @@
 package U3;
 
 public class t_2 extends java.io.ByteArrayOutputStream {
-    public boolean closed;
-
     public t_2(r_2 pool, int initialCapacity) {
         super(initialCapacity);
     }
 
     public byte[] e() {
         return toByteArray();
-    }
-
-    @Override
-    public void close() {
-        closed = true;
     }
 }

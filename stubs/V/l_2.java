@@ -6,10 +6,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 public class l_2 extends ActionMode.Callback2 {
-    public final d_2 callback;
-
     public l_2(d_2 callback) {
-        this.callback = callback;
     }
 
     @Override

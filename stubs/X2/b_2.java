@@ -2,11 +2,9 @@
 package X2;
 
 public class b_2 implements java.io.Closeable {
-    public final Object value;
     public boolean closed;
 
     public b_2(Object value) {
-        this.value = value;
     }
 
     public static b_2 x(Object value) {

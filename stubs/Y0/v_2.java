@@ -2,10 +2,6 @@
 package Y0;
 
 public class v_2 {
-    public final long id;
-    public final long uptimeMillis;
-    public final long position;
-    public final boolean pressed;
     public final long previousUptimeMillis;
     public final long previousPosition;
     public final boolean previousPressed;
@@ -13,10 +9,6 @@ public class v_2 {
     public boolean consumed;
 
     public v_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, boolean isInitiallyConsumed, java.util.List historical, long scrollDelta, long originalEventPosition, long extra) {
-        this.id = id;
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-        this.pressed = pressed;
         this.previousUptimeMillis = previousUptimeMillis;
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;

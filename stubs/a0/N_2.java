@@ -2,11 +2,9 @@
 package a0;
 
 public final class N_2 implements kotlin.jvm.functions.Function1<Object, Boolean> {
-    private final int kind;
     private final Object captured;
 
     public N_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -4,10 +4,7 @@ package appcompat;
 import android.content.Context;
 
 public final class CompatContextListener {
-    public final Object activity;
-
     public CompatContextListener(Object activity) {
-        this.activity = activity;
     }
 
     public void onContextAvailable(Context context) {

@@ -2,9 +2,6 @@
 package appcompat;
 
 public final class CompatStateProvider {
-    public final Object activity;
-
     public CompatStateProvider(Object activity) {
-        this.activity = activity;
     }
 }

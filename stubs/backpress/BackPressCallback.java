@@ -2,13 +2,9 @@
 package backpress;
 
 public final class BackPressCallback {
-    public final int kind;
-    public final Object target;
     public boolean enabled = true;
 
     public BackPressCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     public void setEnabled(boolean enabled) {

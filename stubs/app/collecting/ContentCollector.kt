@@ -7,8 +7,8 @@ import app.ui.bridge.MutableStateHolder
 import kotlinx.coroutines.flow.FlowCollector
 
 class ContentCollector(
-    private val wrapper: ComposeStateWrapper,
-    private val content: ComposableContent,
+    wrapper: ComposeStateWrapper,
+    content: ComposableContent,
     private val state: MutableStateHolder,
     kind: Int,
 ) : FlowCollector<Any?> {

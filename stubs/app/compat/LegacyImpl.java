@@ -2,9 +2,6 @@
 package app.compat;
 
 public final class LegacyImpl {
-    public final int kind;
-
     public LegacyImpl(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,11 +5,9 @@ import app.factory.ConverterFactory;
 
 public class PropertyConverter {
     public final ConverterFactory factory;
-    public final Object options;
 
     public PropertyConverter(ConverterFactory factory, Object options) {
         this.factory = factory;
-        this.options = options;
     }
 
     public Object convert(Object value) {

@@ -3,10 +3,8 @@ package app.events;
 
 public class ViewEventHolder {
     public final String n;
-    public final int kind;
 
     public ViewEventHolder(String n, int kind) {
         this.n = n;
-        this.kind = kind;
     }
 }

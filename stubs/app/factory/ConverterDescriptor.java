@@ -2,9 +2,4 @@
 package app.factory;
 
 public class ConverterDescriptor {
-    public final Object type;
-
-    public ConverterDescriptor(Object type) {
-        this.type = type;
-    }
 }

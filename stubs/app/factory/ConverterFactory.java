@@ -1,14 +1,12 @@
-// Stand-in for Expo's converter factory: a resolved type and its conversion lambda.
+// Stand-in for Expo's converter factory: its conversion lambda.
 package app.factory;
 
 import kotlin.jvm.functions.Function1;
 
 public class ConverterFactory {
-    public final Object type;
     public final Object lambda;
 
     public ConverterFactory(Object type, Object lambda) {
-        this.type = type;
         this.lambda = lambda;
     }
 

@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 
 public final class LoadStateCallback {
     public final MutableState state;
-    public final Object owner;
 
     public LoadStateCallback(MutableState state, Object owner) {
         this.state = state;
-        this.owner = owner;
     }
 
     public void onInitialized() {

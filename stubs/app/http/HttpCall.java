@@ -5,12 +5,10 @@ import app.network.EventSink;
 
 public class HttpCall extends CallEventListener {
     public final HttpCall call;
-    public final int kind;
     public final EventSink sink;
 
     public HttpCall(HttpCall call, int kind, EventSink sink) {
         this.call = call;
-        this.kind = kind;
         this.sink = sink;
     }
 }

@@ -6,6 +6,7 @@ import java.io.InputStream
 
 class ResponseSource(val body: Body?) : Closeable {
     var closed = false
+        private set
 
     class Body(private val stream: InputStream?) {
         fun stream(): InputStream? = stream

@@ -3,10 +3,8 @@ package app.icons;
 
 public class VectorIconResult {
     public final Object image;
-    public final Object source;
 
     public VectorIconResult(Object image, Object source, int defaults) {
         this.image = image;
-        this.source = source;
     }
 }

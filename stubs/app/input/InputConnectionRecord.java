@@ -2,9 +2,6 @@
 package app.input;
 
 public final class InputConnectionRecord {
-    public final int kind;
-
     public InputConnectionRecord(int kind) {
-        this.kind = kind;
     }
 }

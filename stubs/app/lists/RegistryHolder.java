@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 public class RegistryHolder {
     public final Map restored;
-    public final RegistryKey key;
     public Function1 onAdd;
 
     public RegistryHolder(RegistryFactory factory, Map restored, RegistryKey key) {
         this.restored = restored;
-        this.key = key;
     }
 }

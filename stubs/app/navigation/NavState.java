@@ -2,9 +2,4 @@
 package app.navigation;
 
 public final class NavState {
-    public final String name;
-
-    public NavState(String name) {
-        this.name = name;
-    }
 }

@@ -26,7 +26,7 @@ public class ContentHolder {
     }
 
     public void place(PlacedItem item, int x, int y, float zIndex) {
-        placements.add(new Placement(item, x, y, approach));
+        placements.add(new Placement(x, y, approach));
     }
 
     public static void placeRelative(ContentHolder scope, PlacedItem item, int x, int y) {
@@ -38,13 +38,11 @@ public class ContentHolder {
     }
 
     public static final class Placement {
-        public final PlacedItem item;
         public final int x;
         public final int y;
         public final boolean approach;
 
-        Placement(PlacedItem item, int x, int y, boolean approach) {
-            this.item = item;
+        Placement(int x, int y, boolean approach) {
             this.x = x;
             this.y = y;
             this.approach = approach;

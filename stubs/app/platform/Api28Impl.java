@@ -2,9 +2,6 @@
 package app.platform;
 
 public final class Api28Impl {
-    public final int kind;
-
     public Api28Impl(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,6 +5,6 @@ import app.factory.ConverterDescriptor;
 
 public class ConverterResolver {
     public static ConverterDescriptor resolve(Object type) {
-        return new ConverterDescriptor(type);
+        return new ConverterDescriptor();
     }
 }

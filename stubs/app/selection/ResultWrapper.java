@@ -4,11 +4,9 @@ package app.selection;
 import app.graphics.Shape;
 
 public final class ResultWrapper {
-    public final int kind;
     public final Shape shape;
 
     public ResultWrapper(int kind, Shape shape) {
-        this.kind = kind;
         this.shape = shape;
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for a Compose lambda slot handed to a request.
 package app.slots
 
-class ComposableActionSlot(val kind: Int)
+class ComposableActionSlot(kind: Int)

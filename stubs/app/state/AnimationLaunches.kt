@@ -7,7 +7,7 @@ import app.specs.AnimationSpecs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class AnimationLaunches(val holder: ColorsHolder, val specs: AnimationSpecs, completion: Any?, arity: Int) : suspend (CoroutineScope) -> Unit {
+class AnimationLaunches(private val holder: ColorsHolder, private val specs: AnimationSpecs, completion: Any?, arity: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val animations = AnimationColorsCoroutine(holder, specs)
         scope.launch { animations.animateFirst() }

@@ -3,6 +3,7 @@ package app.tasks
 
 class ActionCallback {
     var completed = false
+        private set
 
     fun complete() {
         completed = true

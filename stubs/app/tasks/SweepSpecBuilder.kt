@@ -3,7 +3,7 @@ package app.tasks
 
 import app.animation.KeyframesConfig
 
-class SweepSpecBuilder(val kind: Int) : (KeyframesConfig) -> Unit {
+class SweepSpecBuilder(kind: Int) : (KeyframesConfig) -> Unit {
     override fun invoke(config: KeyframesConfig) {
     }
 }

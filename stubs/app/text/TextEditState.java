@@ -6,7 +6,6 @@ import java.util.List;
 
 public class TextEditState {
     public final EditBuffer buffer;
-    public String committed;
     public final List<String> events = new ArrayList<>();
 
     public TextEditState(EditBuffer buffer) {
@@ -14,7 +13,6 @@ public class TextEditState {
     }
 
     public static void commit(TextEditState state, boolean force, app.undo.UndoBehavior undo) {
-        state.committed = state.buffer.text.toString();
         state.events.add("commit " + undo);
     }
 

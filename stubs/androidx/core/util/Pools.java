@@ -3,10 +3,7 @@ package androidx.core.util;
 
 public final class Pools {
     public static class SimplePool<T> {
-        private final Object[] pool;
-
         public SimplePool(int maxPoolSize) {
-            pool = new Object[maxPoolSize];
         }
     }
 }

@@ -5,11 +5,9 @@ import android.view.Window;
 
 public class E0_2 extends com.facebook.imagepipeline.nativecode.b_2 {
     public final Window window;
-    public final app.util.KeyboardController keyboard;
 
     public E0_2(Window window, app.util.KeyboardController keyboard) {
         this.window = window;
-        this.keyboard = keyboard;
     }
 
     @Override

@@ -5,15 +5,11 @@ import com.facebook.react.uimanager.events.Event;
 
 public final class TransitionProgressEvent extends Event {
     public final float progress;
-    public final boolean closing;
-    public final boolean goingForward;
     public final short coalescingKey;
 
     public TransitionProgressEvent(int surfaceId, int viewId, float progress, boolean closing, boolean goingForward, short coalescingKey) {
         super(surfaceId, viewId);
         this.progress = progress;
-        this.closing = closing;
-        this.goingForward = goingForward;
         this.coalescingKey = coalescingKey;
     }
 }

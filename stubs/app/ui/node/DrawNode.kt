@@ -3,7 +3,9 @@ package app.ui.node
 
 class DrawNode {
     var drawInvalidations = 0
+        private set
     var contentInvalidations = 0
+        private set
 
     fun invalidateDraw() {
         drawInvalidations++

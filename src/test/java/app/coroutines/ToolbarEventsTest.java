@@ -65,7 +65,7 @@ public class ToolbarEventsTest {
         ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
         context.surfaceId = 11;
         List<Object> events = new ArrayList<>();
-        NavState state = new NavState("opened");
+        NavState state = new NavState();
         new DispatchFunction(state, 16, "item-2").invoke(new ScreenNavigator(new EventBridge((EventDispatcher) events::add, context, 42)));
         NavStateChangedEvent event = (NavStateChangedEvent) events.get(0);
         assertEquals(11, event.surfaceId);

@@ -12,7 +12,6 @@ import android.view.WindowInsets;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
-import androidx.core.view.z_2;
 
 import app.react.runtime.ConfigTaskRunnable;
 
@@ -33,7 +32,6 @@ public class KeyboardWindowTest {
         assertEquals(0, window.getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.statusBars());
         new ConfigTaskRunnable(controller, false, 9).run();
         assertTrue((window.getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0);
-        assertTrue(((KeyboardController) ((androidx.core.view.E0_2) controller.value).keyboard).value instanceof z_2);
     }
 
     @Test

@@ -9,7 +9,7 @@ public class T_2 {
     public PoolHolder h;
 
     public T2.e_2 m(S3.i_2 image, M3.d_2 resizeOptions, u3.d_2 result, String transcoderId) {
-        return new T2.e_2(transcoderId, result.n);
+        return new T2.e_2();
     }
 
     public static final class PoolHolder {
