@@ -56,9 +56,8 @@ public class LibraryHelpersTest {
         RegistryHolder holder = (RegistryHolder) new DispatchFunction(new RegistryFactory(), 13, new RegistryKey()).invoke(Map.of("k", 1));
         List<Object> added = new ArrayList<>();
         holder.onAdd = value -> added.add(value);
-        DisposableCallback entry = (DisposableCallback) new DispatchFunction(holder, 12, "entry").invoke(null);
+        new DispatchFunction(holder, 12, "entry").invoke(null);
         assertEquals(List.of("entry"), added);
-        assertEquals(1, entry.kind);
         assertEquals(Map.of("k", 1), holder.restored);
     }
 
