@@ -239,6 +239,9 @@ public class ComposeCallbackTest {
         graphics.ShapePath resized = ((graphics.GenericOutline) shape.outline(size(10, 10), units.Direction.Ltr, null)).path;
         assertFalse(resized == first);
         assertEquals(List.of(5f, 0f, 10f, 5f, 5f, 10f, 0f, 5f), flat(resized));
+        CachedDrawPainter corner = new CachedDrawPainter(new vectordata.PathData(0, 0, 0.5f, 0, 0.5f, 0.5f));
+        graphics.GenericOutline centred = (graphics.GenericOutline) corner.outline(size(10, 10), units.Direction.Ltr, null);
+        assertEquals(List.of(2.5f, 2.5f, 7.5f, 2.5f, 7.5f, 7.5f), flat(centred.path));
 
         H0.e_2 cache = new H0.e_2(1f, size(100, 50), units.Direction.Ltr);
         new ComposeCallback(shape, 10, new g0.y5_2(7L)).invoke(cache);
