@@ -1,14 +1,9 @@
 // Stand-in for Compose's MutableIntState of the current page.
 package state;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class DensityHolder implements MutableState<Object> {
-    private final MutableState<Object> state;
-
+public final class DensityHolder extends m0.Z_2<Object> {
     public DensityHolder(int value) {
-        state = SnapshotStateKt.mutableStateOf(value);
+        super(value);
     }
 
     public int density() {
@@ -16,14 +11,6 @@ public final class DensityHolder implements MutableState<Object> {
     }
 
     public int intValue() {
-        return (Integer) state.getValue();
-    }
-
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    public void setValue(Object value) {
-        state.setValue(value);
+        return (Integer) getValue();
     }
 }
