@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance.
 package layout;
 
-public final class RowScopeObject {
+public final class RowScopeObject implements G.E0_2 {
     public static final RowScopeObject INSTANCE = new RowScopeObject();
 
     private RowScopeObject() {

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function3;
 import runtime.ComposeComposer;
 
 public final class Components {
-    public static final G.E0_2 rowScope = new G.E0_2() {
-    };
-
     public static void draw(ComposeComposer composer, String component, Object... args) {
         List<Object> call = new ArrayList<>();
         call.add(component);
@@ -22,7 +19,7 @@ public final class Components {
             if (arg instanceof ComposableUpdater) {
                 ComposableUpdater content = (ComposableUpdater) arg;
                 if (content.block instanceof Function3) {
-                    content.invoke(component.equals("Button") ? rowScope : null, composer, 0);
+                    content.invoke(component.equals("Button") ? layout.RowScopeObject.INSTANCE : null, composer, 0);
                 } else {
                     content.invoke(composer, 0);
                 }
