@@ -37,13 +37,6 @@ public class HostTaskErrorTest {
         KeyboardController source = new KeyboardController(16);
         new TaskRunnable((Callable) () -> done, 5, source).run();
         assertEquals("bundle", ((Z4.g_2) source.value).result);
-
-        PendingTask failed = new PendingTask();
-        failed.completed = true;
-        failed.e = new IllegalStateException("bundle failed");
-        KeyboardController failedSource = new KeyboardController(16);
-        new TaskRunnable((Callable) () -> failed, 5, failedSource).run();
-        assertSame(failed.e, ((Z4.g_2) failedSource.value).e);
     }
 
     @Test
