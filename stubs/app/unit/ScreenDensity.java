@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density.
 package app.unit;
 
-public class ScreenDensity implements app.units.IdProvider {
+public class ScreenDensity {
     public final float density;
 
     public ScreenDensity(float density) {
@@ -30,9 +30,5 @@ public class ScreenDensity implements app.units.IdProvider {
 
     public float getDensity() {
         return density;
-    }
-
-    public float getFontScale() {
-        return 1f;
     }
 }

@@ -11,7 +11,8 @@ class AnimationColorsCoroutine(
 
     suspend fun animateFirst() {
         val animation = holder.firstAnimation ?: return
-        // Each target is computed from the holder's start and end values with the matching spec.
+        // Each target is computed from the holder's start and end values with the matching spec; a
+        // missing animation skips the step.
         val target = animationSpecs.first.compute(holder.startValue, holder.endValue)
         animation.animateTo(target, holder.spec)
     }

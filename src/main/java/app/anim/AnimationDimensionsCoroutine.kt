@@ -8,6 +8,7 @@ class AnimationDimensionsCoroutine(
 ) {
 
     suspend fun animateFirst() {
+        // A null animation ends the step without error, so absent animations are simply skipped.
         val animation = holder.firstAnimation ?: return
         val target = animationSpecs.first.compute(holder.startValue, holder.endValue)
         animation.animateTo(target, holder.spec)

@@ -39,7 +39,7 @@ class GradientFadeElement(
         node.alpha = targetAlpha
 
         when {
-            // A rise from exactly zero restarts the animation; a change between two nonzero
+            // Animation starts only when rising from exactly zero; a change between two nonzero
             // alphas just redraws.
             targetAlpha > 0.0f && fromAlpha == 0.0f -> {
                 node.startAnimation()

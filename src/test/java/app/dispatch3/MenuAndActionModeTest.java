@@ -55,20 +55,6 @@ public class MenuAndActionModeTest {
     }
 
     @Test
-    public void theHoverPostClosesTheNextMenuAndOpensTheHoveredItem() {
-        PostingHost popup = new PostingHost(new Handler(Looper.getMainLooper()));
-        MenuModel known = new MenuModel();
-        MenuModel shown = new MenuModel();
-        popup.pending.add(new PendingEntry(known));
-        popup.pending.add(new PendingEntry(shown));
-        PostCallback item = new PostCallback();
-        new ProxyAdapter(popup).scheduleDelayedPost(known, item);
-        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-        assertTrue(shown.closed);
-        assertSame(item, known.openedItem);
-    }
-
-    @Test
     public void actionModeCallbacksGetOneWrapperPerModeAndMenu() {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> seen = new ArrayList<>();

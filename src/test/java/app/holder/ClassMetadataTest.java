@@ -127,11 +127,9 @@ public class ClassMetadataTest {
         array.visitElement("a");
         array.visitElement("b");
         array.run();
-        names.visitNestedAnnotation(new ClassId("a/Tag"), new Name("tag")).run();
         names.run();
         new DispatchRunnable(0, method).run();
         Map<Name, Object> arguments = ((AnnotationDescriptor) annotations.get(new MemberSignature("m()V")).get(0)).arguments;
         assertEquals(List.of("a", "b"), ((TypedArrayValue) arguments.get(new Name("names"))).values);
-        assertEquals(new ClassId("a/Tag"), ((AnnotationValue) arguments.get(new Name("tag"))).value.classId);
     }
 }

@@ -17,7 +17,7 @@ public final class IndicatorDrawer {
         } else {
             composerImpl.skipGroup();
         }
-        // endRestartGroup returns null when no restart is needed, so the block is set only when a scope
+        // endGroup returns null when no restart is needed, so the block is set only when a scope
         // exists.
         app.runtime.RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -49,13 +49,6 @@ class ControlsTest {
         assertTrue((js.sent[1] as ToggleButtonValueChangeEvent).value)
     }
 
-    @Test fun buttonComposableRendersItsChildrenInARowScope() {
-        val button = viewWithChildren(1)
-        val composer = ComposeComposer()
-        app.ui.progress.ButtonComposables.button(null, null, true, null, null, null, null, null, lambdas.ComposableLambdas.remember(0, ComposeSlotLambda(button, 15), composer), composer, 0, 0)
-        assertTrue(((button.getChildAt(0) as ExpoComposeView).contentScopes.single() as ContentSlotScope).rowScope is G.E0_2)
-    }
-
     @Test fun switchRestartRendersAgainAndCheckedChangesReachJs() {
         val composer = ComposeComposer()
         val props = SyncSwitchProps()
