@@ -30,7 +30,7 @@ class GradientFadeNode(
     var thirdAnimation: AnimatedValue<Float>? = null
 
     override fun onAttach() {
-        startAnimation()
+        if (alpha > 0.0f) startAnimation()
     }
 
     fun startAnimation() {

@@ -53,6 +53,14 @@ class ProgressElementsTest {
     }
 
     @Test
+    fun gradientFadeAttachedHiddenStartsOneSetOfAnimationsWhenRaised() {
+        val node = fade(0f).create()
+        node.onAttach()
+        fade(1f).update(node)
+        assertEquals(4, node.drawNode.drawInvalidations)
+    }
+
+    @Test
     fun offsetFadeClampsItsScaleAndRefreshesColors() {
         val colour = { 1 }
         val tint = { 2 }
