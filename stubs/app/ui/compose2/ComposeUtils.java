@@ -1,22 +1,22 @@
-// Stand-in for expo-ui's HorizontalPager composable: records the call and fires its five pager callbacks.
+// Stand-in for expo-ui's HorizontalPager composable: records the call, remembers its pager state and launches its current-page forwarding once.
 package app.ui.compose2;
 
-import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent;
-import expo.modules.ui.HorizontalPagerDragInteractionEvent;
-import expo.modules.ui.HorizontalPagerPageScrollEvent;
+import app.anim.ActionSuspendLambda;
 import expo.modules.ui.HorizontalPagerProps;
-import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent;
-import expo.modules.ui.HorizontalPagerSettledPageChangeEvent;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import runtime.ComposeComposer;
+import state.DensityHolder;
+import ui.selection.SliderTrack;
 
 public final class ComposeUtils {
     public static void ExpoHorizontalPager(composition.ComposeScope scope, HorizontalPagerProps props, app.events.ViewEventHolder scrollToPage, app.events.ViewEventHolder animateScrollToPage, Function1 onCurrentPageChange, Function1 onSettledPageChange, Function1 onPageScroll, Function1 onScrollInProgressChange, Function1 onDragInteraction, ComposeComposer composer, int changed) {
         composer.record("HorizontalPager", scope, props, scrollToPage, animateScrollToPage, changed);
-        onCurrentPageChange.invoke(new HorizontalPagerCurrentPageChangeEvent());
-        onSettledPageChange.invoke(new HorizontalPagerSettledPageChangeEvent());
-        onPageScroll.invoke(new HorizontalPagerPageScrollEvent());
-        onScrollInProgressChange.invoke(new HorizontalPagerScrollInProgressChangeEvent());
-        onDragInteraction.invoke(new HorizontalPagerDragInteractionEvent());
+        if (!(composer.rememberedValue() instanceof SliderTrack)) {
+            SliderTrack track = new SliderTrack(scope.a.getWidth(), scope.a.getChildCount(), new DensityHolder(0));
+            composer.updateRememberedValue(track);
+            ba.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, new ActionSuspendLambda(track, props, onCurrentPageChange, null, 1), 0);
+        }
     }
 }

@@ -10,11 +10,7 @@ import expo.modules.ui.CheckedChangeEvent
 import expo.modules.ui.ChipPressedEvent
 import expo.modules.ui.DatePickerResult
 import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent
-import expo.modules.ui.HorizontalPagerDragInteractionEvent
-import expo.modules.ui.HorizontalPagerPageScrollEvent
 import expo.modules.ui.HorizontalPagerProps
-import expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent
-import expo.modules.ui.HorizontalPagerSettledPageChangeEvent
 import expo.modules.ui.ToggleButtonValueChangeEvent
 import expo.modules.ui.button.ButtonPressedEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeComposer
+import ui.selection.SliderTrack
 
 @RunWith(RobolectricTestRunner::class)
 class ViewEventsTest {
@@ -97,13 +94,18 @@ class ViewEventsTest {
         assertEquals(listOf<Any?>(2), pages)
     }
 
-    @Test fun pagerRenderedAgainSendsItsFivePagerEvents() {
+    @Test fun pagerRenderedAgainSendsEachPageChangeWithItsPageOnce() {
         val js = ChoreographerHolder()
         val forwarders = (17..21).map { EventForwarder(scope, js, it) }
         val scrollTo = ViewEventHolder("scrollToPage", 2)
+        repeat(3) { view.addView(ComposeFunctionHolder(view.context)) }
+        view.layout(0, 0, 400, 800)
+        val render = RenderFunction(scope, HorizontalPagerProps(), scrollTo, scrollTo, forwarders[0], forwarders[1], forwarders[2], forwarders[3], forwarders[4], 0, 0)
         val composer = ComposeComposer()
-        RenderFunction(scope, HorizontalPagerProps(), scrollTo, scrollTo, forwarders[0], forwarders[1], forwarders[2], forwarders[3], forwarders[4], 0, 0).invoke(composer, 1)
-        assertSame(scrollTo, composer.calls.single()[3])
-        assertEquals(listOf(HorizontalPagerCurrentPageChangeEvent::class, HorizontalPagerSettledPageChangeEvent::class, HorizontalPagerPageScrollEvent::class, HorizontalPagerScrollInProgressChangeEvent::class, HorizontalPagerDragInteractionEvent::class), js.sent.map { it::class })
+        composer.compose(render)
+        composer.compose(render)
+        assertSame(scrollTo, composer.calls[1][3])
+        composer.slots.filterIsInstance<SliderTrack>().single().scrollBy(1200f)
+        assertEquals(listOf<Any?>(0, 2), js.sent.map { (it as HorizontalPagerCurrentPageChangeEvent).currentPage })
     }
 }
