@@ -4,9 +4,6 @@ package expo.modules.ui;
 public class HorizontalPagerCurrentPageChangeEvent {
     public Object currentPage;
 
-    public HorizontalPagerCurrentPageChangeEvent() {
-    }
-
     public HorizontalPagerCurrentPageChangeEvent(Object currentPage) {
         this.currentPage = currentPage;
     }

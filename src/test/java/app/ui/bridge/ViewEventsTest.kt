@@ -37,7 +37,7 @@ class ViewEventsTest {
         val press = ButtonPressedEvent()
         val chip = ChipPressedEvent()
         val toggle = ToggleButtonValueChangeEvent(true)
-        val page = HorizontalPagerCurrentPageChangeEvent()
+        val page = HorizontalPagerCurrentPageChangeEvent(1)
         val date = DatePickerResult()
         EventForwarder(scope, js, 3).invoke(press)
         EventForwarder(scope, js, 2).invoke(false)
