@@ -46,14 +46,8 @@ class ProgressElementsTest {
     }
 
     @Test
-    fun gradientFadeStartsItsAnimationsWhenAttached() {
-        val node = fade(1f).create()
-        node.onAttach()
-        assertEquals(1080f, node.firstAnimation!!.value, 0f)
-    }
-
-    @Test
-    fun gradientFadeAttachedHiddenStartsOneSetOfAnimationsWhenRaised() {
+    fun gradientFadeStartsOnAttachOnlyWhenVisibleAndOnceWhenRaised() {
+        assertEquals(1080f, fade(1f).create().apply { onAttach() }.firstAnimation!!.value, 0f)
         val node = fade(0f).create()
         node.onAttach()
         fade(1f).update(node)
