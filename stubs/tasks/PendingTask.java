@@ -9,6 +9,7 @@ public class PendingTask {
     public final Object a = lock;
     public boolean b;
     public boolean completed;
+    public boolean cancelled;
     public Object result;
     public Exception e;
     public final List continuations = new ArrayList();
@@ -31,6 +32,7 @@ public class PendingTask {
         synchronized (lock) {
             if (b) return false;
             b = true;
+            cancelled = true;
             lock.notifyAll();
             h();
             return true;

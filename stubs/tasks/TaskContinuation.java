@@ -11,7 +11,9 @@ public class TaskContinuation {
     }
 
     public void then(PendingTask task) {
-        if (task.isFailed()) {
+        if (task.cancelled) {
+            source.cancelTask();
+        } else if (task.isFailed()) {
             source.setTaskError(task.getError());
         } else {
             source.setTaskResult(task.result());

@@ -3,6 +3,7 @@ package app.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import app.util.KeyboardController;
 
@@ -47,5 +48,14 @@ public class HostTaskErrorTest {
         Exception error = new IllegalStateException("bundle failed");
         pending.setTaskError(error);
         assertSame(error, ((Z4.g_2) source.value).e);
+    }
+
+    @Test
+    public void aSourcesTaskCancelledCancelsTheSource() {
+        KeyboardController pending = new KeyboardController(16);
+        KeyboardController source = new KeyboardController(16);
+        new TaskRunnable((Callable) () -> pending.value, 5, source).run();
+        pending.cancelTask();
+        assertTrue(((Z4.g_2) source.value).cancelled);
     }
 }
