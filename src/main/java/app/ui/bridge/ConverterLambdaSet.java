@@ -1,9 +1,9 @@
 package app.ui.bridge;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Conversions of the int view functions' JS arguments: C and E take the holder argument and pass it through, the others cast to Int.
-public final class ConverterLambdaSet implements Function1 {
+public final class ConverterLambdaSet implements Function2 {
     public static final ConverterLambdaSet intSetConverterA = new ConverterLambdaSet(true);
     public static final ConverterLambdaSet intSetConverterB = new ConverterLambdaSet(true);
     public static final ConverterLambdaSet intSetConverterC = new ConverterLambdaSet(false);
@@ -18,7 +18,7 @@ public final class ConverterLambdaSet implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object type, Object value) {
         return toInt ? ((Number) value).intValue() : value;
     }
 }

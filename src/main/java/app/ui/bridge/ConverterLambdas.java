@@ -1,9 +1,14 @@
 package app.ui.bridge;
 
-import kotlin.jvm.functions.Function1;
+import app.factory.ConverterDescriptor;
 
-// Conversions of a view function's JS arguments: holders and options pass through, strings and ints are cast.
-public final class ConverterLambdas implements Function1 {
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+// Conversions of a view function's JS arguments by their resolved type: holders pass through, a record (the snackbar's
+// options) comes as a map and is built from it, strings and ints are cast.
+public final class ConverterLambdas implements Function2 {
     public static final ConverterLambdas composeHolderConverter = new ConverterLambdas(0);
     public static final ConverterLambdas composeHolderConverter2 = new ConverterLambdas(0);
     public static final ConverterLambdas composeHolderConverter3 = new ConverterLambdas(0);
@@ -22,14 +27,14 @@ public final class ConverterLambdas implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object invoke(Object type, Object value) {
         switch (kind) {
             case 1:
                 return (String) value;
             case 2:
                 return ((Number) value).intValue();
             default:
-                return value;
+                return value instanceof Map ? ModifierRegistry.record(((ConverterDescriptor) type).descriptor, (Map<?, ?>) value) : value;
         }
     }
 }

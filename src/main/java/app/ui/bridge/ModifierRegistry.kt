@@ -12,26 +12,31 @@ import expo.modules.ui.SemanticsParams
 import runtime.ComposeComposer
 
 // The modifiers a view's props ask for, by their "$type": each entry builds its params record from the JS map through
-// the record's descriptor and gives its modifier; a "$type" with no entry is skipped.
+// the record's descriptor and gives its modifier; a "$type" with no entry is skipped. A view function's record argument
+// is built from its JS map the same way.
 object ModifierRegistry {
     class Entry(val descriptor: ClassDescriptor, val modifier: (Any) -> UiModifier) {
-        fun modifier(js: Map<*, *>): UiModifier {
-            val params = descriptor.clazz.getDeclaredConstructor().newInstance()
-            for (property in descriptor.properties) {
-                if (js.containsKey(property.name)) {
-                    property.propertyAccessor.set(params, property.index, convert(js[property.name], property.type.clazz))
-                }
-            }
-            return modifier(params)
-        }
+        fun modifier(js: Map<*, *>): UiModifier = modifier(record(descriptor, js))
+    }
 
-        // JS numbers come as Double; a number property takes the type its descriptor gives.
-        private fun convert(value: Any?, type: Class<*>): Any? = when (type) {
-            Int::class.javaObjectType -> (value as Number?)?.toInt()
-            Long::class.javaObjectType -> (value as Number?)?.toLong()
-            Float::class.javaObjectType -> (value as Number?)?.toFloat()
-            else -> value
+    // A record from a JS map through the record's descriptor: each property the map names.
+    @JvmStatic
+    fun record(descriptor: ClassDescriptor, js: Map<*, *>): Any {
+        val record = descriptor.clazz.getDeclaredConstructor().newInstance()
+        for (property in descriptor.properties) {
+            if (js.containsKey(property.name)) {
+                property.propertyAccessor.set(record, property.index, convert(js[property.name], property.type.clazz))
+            }
         }
+        return record
+    }
+
+    // JS numbers come as Double; a number property takes the type its descriptor gives.
+    private fun convert(value: Any?, type: Class<*>): Any? = when (type) {
+        Int::class.javaObjectType -> (value as Number?)?.toInt()
+        Long::class.javaObjectType -> (value as Number?)?.toLong()
+        Float::class.javaObjectType -> (value as Number?)?.toFloat()
+        else -> value
     }
 
     @JvmField

@@ -1,8 +1,13 @@
 package app.ui.bridge
 
 import androidx.compose.runtime.mutableStateOf
+import app.anim.ActionSuspendLambda
 import app.events.ViewEventHolder
 import app.registry.PropertyRegistry
+import app.ui.progress.DismissHandler
+import app.ui.progress.SnackbarDuration
+import app.ui.progress.SnackbarHostState
+import app.ui.progress.SnackbarRequest
 import composition.ComposeScope
 import delegates.ChoreographerHolder
 import expo.modules.kotlin.views.ComposeFunctionHolder
@@ -18,7 +23,9 @@ import expo.modules.ui.HorizontalPagerSettledPageChangeEvent
 import expo.modules.ui.ToggleButtonValueChangeEvent
 import expo.modules.ui.button.ButtonPressedEvent
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -66,6 +73,7 @@ class ViewEventsTest {
 
     private object Pager {
         val scrollToPage: Any? = null
+        val showSnackbar: Any? = null
     }
 
     @Test fun viewFunctionCalledFromJsReachesTheComposableWhileItIsShown() = runBlocking {
@@ -95,6 +103,19 @@ class ViewEventsTest {
         DisposableEffectFactory(ComposeScope(host, null, null, null), holder, mutableStateOf<Any?>(block), 0).invoke(null)
         registry.call("scrollToPage", arrayOf(host, 2.0))
         assertEquals(listOf<Any?>(2), pages)
+    }
+
+    @Test fun snackbarOptionsFromJsBecomeTheRecordTheSnackbarShows() = runBlocking {
+        val host = hostInStartedApp()
+        val registry = PropertyRegistry()
+        val holder = PropertyRegistrar(registry, 0).defineProperty(Pager::showSnackbar) as ViewEventHolder
+        val snackbars = SnackbarHostState()
+        DisposableEffectFactory(ComposeScope(host, null, null, null), holder, mutableStateOf<Any?>(ActionSuspendLambda(this, snackbars, null, 3)), 0).invoke(null)
+        val result = async { registry.call("showSnackbar", arrayOf(host, mapOf("message" to "Saved", "actionLabel" to "Undo", "duration" to "long"))) }
+        while (snackbars.current == null) yield()
+        assertEquals(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Long), snackbars.current!!.key)
+        DismissHandler(snackbars.current!!, 2).invoke()
+        assertEquals("actionPerformed", result.await())
     }
 
     @Test fun pagerRenderedAgainSendsItsFivePagerEvents() {
