@@ -10,6 +10,7 @@ public class P0_2<T> implements androidx.compose.runtime.State<T> {
 
     @Override
     public T getValue() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 }

@@ -14,10 +14,12 @@ public class g0_2 implements Y_2 {
 
     @Override
     public int getIntValue() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 
     public int h() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 }

@@ -9,6 +9,7 @@ public class j0_2 {
     }
 
     public Object getValue() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 }

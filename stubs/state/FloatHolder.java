@@ -9,10 +9,12 @@ public final class FloatHolder {
     }
 
     public float get() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 
     public float floatValue() {
+        snapshot.StateSnapshot.recordRead(this);
         return value;
     }
 

@@ -1,25 +1,32 @@
 package app.dispatch4;
 
+import collection.ObserverList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import slots.SlotSequencer;
 
 /**
- * Snapshot state observer: applied change sets queue up in pendingChanges (null, one set or a list
- * of sets); draining them, unless paused, marks the observed states that changed.
+ * Snapshot state observer (slots.LockedSlot is its other name): the read observer records reads into
+ * the current scope map under the lock; applied change sets queue up in pendingChanges (null, one set
+ * or a list of sets); draining them, unless paused, marks the scopes whose recorded reads hold a
+ * changed state.
  */
-public final class StateObserver {
+public abstract class StateObserver {
+    public final Object lock = new Object();
+    public SlotSequencer sequencer;
     public final AtomicReference<Object> pendingChanges = new AtomicReference<>();
     public final Executor executor;
-    public final Set<Object> observed = new HashSet<>();
     public final Set<Object> invalidated = new HashSet<>();
     public boolean paused;
 
-    public StateObserver(Executor executor) {
+    protected StateObserver(Executor executor, SlotSequencer sequencer) {
         this.executor = executor;
+        this.sequencer = sequencer;
     }
 
     public boolean drainChanges() {
@@ -29,10 +36,14 @@ public final class StateObserver {
         Object pending = pendingChanges.getAndSet(null);
         List<?> sets = pending instanceof List ? (List<?>) pending : pending == null ? List.of() : List.of(pending);
         boolean changed = false;
-        for (Object set : sets) {
-            for (Object state : (Collection<?>) set) {
-                if (observed.contains(state)) {
-                    changed |= invalidated.add(state);
+        synchronized (lock) {
+            for (Object set : sets) {
+                for (Object state : (Collection<?>) set) {
+                    for (Map.Entry<Object, ObserverList> scope : sequencer.map.entrySet()) {
+                        if (scope.getValue().values.contains(state)) {
+                            changed |= invalidated.add(scope.getKey());
+                        }
+                    }
                 }
             }
         }

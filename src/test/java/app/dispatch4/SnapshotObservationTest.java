@@ -20,22 +20,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SnapshotObservationTest {
     @Test
-    public void appliedSetsQueueWhilePausedAndPostOneCallbackOnAnObservedChange() {
+    public void appliedSetsQueueWhilePausedAndInvalidateTheScopeThatReadAChangedState() {
         List<Runnable> posted = new ArrayList<>();
-        StateObserver observer = new StateObserver(posted::add);
-        observer.observed.add("a");
+        SlotSequencer sequencer = new SlotSequencer();
+        sequencer.key = "scope";
+        LockedSlot observer = new LockedSlot(posted::add, sequencer);
+        m0.P0_2<String> a = new m0.P0_2<>("a");
+        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
+        snapshot.StateSnapshot previous = applied.enter();
+        a.getValue();
+        snapshot.StateSnapshot.restore(previous);
         LambdaDispatcher apply = new LambdaDispatcher(0, observer);
-        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(null);
         observer.paused = true;
-        apply.invoke(Set.of("a"), applied);
+        apply.invoke(Set.of(a), applied);
         apply.invoke(Set.of("b"), applied);
         apply.invoke(Set.of("c"), applied);
-        assertEquals(List.of(Set.of("a"), Set.of("b"), Set.of("c")), observer.pendingChanges.get());
+        assertEquals(List.of(Set.of(a), Set.of("b"), Set.of("c")), observer.pendingChanges.get());
         assertTrue(posted.isEmpty());
 
         observer.paused = false;
         apply.invoke(Set.of("d"), applied);
-        assertEquals(Set.of("a"), observer.invalidated);
+        assertEquals(Set.of("scope"), observer.invalidated);
         apply.invoke(Set.of("e"), applied);
         assertEquals(1, posted.size());
     }
@@ -44,7 +49,7 @@ public class SnapshotObservationTest {
     public void readsAreRecordedInOneLazilyCreatedListPerScope() {
         SlotSequencer sequencer = new SlotSequencer();
         sequencer.key = "scope";
-        SwitchFunction read = new SwitchFunction(1, new LockedSlot(sequencer));
+        SwitchFunction read = new SwitchFunction(1, new LockedSlot(Runnable::run, sequencer));
         read.invoke("x");
         read.invoke("y");
         ObserverList list = sequencer.map.get("scope");
