@@ -11,10 +11,9 @@ public final class f_2 {
 
     public static void b(r0[] values, Function2 content, ComposeComposer composer, int changed) {
         composer.record("CompositionLocalProvider", values);
-        for (r0 value : values) {
-            composer.locals.put(value.local, value.value);
-        }
+        composer.startProviders(values);
         content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
     }
 
     public static void x(ComposeComposer composer, Function2 setter) {

@@ -24,6 +24,8 @@ public class ComposeComposer {
 
     private final ArrayList<RestartScope> open = new ArrayList<>();
 
+    private final ArrayList<LocalMap> provided = new ArrayList<>();
+
     private int cursor;
 
     public Object node;
@@ -204,6 +206,20 @@ public class ComposeComposer {
 
     public LocalMap currentLocals() {
         return locals;
+    }
+
+    public void startProviders(m0.r0[] values) {
+        LocalMap previous = new LocalMap();
+        previous.putAll(locals);
+        provided.add(previous);
+        for (m0.r0 value : values) {
+            locals.put(value.local, value.value);
+        }
+    }
+
+    public void endProviders() {
+        locals.clear();
+        locals.putAll(provided.remove(provided.size() - 1));
     }
 
     public void startReusableNode() {

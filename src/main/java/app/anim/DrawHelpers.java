@@ -8,9 +8,9 @@ public final class DrawHelpers {
     public static final runtime.StaticLocal textStyleLocal = new runtime.StaticLocal();
 
     public static void provideContentStyle(long contentColor, p1.O_2 style, app.lambdas.ComposableUpdater content, runtime.ComposeComposer composer, int changed) {
-        composer.locals.put(app.ui.progress.ContentLocals.contentLocal, contentColor);
-        composer.locals.put(textStyleLocal, style);
+        composer.startProviders(new m0.r0[] {new m0.r0(app.ui.progress.ContentLocals.contentLocal, contentColor), new m0.r0(textStyleLocal, style)});
         content.invoke(composer, changed >> 6 & 14);
+        composer.endProviders();
     }
 
     public static ShapePath toPath(PathData data, ShapePath path, boolean close, int defaults) {

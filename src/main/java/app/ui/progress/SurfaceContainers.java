@@ -6,7 +6,8 @@ import runtime.ComposeComposer;
 
 public final class SurfaceContainers {
     public static void container(OutlineShape shape, Object modifier, long containerColor, long contentColor, float tonalElevation, float shadowElevation, Object border, Function2 content, ComposeComposer composer, int changed, int defaults) {
-        composer.locals.put(ContentLocals.contentLocal, contentColor);
+        composer.startProviders(new m0.r0[] {new m0.r0(ContentLocals.contentLocal, contentColor)});
         content.invoke(composer, changed >> 21 & 14);
+        composer.endProviders();
     }
 }

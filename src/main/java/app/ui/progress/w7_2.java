@@ -13,8 +13,9 @@ public final class w7_2 {
 
     public static void a(p1.O_2 style, ComposableUpdater content, ComposeComposer composer, int changed) {
         composer.startRestartGroup(1772272796);
-        composer.locals.put(app.anim.DrawHelpers.textStyleLocal, style);
+        composer.startProviders(new m0.r0[] {new m0.r0(app.anim.DrawHelpers.textStyleLocal, style)});
         content.invoke(composer, changed >> 3 & 14);
+        composer.endProviders();
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeContentLambda(style, content, changed, 11);

@@ -86,7 +86,7 @@ class ContainersTest {
         ComponentRenderLambda(m0.r0("theme", 1), content, 0, 17).invoke(composer, 1)
         ComponentRenderLambda(arrayOf(m0.r0("theme", 2), m0.r0("size", 3)), content, 0, 18).invoke(composer, 1)
         assertEquals(listOf<Any?>(1, 2), seen)
-        assertEquals(3, composer.locals["size"])
+        assertNull(composer.locals["size"])
     }
 
     @Test fun badgeBoxHoldsItsChildrenAndTheChildCountFollowsTheHostView() {
@@ -175,6 +175,16 @@ class ContainersTest {
         val composer = ComposeComposer().apply { locals[ThemeLocals.localTheme] = ThemeValues(ColorSchemes(LongArray(45)), TextStyles(), ShapeSet(), MotionSpecs.standard) }
         BadgeRenderer.renderBadge(ComposeScope(host, null, null, null), BadgeProps(containerColor = android.graphics.Color.valueOf(android.graphics.Color.RED)), composer, 0)
         assertEquals(app.ui.progress.ContentColorDefault.value, composer.calls.single()[3])
+    }
+
+    @Test fun aBadgeAfterASurfaceOrProvidedContentStyleGetsTheDefaultContentColourAgain() {
+        val host = ComposeFunctionHolder(context).apply { addView(child()) }
+        val composer = ComposeComposer().apply { locals[ThemeLocals.localTheme] = ThemeValues(ColorSchemes(LongArray(45)), TextStyles(), ShapeSet(), MotionSpecs.standard) }
+        val badge = { BadgeRenderer.renderBadge(ComposeScope(host, null, null, null), BadgeProps(containerColor = android.graphics.Color.valueOf(android.graphics.Color.RED)), composer, 0); composer.calls.last()[3] }
+        app.ui.progress.IndicatorDrawer.instance.render(app.ui.progress.IndicatorStyle({ _, _, _ -> null }, 1L, 0x123456L, 0f), composer, 0)
+        val afterSurface = badge()
+        app.ui.progress.PaintContentLambda(0x123456L, null, app.lambdas.ComposableUpdater { _: Any?, _: Any? -> null }, 1).invoke(composer, 0)
+        assertEquals(listOf(app.ui.progress.ContentColorDefault.value, app.ui.progress.ContentColorDefault.value), listOf(afterSurface, badge()))
     }
 
     @Test fun badgeGetsTheModifiersJsGivesItInOrderSkippingUnknownOnes() {

@@ -53,7 +53,6 @@ public class Material3InternalsTest {
         ComposeComposer composer = themed();
         IndicatorContent.drawn.clear();
         composer.compose((c, changed) -> { IndicatorDrawer.instance.render(style, (ComposeComposer) c, 0); return null; });
-        assertEquals(2L, composer.locals.get(ContentLocals.contentLocal));
         composer.recompose();
         assertEquals(Arrays.asList(style, style), IndicatorContent.drawn);
     }

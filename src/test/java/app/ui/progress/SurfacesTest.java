@@ -77,9 +77,7 @@ public class SurfacesTest {
         ThemeValues theme = new ThemeValues(new ColorSchemes(new long[45]), new TextStyles(), new ShapeSet(), MotionSpecs.standard);
         composer.locals.put(ThemeLocals.localTheme, theme);
         List<Object> ran = new ArrayList<>();
-        new PaintContentLambda(7L, null, new ComposableUpdater((kotlin.jvm.functions.Function2) (c, changed) -> ran.add(c)), 1).invoke(composer, 0);
-        assertEquals(7L, composer.locals.get(ContentLocals.contentLocal));
-        assertSame(theme.typography.labelStyle, composer.locals.get(app.anim.DrawHelpers.textStyleLocal));
-        assertEquals(List.of(composer), ran);
+        new PaintContentLambda(7L, null, new ComposableUpdater((kotlin.jvm.functions.Function2) (c, changed) -> ran.add(List.of(c, composer.locals.get(ContentLocals.contentLocal), composer.locals.get(app.anim.DrawHelpers.textStyleLocal)))), 1).invoke(composer, 0);
+        assertEquals(List.of(List.of(composer, 7L, theme.typography.labelStyle)), ran);
     }
 }
