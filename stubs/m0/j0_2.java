@@ -1,14 +1,8 @@
 // Stand-in for Compose's MutableState holding a packed value.
 package m0;
 
-public class j0_2 {
-    public Object value;
-
+public class j0_2 extends Z_2<Object> {
     public j0_2(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState.
 package app.runtime;
 
-public interface MutableStateHolder<T> extends StateHolder, androidx.compose.runtime.MutableState<T> {
+public interface MutableStateHolder<T> extends StateHolder<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose's State.
 package app.runtime;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder<T> extends androidx.compose.runtime.State<T> {
 }
