@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal.
 package D0;
 
-public final class c_2 {
+public interface c_2 {
 }

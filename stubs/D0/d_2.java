@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Vertical.
 package D0;
 
-public final class d_2 {
+public interface d_2 {
 }

@@ -3,7 +3,7 @@ package ui;
 
 import units.Direction;
 
-public class HorizontalAlign {
+public class HorizontalAlign implements D0.c_2 {
     public final float bias;
 
     public HorizontalAlign(float bias) {
@@ -13,5 +13,10 @@ public class HorizontalAlign {
     public int alignHorizontally(int size, int space, Direction direction) {
         float resolved = direction == Direction.Ltr ? bias : -bias;
         return Math.round((space - size) / 2.0F * (1 + resolved));
+    }
+
+    @Override
+    public String toString() {
+        return "Horizontal(bias=" + bias + ")";
     }
 }

@@ -1,3 +1,3 @@
 package app.dispatch3
 
-data class AxisAlignment(@JvmField val bias: Float)
+class AxisAlignment(bias: Float) : ui.HorizontalAlign(bias)

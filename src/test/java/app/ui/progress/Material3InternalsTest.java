@@ -66,7 +66,7 @@ public class Material3InternalsTest {
         assertNotEquals(new ColorStyle(1L, 3L, shape), new ColorStyle(1L, 2L, shape));
         assertEquals(new AttachedAlignment(), new AttachedAlignment());
         assertEquals(new AttachedAlignment().hashCode(), new AttachedAlignment().hashCode());
-        assertEquals("Attached(alwaysMinimize=false, minimizedAlignment=AxisAlignment(bias=-1.0), expandedAlignment=AxisAlignment(bias=-1.0))", new AttachedAlignment().toString());
+        assertEquals("Attached(alwaysMinimize=false, minimizedAlignment=Horizontal(bias=-1.0), expandedAlignment=Horizontal(bias=-1.0))", new AttachedAlignment().toString());
         assertEquals(Boolean.FALSE, ExpandedState.falseState.getValue());
     }
 
