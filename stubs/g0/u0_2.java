@@ -8,7 +8,7 @@ public class u0_2 implements Function2 {
     public final long offset;
 
     public u0_2(x0_2 node, J0.b_2 offset, kotlin.coroutines.Continuation continuation, int kind) {
-        this.offset = offset.a;
+        this.offset = offset.packedValue;
     }
 
     @Override

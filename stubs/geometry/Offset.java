@@ -8,6 +8,10 @@ public class Offset {
         this.packedValue = packedValue;
     }
 
+    public long getPacked() {
+        return packedValue;
+    }
+
     private static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

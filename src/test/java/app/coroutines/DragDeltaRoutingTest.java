@@ -5,7 +5,6 @@ import foundation.ScrollRange;
 import app.dispatch4.LambdaDispatcher;
 import common.ScrollNode;
 import foundation.DragHandler;
-import geometry.PackedPoint;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import material.PressNode;
@@ -68,12 +67,12 @@ public class DragDeltaRoutingTest {
     public void pointerGesturesStartDragsStorePositionsAndLaunchScrollsAndPresses() {
         DragHandler drag = new DragHandler();
         PointerChange change = new PointerChange(0f, 0f);
-        new LambdaDispatcher(9, drag).invoke(change, new PackedPoint(offset(1f, 2f)));
+        new LambdaDispatcher(9, drag).invoke(change, new geometry.Offset(offset(1f, 2f)));
         assertEquals(List.of(offset(1f, 2f)), drag.starts);
         assertEquals(false, change.isConsumed());
 
         LongHolder position = new LongHolder();
-        new LambdaDispatcher(21, position).invoke(change, new PackedPoint(offset(4f, 5f)));
+        new LambdaDispatcher(21, position).invoke(change, new geometry.Offset(offset(4f, 5f)));
         assertEquals(true, change.isConsumed());
         assertEquals(offset(4f, 5f), position.value);
 
@@ -81,7 +80,7 @@ public class DragDeltaRoutingTest {
         assertEquals(true, new LambdaDispatcher(1, scroll).invoke(3f, -2f));
         assertEquals(-2f, scroll.scrolled.get(0)[1], 0f);
         PressNode press = new PressNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        new LambdaDispatcher(24, press).invoke(change, new PackedPoint(offset(6f, 7f)));
+        new LambdaDispatcher(24, press).invoke(change, new geometry.Offset(offset(6f, 7f)));
         assertEquals(List.of(offset(6f, 7f)), press.presses);
     }
 

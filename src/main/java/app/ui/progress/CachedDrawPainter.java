@@ -34,7 +34,7 @@ public final class CachedDrawPainter implements app.graphics.OutlineShape {
         path.transform(matrix);
         // After scaling, the path is shifted so that its bounds' centre lands on the size's
         // centre.
-        path.translate(J0.b_2.combine(com.facebook.react.uimanager.z_2.t(size), path.bounds().center()));
+        path.translate(geometry.Offset.minus(com.facebook.react.uimanager.z_2.t(size), path.bounds().center()));
         return new graphics.GenericOutline(path);
     }
 }
