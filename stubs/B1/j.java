@@ -1,7 +1,0 @@
-// Stand-in for Compose's IntOffset value.
-package B1;
-
-public final class j {
-    public j(long a) {
-    }
-}

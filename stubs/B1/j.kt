@@ -1,0 +1,3 @@
+package B1
+
+typealias j = app.units.PackedOffset
