@@ -1,10 +1,11 @@
 // Stand-in for Compose's Constraints value.
 package B1;
 
-public final class l_2 {
+public final class l_2 extends app.units.PackedConstraints {
     public final long a;
 
     public l_2(long a) {
+        super(a);
         this.a = a;
     }
 

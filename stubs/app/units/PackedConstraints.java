@@ -1,11 +1,19 @@
-// Stand-in for Compose's Constraints value class.
+// Stand-in for Compose's Constraints value class (max width in the high 32 bits here).
 package app.units;
 
-public final class PackedConstraints {
+public class PackedConstraints {
     public final long value;
 
     public PackedConstraints(long value) {
         this.value = value;
+    }
+
+    public long getPacked() {
+        return value;
+    }
+
+    public static int maxWidthOf(long packed) {
+        return (int) (packed >> 32);
     }
 
     @Override

@@ -5,7 +5,6 @@ import grids.CellSpec;
 import lambdas.ValueLambda;
 import layout.HorizontalArrangement;
 import app.unit.ScreenDensity;
-import units.SizeConstraints;
 import static org.junit.Assert.assertEquals;
 
 import app.lazy.GridItemProvider;
@@ -51,13 +50,13 @@ public class GridMeasureTest {
     @Test
     public void threeFixedColumnsShareTheWidthRemainderFirst() {
         ValueLambda columns = (ValueLambda) new LambdaDispatcher(new CellSpec(), new HorizontalArrangement(5f))
-                .invoke(new ScreenDensity(2f), new SizeConstraints(1000L << 32));
+                .invoke(new ScreenDensity(2f), new PackedConstraints(1000L << 32));
         assertEquals(List.of(327, 327, 326), kotlin.collections.ArraysKt.toList(columns.sizes));
         assertEquals(List.of(0, 337, 674), kotlin.collections.ArraysKt.toList(columns.positions));
     }
 
     @Test(expected = IllegalStateException.class)
     public void unboundedGridWidthIsRefused() {
-        new LambdaDispatcher(7, new HorizontalArrangement(5f)).invoke(new ScreenDensity(1f), new SizeConstraints((long) Integer.MAX_VALUE << 32));
+        new LambdaDispatcher(7, new HorizontalArrangement(5f)).invoke(new ScreenDensity(1f), new PackedConstraints((long) Integer.MAX_VALUE << 32));
     }
 }

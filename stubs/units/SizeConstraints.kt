@@ -1,0 +1,3 @@
+package units
+
+typealias SizeConstraints = app.units.PackedConstraints
