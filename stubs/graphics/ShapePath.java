@@ -61,6 +61,7 @@ public class ShapePath {
             p[0] += dx;
             p[1] += dy;
         }
+        area.transform(java.awt.geom.AffineTransform.getTranslateInstance(dx, dy));
     }
 
     public J0.c_2 bounds() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Path.
 package app.graphics;
 
-public final class DrawParams {
+public final class DrawParams extends graphics.ShapePath {
 }

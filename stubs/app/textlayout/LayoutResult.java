@@ -29,7 +29,7 @@ public class LayoutResult implements richtext.LayoutResult {
     public Shape shapeFor(int start, int end) {
         Shape shape = new Shape();
         for (int i = start; i < end; i++) {
-            shape.rects.add(valueAt(i));
+            graphics.ShapePath.b(shape, valueAt(i));
         }
         return shape;
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import app.geometry.SimpleValue;
 import app.graphics.DrawParams;
 import app.graphics.LayerScope;
 import app.nodes.ContentDrawer;
@@ -82,12 +81,10 @@ public class TextLinkSelectionTest {
         LayerScope layer = new LayerScope();
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
         assertTrue(layer.clip);
-        List<SimpleValue> rects = ((ResultWrapper) layer.shape).shape.rects;
-        assertEquals(0f, rects.get(0).left, 0f);
-        assertEquals(10f, rects.get(1).left, 0f);
-        assertEquals(0f, rects.get(0).top, 0f);
+        assertEquals(new java.awt.Rectangle(0, 0, 20, 20), ((ResultWrapper) layer.shape).shape.area.getBounds());
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 3, 6)).invoke(layer);
-        assertEquals(30f, ((ResultWrapper) layer.shape).shape.rects.get(0).left, 0f);
+        assertEquals(new java.awt.Rectangle(0, 0, 40, 40), ((ResultWrapper) layer.shape).shape.area.getBounds());
+        assertFalse(((ResultWrapper) layer.shape).shape.area.contains(5, 5));
 
         LayerScope stale = new LayerScope();
         new DispatchFunction(new SelectionTracker(new g_2("other"), () -> layout), 22, new LayoutHolder(null, 5, 7)).invoke(stale);
