@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated class R8 merged from a mutable int counter and React Native's host state tracker (StateTracker).
+// Stand-in for the obfuscated class R8 merged from a mutable int counter and React Native's host state tracker.
 package logging;
 
 public class Logger {

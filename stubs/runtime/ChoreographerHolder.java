@@ -2,11 +2,10 @@
 package runtime;
 
 import logging.Logger;
-import logging.StateTracker;
 
 public final class ChoreographerHolder {
     public Object lifecycleState;
-    public final Logger logger = new StateTracker();
+    public final Logger logger = new Logger(0);
 
     public ChoreographerHolder(Object lifecycleState) {
         this.lifecycleState = lifecycleState;
