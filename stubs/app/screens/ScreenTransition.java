@@ -1,19 +1,16 @@
-// Stand-in for react-native-screens' Screen view.
+// Stand-in for react-native-screens' Screen under the name VariantHolder's transition events use: app.screens.ScreenView is the Screen.
 package app.screens;
 
 import android.content.Context;
-import android.view.View;
+
+import app.events.EventBridge;
 
 import com.facebook.react.uimanager.events.EventDispatcher;
 
-public class ScreenTransition extends View {
-    public EventDispatcher eventDispatcher;
-
-    public ScreenTransition(Context context) {
-        super(context);
+public abstract class ScreenTransition extends screens.ScreenView {
+    public ScreenTransition(Context context, EventBridge eventEmitter) {
+        super(context, eventEmitter);
     }
 
-    public EventDispatcher getReactEventDispatcher() {
-        return eventDispatcher;
-    }
+    public abstract EventDispatcher getReactEventDispatcher();
 }

@@ -20,7 +20,7 @@ import app.emoji.EmojiLoader;
 import app.menu.MenuModel;
 import app.menu.SubMenuModel;
 import app.provider.MenuProviderEntry;
-import app.screens.ScreenTransition;
+import app.screens.ScreenView;
 import app.screens.events.TransitionProgressEvent;
 import app.widget.ActionMenuController;
 import app.widget.ToolbarMenuClickHandler;
@@ -95,7 +95,7 @@ public class PlatformGlueTest {
     public void transitionProgressIsClampedWithItsCoalescingKey() {
         ReactContext context = new ReactContext(RuntimeEnvironment.getApplication());
         context.surfaceId = 11;
-        ScreenTransition screen = new ScreenTransition(context);
+        ScreenView screen = new ScreenView(context, null);
         List<Object> sent = new ArrayList<>();
         VariantHolder emitter = new VariantHolder(0, screen);
         emitter.emitSlideEvent(0.5f, false, true);
