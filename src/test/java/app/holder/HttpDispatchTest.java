@@ -12,19 +12,20 @@ import app.client.ResponseStream;
 import app.client.SessionConfig;
 import app.connection.Connection;
 import app.pool.ConnectionRegistry;
+import app.support.VariantHolder;
 import app.tasks.Dispatcher;
 import app.ui.bridge.SessionLifecycle;
 import app.ui.bridge.ViewPropertyTable;
 
 import codec.ExchangeCodec;
 
+import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
+
 import connection.AsyncHttpCall;
 import connection.ExchangeFinder;
 import connection.HttpCall;
 import connection.HttpConnection;
 
-import http.Callback;
-import http.Response;
 import http2.StreamResetException;
 
 import com.sun.net.httpserver.HttpServer;
@@ -35,6 +36,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.ArrayDeque;
 import java.util.List;
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -69,17 +71,25 @@ public class HttpDispatchTest {
 
     private static AsyncHttpCall call(ClientSession session, HttpServer server, List<String> bodies, CountDownLatch responded) {
         okhttp3.Request request = new okhttp3.Request.Builder().url("http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/").build();
-        return new AsyncHttpCall(new HttpCall(session, request), new Callback() {
+        return new AsyncHttpCall(new HttpCall(session, request), new VariantHolder(0, new InspectorNetworkRequestListener() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onHeaders(int status, Map<String, String> headers) {
             }
 
             @Override
-            public void onResponse(HttpCall call, Response response) throws IOException {
-                bodies.add(response.code + new String(response.body.bytes()));
+            public void onData(String data) {
+                bodies.add(data);
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+
+            @Override
+            public void onCompletion() {
                 responded.countDown();
             }
-        });
+        }));
     }
 
     @Test
@@ -95,7 +105,7 @@ public class HttpDispatchTest {
         dispatcher.enqueue(call);
         assertTrue(responded.await(5, TimeUnit.SECONDS));
         server.stop(0);
-        assertEquals(List.of("200ok"), bodies);
+        assertEquals(List.of("ok"), bodies);
         for (int i = 0; i < 100 && !((ArrayDeque<?>) dispatcher.tertiary).isEmpty(); i++) {
             Thread.sleep(20);
         }
