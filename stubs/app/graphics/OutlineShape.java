@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape.
+// Stand-in for Compose's Shape: the outline it creates for a size.
 package app.graphics;
 
 public interface OutlineShape {
