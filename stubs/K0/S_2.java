@@ -1,11 +1,8 @@
-// Stand-in for Compose's GraphicsLayerScope: records shadow elevation, shape and clip.
+// Stand-in for Compose's GraphicsLayerScope: app.graphics.LayerScope under the name and setters ComposeCallback and CaseFunction use, with its density.
 package K0;
 
-public final class S_2 {
+public final class S_2 extends app.graphics.LayerScope {
     public final app.unit.ScreenDensity E;
-    public float shadowElevation;
-    public Object shape;
-    public boolean clip;
 
     public S_2(app.unit.ScreenDensity density) {
         this.E = density;
@@ -16,14 +13,12 @@ public final class S_2 {
     }
 
     public void t(Object shape) {
-        this.shape = shape;
+        setShape(shape);
     }
 
     public void f(boolean clip) {
-        this.clip = clip;
+        setClip(clip);
     }
-
-    public float layerValue;
 
     public void c(float value) {
         layerValue = value;
