@@ -1,18 +1,12 @@
-// Stand-in for Compose's LayoutCoordinates: the top-left position in the root.
+// Stand-in for Compose's LayoutCoordinates: layout.LayoutCoordinates under the name and member BranchedLambda uses.
 package c1;
 
-public class x_2 {
-    public final float x;
-    public final float y;
-
+public class x_2 extends layout.LayoutCoordinates {
     public x_2(float x, float y) {
-        this.x = x;
-        this.y = y;
+        super(x, y);
     }
 
     public long r(long local) {
-        float px = x + Float.intBitsToFloat((int) (local >> 32));
-        float py = y + Float.intBitsToFloat((int) local);
-        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
+        return toRootOffset(local);
     }
 }

@@ -1,14 +1,18 @@
-// Stand-in for Compose's LayoutCoordinates.
+// Stand-in for Compose's LayoutCoordinates: the top-left position in the root.
 package layout;
 
 public class LayoutCoordinates {
-    public final long rootOffset;
+    public final float x;
+    public final float y;
 
-    public LayoutCoordinates(long rootOffset) {
-        this.rootOffset = rootOffset;
+    public LayoutCoordinates(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     public long toRootOffset(long local) {
-        return rootOffset;
+        float px = x + Float.intBitsToFloat((int) (local >> 32));
+        float py = y + Float.intBitsToFloat((int) local);
+        return ((long) Float.floatToRawIntBits(px) << 32) | (Float.floatToRawIntBits(py) & 0xFFFFFFFFL);
     }
 }

@@ -30,7 +30,7 @@ public class PointerInteropTest {
         PointerEvent down = new PointerEvent(MotionEvent.ACTION_DOWN, List.of(new PointerChange(5f, 6f)));
         assertThrows(IllegalStateException.class, () -> interop.dispatchLayout(down, true));
 
-        interop.primary = new LayoutCoordinates(0L);
+        interop.primary = new LayoutCoordinates(0f, 0f);
         interop.dispatchLayout(down, true);
         assertEquals(DispatchState.Dispatching, interop.secondary);
         assertTrue(down.changes.get(0).isConsumed());
