@@ -1,9 +1,12 @@
-// Stand-in for Compose's PointerInputChange.
+// Stand-in for Compose's PointerInputChange: its position, the previous state it is handed, and whether it is consumed.
 package pointer;
 
 public class PointerChange {
     public final float x;
     public final float y;
+    public long previousUptimeMillis;
+    public long previousPosition;
+    public boolean previousPressed;
     private boolean consumed;
 
     public PointerChange(float x, float y) {

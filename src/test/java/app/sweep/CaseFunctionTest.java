@@ -160,8 +160,8 @@ public class CaseFunctionTest {
         Y0.v_2 mouse = new Y0.v_2(2, 0, 0, true, 1f, 0, 0, false, 2, false, null, 0, 0, 0);
         new CaseFunction(4, new e0.o_2(1)).invoke(touch);
         new CaseFunction(4, new e0.o_2(1)).invoke(mouse);
-        assertTrue(touch.consumed);
-        assertFalse(mouse.consumed);
+        assertTrue(touch.isConsumed());
+        assertFalse(mouse.isConsumed());
 
         MountItemDispatcher dispatcher = new MountItemDispatcher();
         DispatchCommandMountItem command = new DispatchCommandMountItem();
