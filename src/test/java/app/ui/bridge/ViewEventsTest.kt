@@ -77,12 +77,12 @@ class ViewEventsTest {
         val calls = mutableListOf<Any?>()
         val block: suspend (Any?, Any?) -> Any? = { page, animated -> calls.add(page to animated); "done" }
         val state = mutableStateOf<Any?>(block)
-        val disposable = DisposableEffectFactory(scope, holder, state, 11).invoke(null) as FunctionHandlerDisposable
+        val disposable = DisposableEffectFactory(scope, holder, state, 11).invoke(null)
         @Suppress("UNCHECKED_CAST")
         val handler = view.functionHandlers["scrollToPage"] as Function2<Array<Any?>, Any?, Any?>
         assertEquals("done", suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(arrayOf(3, true), it) })
         assertEquals(listOf(3 to true), calls)
-        disposable.a()
+        app.dispatch.SwitchFunction(4, queue.TaskQueue(arrayOf(disposable), 1)).invoke(null)
         assertFalse(view.functionHandlers.containsKey("scrollToPage"))
     }
 
