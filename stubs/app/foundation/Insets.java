@@ -1,5 +1,5 @@
 // Stand-in for Compose's WindowInsets.
 package app.foundation;
 
-public final class Insets {
+public class Insets {
 }
