@@ -1,5 +1,5 @@
-// Stand-in for Material3's ExposedDropdownMenuBoxScope.
+// Stand-in for Material3's ExposedDropdownMenuBoxScope: app.material.MenuBoxScope under the name ComposeSlotLambda uses.
 package g0;
 
-public interface c2_2 {
+public class c2_2 extends app.material.MenuBoxScope {
 }
