@@ -1,3 +1,0 @@
-package app.anim
-
-class ContentValue

@@ -1,3 +1,0 @@
-package app.anim
-
-class I_2

@@ -1,9 +1,0 @@
-package app.anim
-
-import app.dispatch3.UiModifier
-
-object IndicatorModifierDefaults {
-    @JvmField val semanticsBounds: UiModifier = SemanticsBounds
-
-    object SemanticsBounds : UiModifier
-}

@@ -1,3 +1,0 @@
-package app.coroutines
-
-class AnimationState

@@ -1,6 +1,0 @@
-package app.coroutines;
-
-/** Receives drag offsets with the pointer count. */
-public interface Drop {
-    void onDrag(int pointers, long offset);
-}

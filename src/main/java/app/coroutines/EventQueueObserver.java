@@ -1,6 +1,0 @@
-package app.coroutines;
-
-/** Holds a scroll delta until it is flushed. */
-public final class EventQueueObserver {
-    public float pendingDelta;
-}

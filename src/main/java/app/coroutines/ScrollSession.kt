@@ -1,6 +1,0 @@
-package app.coroutines
-
-/** The scope a fling scrolls in: scrollBy moves the scrolled state by the given pixels. */
-interface ScrollSession {
-    fun scrollBy(pixels: Float)
-}

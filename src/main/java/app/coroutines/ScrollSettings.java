@@ -1,5 +1,0 @@
-package app.coroutines;
-
-/** Scroll settings of a draggable. */
-public final class ScrollSettings {
-}

@@ -1,9 +1,0 @@
-package app.coroutines;
-
-/** Default scroll settings. */
-public final class ScrollSettingsDefaults {
-    public static final ScrollSettings DEFAULT = new ScrollSettings();
-
-    private ScrollSettingsDefaults() {
-    }
-}

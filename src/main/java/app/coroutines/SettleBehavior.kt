@@ -1,5 +1,0 @@
-package app.coroutines
-
-interface SettleBehavior {
-    suspend fun settle(session: ScrollSession, velocity: Float): Any
-}

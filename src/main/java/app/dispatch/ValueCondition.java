@@ -1,6 +1,0 @@
-package app.dispatch;
-
-/** A test on one value. */
-public interface ValueCondition {
-    boolean test(Object value);
-}

@@ -1,3 +1,0 @@
-package app.dispatch3
-
-class AxisAlignment(bias: Float) : ui.HorizontalAlign(bias)

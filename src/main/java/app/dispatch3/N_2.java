@@ -1,6 +1,0 @@
-package app.dispatch3;
-
-/** Opens a link's URI; an unusable URI is refused with IllegalArgumentException. */
-public interface N_2 {
-    void a(String uri);
-}

@@ -1,7 +1,0 @@
-package app.dispatch3;
-
-/**
- * The coroutine scope handed to a frame-clock callback; the callback does not keep it.
- */
-public final class ScopeSet {
-}

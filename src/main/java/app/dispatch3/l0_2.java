@@ -1,6 +1,0 @@
-package app.dispatch3;
-
-/** Composition locals read by nodes. */
-public final class l0_2 {
-    public static final runtime.StaticLocal v = new runtime.StaticLocal();
-}

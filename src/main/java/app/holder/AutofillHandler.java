@@ -1,7 +1,0 @@
-package app.holder;
-
-/**
- * Marks the Compose autofill helper.
- */
-public interface AutofillHandler {
-}

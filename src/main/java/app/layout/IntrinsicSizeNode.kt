@@ -1,5 +1,0 @@
-package app.layout
-
-interface IntrinsicSizeNode {
-    fun maxIntrinsicHeight(width: Int): Int
-}

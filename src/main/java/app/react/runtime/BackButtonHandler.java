@@ -1,8 +1,0 @@
-package app.react.runtime;
-
-/**
- * Runs the activity's own back handling when React does not consume the press.
- */
-public interface BackButtonHandler {
-    void invokeDefaultBackPressed();
-}

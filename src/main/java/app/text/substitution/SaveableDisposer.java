@@ -1,4 +1,0 @@
-package app.text.substitution;
-
-public final class SaveableDisposer {
-}

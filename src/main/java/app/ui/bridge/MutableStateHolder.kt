@@ -1,5 +1,0 @@
-package app.ui.bridge
-
-import androidx.compose.runtime.MutableState
-
-typealias MutableStateHolder = MutableState<Any?>

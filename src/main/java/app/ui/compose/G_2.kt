@@ -1,6 +1,0 @@
-package app.ui.compose
-
-class G_2 {
-    @JvmField val s = ArrayList<Any?>()
-    @JvmField val o = K.A_2()
-}

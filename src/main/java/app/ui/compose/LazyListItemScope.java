@@ -1,5 +1,0 @@
-package app.ui.compose;
-
-// The scope of one lazy list item's content.
-public interface LazyListItemScope {
-}

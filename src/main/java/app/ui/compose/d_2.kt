@@ -1,3 +1,0 @@
-package app.ui.compose
-
-class d_2

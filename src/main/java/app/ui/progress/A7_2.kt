@@ -1,3 +1,0 @@
-package app.ui.progress
-
-class A7_2(@JvmField val b: Long, @JvmField val e: Long)

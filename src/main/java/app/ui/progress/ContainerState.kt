@@ -1,3 +1,0 @@
-package app.ui.progress
-
-class ContainerState

@@ -1,8 +1,0 @@
-package app.ui.progress;
-
-/**
- * Default content text style.
- */
-public final class ContentStyleDefault {
-    public static final Object value = new TextStyles();
-}

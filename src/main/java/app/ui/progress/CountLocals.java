@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-public final class CountLocals {
-    public static final int baseCount = 0;
-}

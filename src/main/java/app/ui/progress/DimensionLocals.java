@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-public final class DimensionLocals {
-    public static final float baseDimension = 0.0f;
-}

@@ -1,7 +1,0 @@
-package app.ui.progress;
-
-/** Whether a sheet is fully expanded. */
-public enum ExpansionValue {
-    Expanded,
-    Collapsed
-}

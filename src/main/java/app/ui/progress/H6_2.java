@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-/** Owner matched by events that name it (CaseFunction case 12). */
-public class H6_2 {
-}

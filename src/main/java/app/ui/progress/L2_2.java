@@ -1,4 +1,0 @@
-package app.ui.progress;
-
-public interface L2_2 {
-}

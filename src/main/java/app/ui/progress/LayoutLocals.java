@@ -1,7 +1,0 @@
-package app.ui.progress;
-
-import runtime.StaticLocal;
-
-public final class LayoutLocals {
-    public static final StaticLocal layoutValue = new StaticLocal(new app.modules.DefaultProviderFactory(13));
-}

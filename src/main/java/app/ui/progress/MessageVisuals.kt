@@ -1,8 +1,0 @@
-package app.ui.progress
-
-interface MessageVisuals {
-    val message: String
-    val actionLabel: String?
-    val withDismissAction: Boolean
-    val duration: SnackbarDuration
-}

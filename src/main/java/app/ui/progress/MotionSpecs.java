@@ -1,8 +1,0 @@
-package app.ui.progress;
-
-/**
- * Motion scheme; standard is the default one.
- */
-public final class MotionSpecs {
-    public static final MotionSpecs standard = new MotionSpecs();
-}

@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-public final class N2_2 {
-    public U1_2 d;
-}

@@ -1,7 +1,0 @@
-package app.ui.progress;
-
-/**
- * The theme's shape set; the defaults carry no fields.
- */
-public final class ShapeSet {
-}

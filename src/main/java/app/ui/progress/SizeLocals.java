@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-public final class SizeLocals {
-    public static final float baseSize = 0.0f;
-}

@@ -1,7 +1,0 @@
-package app.ui.progress
-
-enum class SnackbarDuration {
-    Short,
-    Long,
-    Indefinite
-}

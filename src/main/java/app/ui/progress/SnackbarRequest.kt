@@ -1,8 +1,0 @@
-package app.ui.progress
-
-data class SnackbarRequest(
-    override val message: String,
-    override val actionLabel: String?,
-    override val withDismissAction: Boolean,
-    override val duration: SnackbarDuration
-) : MessageVisuals

@@ -1,6 +1,0 @@
-package app.ui.progress
-
-enum class SnackbarResult {
-    Dismissed,
-    ActionPerformed
-}

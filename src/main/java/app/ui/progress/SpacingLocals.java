@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-public final class SpacingLocals {
-    public static final float baseSpacing = 0.0f;
-}

@@ -1,3 +1,0 @@
-package app.ui.progress
-
-data class StateChange(val value: Int)

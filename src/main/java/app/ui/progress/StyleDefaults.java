@@ -1,8 +1,0 @@
-package app.ui.progress;
-
-/**
- * Default text style.
- */
-public final class StyleDefaults {
-    public static final Object defaultStyle = ContentStyleDefault.value;
-}

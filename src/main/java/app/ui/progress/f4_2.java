@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-// The scope of a MultiChoiceSegmentedButtonRow's content.
-public interface f4_2 {
-}

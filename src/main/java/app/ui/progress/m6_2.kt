@@ -1,4 +1,0 @@
-package app.ui.progress
-
-/** Values of a modal bottom sheet. */
-enum class m6_2 { Hidden, Expanded, PartiallyExpanded }

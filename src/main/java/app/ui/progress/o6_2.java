@@ -1,5 +1,0 @@
-package app.ui.progress;
-
-// The scope of a SingleChoiceSegmentedButtonRow's content.
-public interface o6_2 {
-}

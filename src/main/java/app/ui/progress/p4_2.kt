@@ -1,7 +1,0 @@
-package app.ui.progress
-
-/** Tooltip dimensions in dp. */
-object p4_2 {
-    @JvmField
-    val f = 8f
-}

@@ -1,8 +1,0 @@
-package app.util;
-
-/** Which selection handle a handle semantics entry describes (Compose foundation's Handle). */
-public enum PointerIconType {
-    Cursor,
-    SelectionStart,
-    SelectionEnd
-}

@@ -1,5 +1,0 @@
-package ui.selection
-
-import kotlinx.coroutines.CoroutineScope
-
-class TrackController(val scope: CoroutineScope)

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's AnchoredDraggableState.
+package app.coroutines
+
+class AnimationState

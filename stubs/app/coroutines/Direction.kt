@@ -1,0 +1,4 @@
+// Stand-in for Compose's Orientation.
+package app.coroutines
+
+typealias Direction = Axis

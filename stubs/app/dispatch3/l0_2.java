@@ -1,0 +1,7 @@
+// Stand-in for Compose's composition locals.
+package app.dispatch3;
+
+/** Composition locals read by nodes. */
+public final class l0_2 {
+    public static final runtime.StaticLocal v = new runtime.StaticLocal();
+}

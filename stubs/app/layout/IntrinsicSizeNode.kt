@@ -1,0 +1,6 @@
+// Stand-in for Compose's IntrinsicMeasurable.
+package app.layout
+
+interface IntrinsicSizeNode {
+    fun maxIntrinsicHeight(width: Int): Int
+}

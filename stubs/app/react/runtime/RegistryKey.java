@@ -1,0 +1,23 @@
+// Stand-in for React Native's ReactChoreographer.CallbackType.
+package app.react.runtime;
+
+/**
+ * The frame-callback queues of FrameCallbackQueue, drained in this order each frame.
+ */
+public enum RegistryKey {
+    TIMERS_EVENTS(0),
+    IDLE_EVENT(1);
+
+    public static final Entries entries = new Entries();
+    public final int index;
+
+    RegistryKey(int index) {
+        this.index = index;
+    }
+
+    public static final class Entries {
+        public int count() {
+            return values().length;
+        }
+    }
+}

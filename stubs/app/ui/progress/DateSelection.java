@@ -1,0 +1,15 @@
+// Stand-in for Material3's DatePickerState selection.
+package app.ui.progress;
+
+/** The date picker's selection: the selected day in milliseconds, or null. */
+public final class DateSelection {
+    private final Long selectedMillis;
+
+    public DateSelection(Long selectedMillis) {
+        this.selectedMillis = selectedMillis;
+    }
+
+    public Long getSelectedMillis() {
+        return selectedMillis;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material3's TextFieldColors.
+package app.ui.progress
+
+class FieldColors

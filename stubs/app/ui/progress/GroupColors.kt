@@ -1,0 +1,4 @@
+// Stand-in for Material3's ButtonGroup colours.
+package app.ui.progress
+
+class GroupColors
