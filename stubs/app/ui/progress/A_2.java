@@ -2,7 +2,7 @@
 package app.ui.progress;
 
 // A button's colours (Material3's ButtonColors).
-public final class A_2 {
+public class A_2 {
     public final long containerColor;
     public final long contentColor;
 

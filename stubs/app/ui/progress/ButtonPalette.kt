@@ -1,4 +1,4 @@
 // Stand-in for Material3's ButtonColors.
 package app.ui.progress
 
-class ButtonPalette
+class ButtonPalette(containerColor: Long, contentColor: Long) : A_2(containerColor, contentColor)

@@ -2,6 +2,6 @@
 package app.ui.progress
 
 /** Date picker state: the selected date in epoch milliseconds, or null. */
-class D1_2(@JvmField var selectedDateMillis: Long?) {
-    fun a(): Long? = selectedDateMillis
+class D1_2(selectedDateMillis: Long?) : DateSelection(selectedDateMillis) {
+    fun a(): Long? = selectedMillis
 }

@@ -2,8 +2,8 @@
 package app.ui.progress;
 
 /** The date picker's selection: the selected day in milliseconds, or null. */
-public final class DateSelection {
-    private final Long selectedMillis;
+public class DateSelection {
+    protected final Long selectedMillis;
 
     public DateSelection(Long selectedMillis) {
         this.selectedMillis = selectedMillis;

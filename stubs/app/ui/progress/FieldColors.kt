@@ -1,4 +1,4 @@
 // Stand-in for Material3's TextFieldColors.
 package app.ui.progress
 
-class FieldColors
+class FieldColors(indicatorColor: Long) : I3(indicatorColor)

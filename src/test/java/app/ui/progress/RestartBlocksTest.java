@@ -32,7 +32,7 @@ public class RestartBlocksTest {
     public void buttonPressReachesJsAndRedrawsAfterInvalidation() {
         List<Object> events = new ArrayList<>();
         ComposeComposer composer = new ComposeComposer();
-        ButtonPalette colors = new ButtonPalette();
+        ButtonPalette colors = new ButtonPalette(0, 0);
         composer.compose((c, changed) -> {
             ButtonComposables.button(new EventCallback(events::add, 12), null, true, null, colors, null, null, null, null, (ComposeComposer) c, 0, 0);
             return null;
