@@ -11,7 +11,10 @@ class AnimatedValue<T>(@JvmField var value: T, typeConverter: Any?, visibilityTh
         block?.invoke(this)
     }
 
-    fun d(): T = value
+    fun d(): T = getValue()
 
-    override fun getValue(): T = value
+    override fun getValue(): T {
+        snapshot.StateSnapshot.recordRead(this)
+        return value
+    }
 }

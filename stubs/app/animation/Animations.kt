@@ -29,7 +29,10 @@ class LoopTransition {
 }
 
 class LoopValue(private val transition: LoopTransition, private val initial: Float, private val plan: KeyframesPlan, val label: String) : androidx.compose.runtime.State<Float> {
-    override fun getValue(): Float = plan.valueAt(initial, transition.playTimeMillis)
+    override fun getValue(): Float {
+        snapshot.StateSnapshot.recordRead(this)
+        return plan.valueAt(initial, transition.playTimeMillis)
+    }
 }
 
 object Animations {
