@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult for a view listener: disposing removes it.
 package F1;
 
-public final class a_2 {
+public final class a_2 implements m0.A_2 {
     public final int kind;
     public final Object target;
 
@@ -10,6 +10,7 @@ public final class a_2 {
         this.target = target;
     }
 
+    @Override
     public void a() {
         if (kind == 13 || kind == 14) {
             ((android.app.Dialog) target).dismiss();

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult that removes an entry from its owner.
 package G;
 
-public final class U0_2 {
+public final class U0_2 implements m0.A_2 {
     public final Object owner;
     public final int kind;
     public final Object entry;
@@ -12,6 +12,7 @@ public final class U0_2 {
         this.entry = entry;
     }
 
+    @Override
     public void a() {
         if (kind == 6) {
             ((v.G_2) owner).a.items.remove(entry);

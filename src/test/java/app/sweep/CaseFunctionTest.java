@@ -81,14 +81,14 @@ public class CaseFunctionTest {
     @Test
     public void dialogsShowAndDismissWithTheirEffect() {
         app.ui.progress.T3_2 dialog = new app.ui.progress.T3_2(RuntimeEnvironment.getApplication());
-        F1.a_2 handle = (F1.a_2) new CaseFunction(9, dialog).invoke(new m0.B_2());
+        content.Disposable handle = (content.Disposable) new CaseFunction(9, dialog).invoke(new m0.B_2());
         assertTrue(dialog.isShowing());
-        handle.a();
+        handle.dispose();
         assertFalse(dialog.isShowing());
         i0.c0_2 other = new i0.c0_2(RuntimeEnvironment.getApplication());
-        F1.a_2 otherHandle = (F1.a_2) new CaseFunction(17, other).invoke(new m0.B_2());
+        content.Disposable otherHandle = (content.Disposable) new CaseFunction(17, other).invoke(new m0.B_2());
         assertTrue(other.isShowing());
-        otherHandle.a();
+        otherHandle.dispose();
         assertFalse(other.isShowing());
         assertEquals(15, ((F1.a_2) new CaseFunction(18, new g0.k8_2()).invoke(new m0.B_2())).kind);
     }
