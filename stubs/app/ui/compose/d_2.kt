@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's lazy item scope.
 package app.ui.compose
 
-class d_2
+class d_2 : LazyListItemScope

@@ -100,9 +100,10 @@ public class ComposeContentTest {
     @Test
     public void lazyListItemsComeFromTheIntervalContentInOrder() {
         List<Object> composed = new ArrayList<>();
+        ComposeFunctionHolder view = new ComposeFunctionHolder(context);
         kotlin.jvm.functions.Function1 listContent = scope -> {
             for (String name : List.of("a", "b", "c")) {
-                ((I.x_2) scope).item(name.equals("b") ? null : "key-" + name, "row", (kotlin.jvm.functions.Function3) (s, c, f) -> composed.add(name));
+                ((I.x_2) scope).item(name.equals("b") ? null : "key-" + name, "row", name.equals("c") ? new app.ui.bridge.ExpoComposeItem(null, view, 0) : (kotlin.jvm.functions.Function3) (s, c, f) -> composed.add(name));
             }
             return null;
         };
@@ -124,7 +125,8 @@ public class ComposeContentTest {
             return null;
         });
         composer.recompose();
-        assertEquals(List.of("a", "b", "c", "a", "b", "c"), composed);
+        assertEquals(List.of("a", "b", "a", "b"), composed);
+        assertEquals(2, view.contentScopes.size());
         assertEquals(provider, new LazyItemProvider(new G_2(), items, null, null));
     }
 
