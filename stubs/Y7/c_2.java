@@ -1,5 +1,5 @@
-// Stand-in for expo-ui's lazy list item scope.
+// Stand-in for expo-modules-core's ComposableScope under the name the Content restart and list lambdas use; app.ui.bridge.ContentSlotScope is it.
 package Y7;
 
-public final class c_2 {
+public interface c_2 {
 }

@@ -1,8 +1,8 @@
-// Stand-in for expo-ui's ComposableScope.
+// Stand-in for expo-modules-core's ComposableScope.
 package app.ui.bridge;
 
 // The layout scope an Expo child is rendered in: the row, column or box scope of its container, when there is one.
-public final class ContentSlotScope {
+public final class ContentSlotScope implements Y7.c_2 {
     public final Object rowScope;
     public final Object columnScope;
     public final Object boxScope;

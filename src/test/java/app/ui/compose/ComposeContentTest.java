@@ -89,7 +89,7 @@ public class ComposeContentTest {
     public void expoViewContentRunsAgainWithForcedFlags() {
         ComposeComposer composer = new ComposeComposer();
         ComposeFunctionHolder holder = new ComposeFunctionHolder(context);
-        Y7.c_2 content = new Y7.c_2();
+        Y7.c_2 content = new app.ui.bridge.ContentSlotScope(null, null, null, 15);
         new ComposeContentLambda(holder, content, 0, 5).invoke(composer, 0);
         assertEquals(List.of(content), holder.contentScopes);
         List<Object> ran = new ArrayList<>();

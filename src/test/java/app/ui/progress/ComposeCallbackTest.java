@@ -71,10 +71,10 @@ public class ComposeCallbackTest {
         assertSame(constraints, rn.constraints);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
         I.x_2 listScope = new app.ui.compose.k(s -> null);
-        new ComposeCallback(column, 14, new Y7.c_2()).invoke(listScope);
+        new ComposeCallback(column, 14, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
         assertSame(listScope, column.listScope);
         expo.modules.ui.LazyRowView row = new expo.modules.ui.LazyRowView();
-        new ComposeCallback(row, 15, new Y7.c_2()).invoke(listScope);
+        new ComposeCallback(row, 15, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
         assertSame(listScope, row.listScope);
         MutableState<Object> width = SnapshotStateKt.mutableStateOf(0);
         View child = new View(context);
