@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedVisibilityScope.
 package visibility;
 
-public final class VisibilityScope {
+public final class VisibilityScope implements u.A_2 {
 }

@@ -138,7 +138,7 @@ class ContainersTest {
         assertEquals(-50, EnterOffsetLambda(record, 1).invoke(100))
 
         val content = container(child())
-        ComposeSlotLambda(content, 0).invoke(object : u.A_2 {}, ComposeComposer(), 0)
+        ComposeSlotLambda(content, 0).invoke(visibility.VisibilityScope(), ComposeComposer(), 0)
         assertTrue(content.scopeOfChild(0) is ContentSlotScope)
     }
 
