@@ -1,6 +1,4 @@
 // Stand-in for Compose foundation's FlingBehavior.
 package app.coroutines
 
-interface SettleBehavior {
-    suspend fun settle(session: ScrollSession, velocity: Float): Any
-}
+typealias SettleBehavior = C.w0_2
