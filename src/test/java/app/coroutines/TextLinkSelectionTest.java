@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.graphics.DrawParams;
 import app.graphics.LayerScope;
 import app.nodes.ContentDrawer;
-import app.runtime.IntState;
 import app.selection.ResultWrapper;
 import app.selection.ScopeHolder;
 import app.selection.SelectionHandleState;
@@ -105,7 +104,7 @@ public class TextLinkSelectionTest {
 
     private static StyleSpec style(LayoutHolder link, int flags) {
         StyleScope scope = new StyleScope();
-        new DispatchFunction(link, 23, new ScopeHolder((IntState) () -> flags)).invoke(scope);
+        new DispatchFunction(link, 23, new ScopeHolder(new m0.g0_2(flags))).invoke(scope);
         return (StyleSpec) ((StyleUpdate) scope.modifier.elements.get(0)).style;
     }
 }
