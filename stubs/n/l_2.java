@@ -1,4 +1,4 @@
-// Stand-in for appcompat's MenuBuilder.
+// Stand-in for appcompat's MenuBuilder under the name KeyboardController's callback takes; app.menu.MenuModel is it.
 package n;
 
 public class l_2 {

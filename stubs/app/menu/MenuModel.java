@@ -1,7 +1,7 @@
 // Stand-in for appcompat's MenuBuilder.
 package app.menu;
 
-public class MenuModel {
+public class MenuModel extends n.l_2 {
     public boolean closed;
     public Object openedItem;
 

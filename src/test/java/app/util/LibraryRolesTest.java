@@ -139,7 +139,7 @@ public class LibraryRolesTest {
         assertFalse(navigation.k(null, null));
         N6.g_2 owner = new N6.g_2();
         bar.q = new B0.h_2(owner);
-        assertTrue(navigation.k(null, null));
+        assertTrue(((app.menu.MenuCallback) navigation).onItemClicked(new app.menu.MenuModel(), null));
         owner.reject = true;
         assertFalse(navigation.k(null, null));
 
