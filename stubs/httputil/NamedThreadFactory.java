@@ -1,9 +1,7 @@
 // Stand-in for OkHttp's Util.threadFactory.
 package httputil;
 
-import java.util.concurrent.ThreadFactory;
-
-public class NamedThreadFactory implements ThreadFactory {
+public class NamedThreadFactory extends app.concurrent.WorkerThreadFactory {
     private final String name;
     private final boolean daemon;
 

@@ -1,11 +1,7 @@
-// Stand-in for OkHttp's named thread factory.
+// Stand-in for OkHttp's named thread factory under the name VariantHolder's dispatcher executor takes; httputil.NamedThreadFactory is it.
 package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-public class WorkerThreadFactory implements ThreadFactory {
-    @Override
-    public Thread newThread(Runnable runnable) {
-        return new Thread(runnable);
-    }
+public abstract class WorkerThreadFactory implements ThreadFactory {
 }

@@ -1,13 +1,12 @@
-// Stand-in for OkHttp's RealConnection as its pool sees it (pending calls, socket, closed flag).
+// Stand-in for OkHttp's RealConnection as its pool sees it: a connection.HttpConnection with its pending calls and the closed flag the pool's eviction sets.
 package app.connection;
 
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Connection {
+public class Connection extends connection.HttpConnection {
     public final List<Object> pending = new ArrayList<>();
-    public final Socket socket;
     public boolean closed;
 
     public Connection(Socket socket) {

@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's EventListener handed to each call.
+// Stand-in for OkHttp's EventListener handed to each call: an app.http.CallEventListener.
 package app.network;
 
-public class EventSink {
+public class EventSink extends app.http.CallEventListener {
 }

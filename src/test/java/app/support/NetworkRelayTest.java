@@ -80,7 +80,7 @@ public class NetworkRelayTest {
 
     @Test
     public void dispatcherExecutorAndEventListenerFactory() {
-        WorkerThreadFactory threads = new WorkerThreadFactory();
+        WorkerThreadFactory threads = new httputil.NamedThreadFactory("OkHttp Dispatcher", false);
         ThreadPoolExecutor executor = (ThreadPoolExecutor) new VariantHolder(threads).value;
         assertEquals(0, executor.getCorePoolSize());
         assertEquals(60L, executor.getKeepAliveTime(TimeUnit.SECONDS));
