@@ -1,18 +1,5 @@
-// Stand-in for expo-modules-core's Promise: records how it settled.
+// Stand-in for expo-modules-core's Promise under the name the legacy download task holds: a promises.Promise.
 package app.bridge;
 
-public class BridgePromise {
-    public Object resolved;
-    public boolean settled;
-    public String rejectCode;
-
-    public void resolve(Object value) {
-        settled = true;
-        resolved = value;
-    }
-
-    public void reject(String code, String message, Throwable cause) {
-        settled = true;
-        rejectCode = code;
-    }
+public class BridgePromise extends promises.Promise {
 }

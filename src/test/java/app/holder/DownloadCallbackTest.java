@@ -76,7 +76,7 @@ public class DownloadCallbackTest {
 
     @Test
     public void aFailedCallRejectsWithTheModuleTag() {
-        Promise promise = new Promise();
+        Promise promise = new app.bridge.BridgePromise();
         new ProxyHolder(promise, new FileSystemModule(), null, new DownloadOptionsLegacy(false), 1).onFailure(new HttpCall(null, null), new IOException("offline"));
         assertNull(promise.resolved);
         assertEquals(FileSystemTags.TAG, promise.rejectCode);
