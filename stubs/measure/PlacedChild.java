@@ -1,12 +1,8 @@
-// Stand-in for Compose's Placeable: its measured size.
+// Stand-in for Compose's Placeable as a Measurable's measure gives it: an app.placement.PlacedItem.
 package measure;
 
-public class PlacedChild {
-    public final int width;
-    public final int height;
-
+public class PlacedChild extends app.placement.PlacedItem {
     public PlacedChild(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.runtime.State;
 import app.graphics.OutlineShape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.placement.ContentHolder;
 import measure.PlacedChild;
-import measure.PlacementScope;
 
 public final class SliderPlacement implements Function1 {
     public final float startPadding;
@@ -34,9 +34,9 @@ public final class SliderPlacement implements Function1 {
 
     @Override
     public Object invoke(Object placements) {
-        PlacementScope scope = (PlacementScope) placements;
-        scope.place(first, firstX, firstY);
-        scope.place(second, secondX, secondY);
+        ContentHolder scope = (ContentHolder) placements;
+        scope.place(first, firstX, firstY, 0.0F);
+        scope.place(second, secondX, secondY, 0.0F);
         return Unit.INSTANCE;
     }
 }

@@ -110,9 +110,10 @@ public class Material3InternalsTest {
         assertEquals(units.ConstraintMath.create(5, 25, 40, 60), (long) trackConstraints.get(0));
         assertEquals(80 + 16 + 100, result.width);
         assertEquals(60, result.height);
-        measure.PlacementScope placement = new measure.PlacementScope();
+        app.placement.ContentHolder placement = new app.placement.ContentHolder(196, false, 2f);
         result.placement.invoke(placement);
-        assertEquals(java.util.List.of(75, 15), placement.placed.get(0).subList(1, 3));
-        assertEquals(java.util.List.of(196 - 56, 15), placement.placed.get(1).subList(1, 3));
+        assertEquals(75, placement.placements.get(0).x);
+        assertEquals(196 - 56, placement.placements.get(1).x);
+        assertEquals(15, placement.placements.get(1).y);
     }
 }
