@@ -1,16 +1,11 @@
-// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf under the name SwitchFunction calls: hands on to e1.l_2.h.
 package node;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class NodeChain {
-    public static final Map<Object, Object> LOCALS = new HashMap<>();
-
     private NodeChain() {
     }
 
     public static Object requireLocal(Object node, Object local) {
-        return LOCALS.get(local);
+        return e1.l_2.h(node, local);
     }
 }

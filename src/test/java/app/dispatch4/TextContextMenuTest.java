@@ -3,7 +3,6 @@ package app.dispatch4;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.dispatch.SwitchFunction;
 import modifiers.ModifierScope;
-import node.NodeChain;
 import textmenu.TextContextMenuDataNode;
 import textmenu.TextContextMenuNode;
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ public class TextContextMenuTest {
     @Test
     public void menuNodeProvidesItsLocalAndDataNodesFeedTheTraversal() {
         List<Object> got = new ArrayList<>();
-        NodeChain.LOCALS.put(AndroidCompositionLocals_androidKt.b, "view");
+        e1.l_2.locals.put(AndroidCompositionLocals_androidKt.b, "view");
         ModifierScope scope = new ModifierScope();
         new SwitchFunction(19, new TextContextMenuNode((s, local) -> got.add(local))).invoke(scope);
         SwitchFunction visit = new SwitchFunction(21, new SwitchFunction(20, scope));
