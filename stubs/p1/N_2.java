@@ -1,11 +1,10 @@
-// Stand-in for Compose ui-text's TextRange.
+// Stand-in for Compose ui-text's TextRange under the name a transformed text's composition uses: a richtext.TextSpan.
 package p1;
 
-public final class N_2 {
+public final class N_2 extends richtext.TextSpan {
     public static int c;
-    public final long a;
 
     public N_2(long a) {
-        this.a = a;
+        super(a);
     }
 }
