@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextFieldScrollerPosition offset and maximum.
+// Stand-in for Compose's TextFieldScrollerPosition: its offset and maximum.
 package foundation;
 
 import state.FloatHolder;
 
-public final class ScrollRange {
+public class ScrollRange {
     public final FloatHolder value;
     public final FloatHolder limit;
 

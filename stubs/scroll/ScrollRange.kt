@@ -1,9 +1,9 @@
-// Stand-in for Compose's TextFieldScrollerPosition.
+// Stand-in for Compose's TextFieldScrollerPosition as its Saver restores it: a foundation.ScrollRange with its orientation.
 package scroll
 
 import app.coroutines.Axis
 
-class ScrollRange(val orientation: Axis, val offset: Float) {
+class ScrollRange(val orientation: Axis, offset: Float) : foundation.ScrollRange(offset, 0f) {
     companion object {
         val defaults: Any? = null
     }

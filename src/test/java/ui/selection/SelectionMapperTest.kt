@@ -56,7 +56,7 @@ class SelectionMapperTest {
         assertEquals(7, pager.updatedPageCount.invoke())
         val scroller = map(10, listOf(12f, true)) as ScrollRange
         assertSame(Direction.Vertical, scroller.orientation)
-        assertEquals(12f, scroller.offset, 0f)
+        assertEquals(12f, scroller.value.get(), 0f)
         assertSame(Direction.Horizontal, (map(10, listOf(0f, false)) as ScrollRange).orientation)
     }
 
