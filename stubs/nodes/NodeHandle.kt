@@ -1,4 +1,4 @@
 // Stand-in for Compose's LayoutNode.
 package nodes
 
-class NodeHandle
+typealias NodeHandle = e1.F_2
