@@ -15,7 +15,7 @@ public final class U0_2 implements m0.A_2 {
     @Override
     public void a() {
         if (kind == 6) {
-            ((v.G_2) owner).a.items.remove(entry);
+            ((v.G_2) owner).a.remove(entry);
         } else if (kind == 7) {
             ((v.i0_2) owner).j.remove(entry);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector of queued commands.
+// Stand-in for Compose's MutableVector: its content array and size.
 package queues;
 
 public class TaskQueue {
@@ -6,7 +6,20 @@ public class TaskQueue {
     public int size;
 
     public void add(Object item) {
+        if (size == content.length) {
+            content = java.util.Arrays.copyOf(content, size * 2);
+        }
         content[size++] = item;
+    }
+
+    public void remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return;
+            }
+        }
     }
 
     public void clear() {

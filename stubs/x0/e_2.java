@@ -1,10 +1,8 @@
-// Stand-in for Compose's MutableVector.
+// Stand-in for Compose's MutableVector under the name and add (b) ComposeCallback uses: a queues.TaskQueue.
 package x0;
 
-public final class e_2 {
-    public final java.util.List<Object> items = new java.util.ArrayList<>();
-
+public final class e_2 extends queues.TaskQueue {
     public void b(Object item) {
-        items.add(item);
+        add(item);
     }
 }

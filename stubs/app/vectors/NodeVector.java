@@ -1,13 +1,5 @@
-// Stand-in for Compose's MutableVector of nodes.
+// Stand-in for Compose's MutableVector of nodes: a queues.TaskQueue.
 package app.vectors;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class NodeVector {
-    public final List<Object> items = new ArrayList<>();
-
-    public void add(Object item) {
-        items.add(item);
-    }
+public final class NodeVector extends queues.TaskQueue {
 }

@@ -31,7 +31,7 @@ public class SemanticsActionsTest {
         for (Object node : new Object[] {empty, focusable, new app.nodes.TraversableNode() { }, parent}) {
             assertEquals(Boolean.TRUE, visit.invoke(node));
         }
-        assertEquals(List.of(focusable, parent), target.collectedNodes.items);
+        assertEquals(List.of(focusable, parent), java.util.Arrays.asList(target.collectedNodes.content).subList(0, target.collectedNodes.size));
         assertSame(ref.element, target.collectedNodes);
         assertNull(new FocusTargetNode(0, null).collectedNodes);
     }

@@ -187,10 +187,10 @@ public class ComposeCallbackTest {
         v.G_2 infinite = new v.G_2();
         v.E_2 entry = new v.E_2();
         G.U0_2 remove = (G.U0_2) new ComposeCallback(infinite, 26, entry).invoke(null);
-        assertEquals(List.of(entry), infinite.a.items);
+        assertSame(entry, infinite.a.content[0]);
         assertEquals(true, infinite.b.getValue());
         remove.a();
-        assertTrue(infinite.a.items.isEmpty());
+        assertEquals(0, infinite.a.size);
         v.i0_2 parent = new v.i0_2();
         v.i0_2 child = new v.i0_2();
         G.U0_2 detach = (G.U0_2) new ComposeCallback(parent, 28, child).invoke(null);
