@@ -1,6 +1,6 @@
-// Stand-in for Compose's State (renamed).
+// Stand-in for Compose's State under the name a lazy node's scope state is read by; androidx.compose.runtime.State extends it.
 package K;
 
-public class K_2<T> {
-    public T value;
+public interface K_2<T> {
+    T getValue();
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's State read by the scroll-effect lambdas.
+// Stand-in for Compose's State under the name the scroll-effect lambdas read; androidx.compose.runtime.State extends it.
 package m0;
 
-public class y_2<T> {
-    public T value;
-
-    public y_2(T value) {
-        this.value = value;
-    }
+public interface y_2<T> {
+    T getValue();
 }

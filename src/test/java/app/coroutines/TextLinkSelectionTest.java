@@ -76,7 +76,7 @@ public class TextLinkSelectionTest {
     public void linkHighlightIsClippedToTheLinkMovedToTheOrigin() {
         g_2 text = new g_2("hello world");
         LayoutResult layout = new LayoutResult(new K_2(text, null, null, 0, false, 0, null, null, null, 0L), new LineMetrics(4), 0L, 10f, 20f);
-        SelectionTracker tracker = new SelectionTracker(text, () -> layout);
+        SelectionTracker tracker = new SelectionTracker(text, (app.runtime.LayoutState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layout));
         LayerScope layer = new LayerScope();
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
         assertTrue(layer.clip);
