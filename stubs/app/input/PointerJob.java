@@ -1,10 +1,8 @@
-// Stand-in for the kotlinx Job of a pending press gesture.
+// Stand-in for the kotlinx Job of a pending press gesture: a jobs.WorkJob, cancel() handing on to kotlinx's cancel.
 package app.input;
 
-public class PointerJob {
-    public boolean cancelled;
-
+public class PointerJob extends jobs.WorkJob {
     public void cancel() {
-        cancelled = true;
+        cancel((java.util.concurrent.CancellationException) null);
     }
 }

@@ -71,7 +71,7 @@ public class LibraryHelpersTest {
         kotlinx.coroutines.CompletableDeferred waiter = handler.continuation;
         new DispatchFunction(session, 11, handler).invoke(null);
         new DispatchFunction(session, 11, handler).invoke(null);
-        assertTrue(job.cancelled);
+        assertTrue(job.isCancelled());
         assertNull(session.pending);
         assertSame(Unit.INSTANCE, waiter.getCompleted());
         assertNull(handler.continuation);
