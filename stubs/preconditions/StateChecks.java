@@ -1,10 +1,5 @@
-// Stand-in for React Native's Assertions.assertCondition.
+// Stand-in for React Native's Assertions under the name DispatchRunnable calls assertCondition by: assertions.Preconditions.
 package preconditions;
 
-public final class StateChecks {
-    public static void check(boolean condition, String message) {
-        if (!condition) {
-            throw new AssertionError(message);
-        }
-    }
+public final class StateChecks extends assertions.Preconditions {
 }
