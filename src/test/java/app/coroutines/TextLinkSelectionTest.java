@@ -9,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import app.graphics.DrawParams;
 import app.graphics.LayerScope;
 import app.nodes.ContentDrawer;
-import app.runtime.IntState;
 import app.selection.ResultWrapper;
 import app.selection.ScopeHolder;
 import app.selection.SelectionHandleState;
@@ -77,7 +76,7 @@ public class TextLinkSelectionTest {
     public void linkHighlightIsClippedToTheLinkMovedToTheOrigin() {
         g_2 text = new g_2("hello world");
         LayoutResult layout = new LayoutResult(new K_2(text, null, null, 0, false, 0, null, null, null, 0L), new LineMetrics(4), 0L, 10f, 20f);
-        SelectionTracker tracker = new SelectionTracker(text, () -> layout);
+        SelectionTracker tracker = new SelectionTracker(text, (app.runtime.LayoutState) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layout));
         LayerScope layer = new LayerScope();
         new DispatchFunction(tracker, 22, new LayoutHolder(null, 5, 7)).invoke(layer);
         assertTrue(layer.clip);
@@ -105,7 +104,7 @@ public class TextLinkSelectionTest {
 
     private static StyleSpec style(LayoutHolder link, int flags) {
         StyleScope scope = new StyleScope();
-        new DispatchFunction(link, 23, new ScopeHolder((IntState) () -> flags)).invoke(scope);
+        new DispatchFunction(link, 23, new ScopeHolder(new m0.g0_2(flags))).invoke(scope);
         return (StyleSpec) ((StyleUpdate) scope.modifier.elements.get(0)).style;
     }
 }

@@ -89,7 +89,7 @@ public class ComposeContentTest {
     public void expoViewContentRunsAgainWithForcedFlags() {
         ComposeComposer composer = new ComposeComposer();
         ComposeFunctionHolder holder = new ComposeFunctionHolder(context);
-        Y7.c_2 content = new Y7.c_2();
+        Y7.c_2 content = new app.ui.bridge.ContentSlotScope(null, null, null, 15);
         new ComposeContentLambda(holder, content, 0, 5).invoke(composer, 0);
         assertEquals(List.of(content), holder.contentScopes);
         List<Object> ran = new ArrayList<>();
@@ -100,9 +100,10 @@ public class ComposeContentTest {
     @Test
     public void lazyListItemsComeFromTheIntervalContentInOrder() {
         List<Object> composed = new ArrayList<>();
+        ComposeFunctionHolder view = new ComposeFunctionHolder(context);
         kotlin.jvm.functions.Function1 listContent = scope -> {
             for (String name : List.of("a", "b", "c")) {
-                ((I.x_2) scope).item(name.equals("b") ? null : "key-" + name, "row", (kotlin.jvm.functions.Function3) (s, c, f) -> composed.add(name));
+                ((I.x_2) scope).item(name.equals("b") ? null : "key-" + name, "row", name.equals("c") ? new app.ui.bridge.ExpoComposeItem(null, view, 0) : (kotlin.jvm.functions.Function3) (s, c, f) -> composed.add(name));
             }
             return null;
         };
@@ -124,7 +125,8 @@ public class ComposeContentTest {
             return null;
         });
         composer.recompose();
-        assertEquals(List.of("a", "b", "c", "a", "b", "c"), composed);
+        assertEquals(List.of("a", "b", "a", "b"), composed);
+        assertEquals(2, view.contentScopes.size());
         assertEquals(provider, new LazyItemProvider(new G_2(), items, null, null));
     }
 

@@ -71,10 +71,10 @@ public class ComposeCallbackTest {
         assertSame(constraints, rn.constraints);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
         I.x_2 listScope = new app.ui.compose.k(s -> null);
-        new ComposeCallback(column, 14, new Y7.c_2()).invoke(listScope);
+        new ComposeCallback(column, 14, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
         assertSame(listScope, column.listScope);
         expo.modules.ui.LazyRowView row = new expo.modules.ui.LazyRowView();
-        new ComposeCallback(row, 15, new Y7.c_2()).invoke(listScope);
+        new ComposeCallback(row, 15, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
         assertSame(listScope, row.listScope);
         MutableState<Object> width = SnapshotStateKt.mutableStateOf(0);
         View child = new View(context);
@@ -187,10 +187,10 @@ public class ComposeCallbackTest {
         v.G_2 infinite = new v.G_2();
         v.E_2 entry = new v.E_2();
         G.U0_2 remove = (G.U0_2) new ComposeCallback(infinite, 26, entry).invoke(null);
-        assertEquals(List.of(entry), infinite.a.items);
+        assertSame(entry, infinite.a.content[0]);
         assertEquals(true, infinite.b.getValue());
         remove.a();
-        assertTrue(infinite.a.items.isEmpty());
+        assertEquals(0, infinite.a.size);
         v.i0_2 parent = new v.i0_2();
         v.i0_2 child = new v.i0_2();
         G.U0_2 detach = (G.U0_2) new ComposeCallback(parent, 28, child).invoke(null);
