@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints value.
+// Stand-in for Compose's IntSize value.
 package B1;
 
-public final class l_2 extends app.units.PackedConstraints {
+public final class l_2 extends units.PackedSize {
     public final long a;
 
     public l_2(long a) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints, packed as four 16-bit fields (min width, max width, min height, max height; 0xffff is unbounded).
+// Stand-in for Compose's Constraints, packed as four 16-bit fields (min width, max width, min height, max height; 0xffff is unbounded, read back as Int.MAX_VALUE).
 package units;
 
 public final class ConstraintMath {
@@ -11,7 +11,7 @@ public final class ConstraintMath {
     }
 
     public static int maxWidth(long c) {
-        return (int) (c >>> 32 & 0xffff);
+        return bound((int) (c >>> 32 & 0xffff));
     }
 
     public static int minHeight(long c) {
@@ -19,7 +19,11 @@ public final class ConstraintMath {
     }
 
     public static int maxHeight(long c) {
-        return (int) (c & 0xffff);
+        return bound((int) (c & 0xffff));
+    }
+
+    private static int bound(int value) {
+        return value == 0xffff ? Integer.MAX_VALUE : value;
     }
 
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize (width high, height low 32 bits).
 package units;
 
-public final class PackedSize {
+public class PackedSize {
     public final long packed;
 
     public PackedSize(long packed) {

@@ -17,6 +17,6 @@ public class LineMeasurer {
         for (int i = startSlot; i < startSlot + span; i++) {
             width += slotSizes[i];
         }
-        return ((long) width << 32) | width;
+        return units.ConstraintMath.create(width, width, 0, Integer.MAX_VALUE);
     }
 }

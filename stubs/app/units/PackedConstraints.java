@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class (max width in the high 32 bits here).
+// Stand-in for Compose's Constraints value class, packed as units.ConstraintMath packs it.
 package app.units;
 
 public class PackedConstraints {
@@ -13,7 +13,7 @@ public class PackedConstraints {
     }
 
     public static int maxWidthOf(long packed) {
-        return (int) (packed >> 32);
+        return units.ConstraintMath.maxWidth(packed);
     }
 
     @Override

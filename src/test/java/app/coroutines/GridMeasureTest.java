@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GridMeasureTest {
     private static PackedConstraints width(int w) {
-        return new PackedConstraints(((long) w << 32) | w);
+        return new PackedConstraints(units.ConstraintMath.create(w, w, 0, Integer.MAX_VALUE));
     }
 
     @Test
@@ -40,7 +40,7 @@ public class GridMeasureTest {
         SpanLayoutProvider spans = new SpanLayoutProvider(4, 1, 2, 1, 3, 1);
         GridItemProvider items = new GridItemProvider() {
             public Object measure(int index, int line, int span, int spacing, long constraints) {
-                return index + "/" + line + "/" + span + "/" + spacing + "/" + (int) constraints;
+                return index + "/" + line + "/" + span + "/" + spacing + "/" + units.ConstraintMath.maxWidth(constraints);
             }
         };
         items.defaultSpacing = 5;
@@ -50,13 +50,13 @@ public class GridMeasureTest {
     @Test
     public void threeFixedColumnsShareTheWidthRemainderFirst() {
         ValueLambda columns = (ValueLambda) new LambdaDispatcher(new CellSpec(), new HorizontalArrangement(5f))
-                .invoke(new ScreenDensity(2f), new PackedConstraints(1000L << 32));
+                .invoke(new ScreenDensity(2f), new PackedConstraints(units.ConstraintMath.create(0, 1000, 0, 0)));
         assertEquals(List.of(327, 327, 326), kotlin.collections.ArraysKt.toList(columns.sizes));
         assertEquals(List.of(0, 337, 674), kotlin.collections.ArraysKt.toList(columns.positions));
     }
 
     @Test(expected = IllegalStateException.class)
     public void unboundedGridWidthIsRefused() {
-        new LambdaDispatcher(7, new HorizontalArrangement(5f)).invoke(new ScreenDensity(1f), new PackedConstraints((long) Integer.MAX_VALUE << 32));
+        new LambdaDispatcher(7, new HorizontalArrangement(5f)).invoke(new ScreenDensity(1f), new PackedConstraints(units.ConstraintMath.create(0, Integer.MAX_VALUE, 0, 0)));
     }
 }
