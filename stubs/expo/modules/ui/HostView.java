@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's HostView: counts the props updates it is told about and the constraints it is measured with.
+// Stand-in for expo-ui's HostView: counts the props updates it is told about and the size it is laid out at.
 package expo.modules.ui;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public class HostView extends FrameLayout {
     public int propsUpdates;
-    public B1.l_2 constraints;
+    public B1.l_2 size;
 
     public HostView(Context context) {
         super(context);
@@ -16,8 +16,8 @@ public class HostView extends FrameLayout {
         propsUpdates++;
     }
 
-    public static Object h(HostView view, app.unit.ScreenDensity density, B1.l_2 constraints) {
-        view.constraints = constraints;
+    public static Object h(HostView view, app.unit.ScreenDensity density, B1.l_2 size) {
+        view.size = size;
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for expo-ui's RNHostView: an Expo compose view with the constraints it is measured with, its size state and its Content restart.
+// Stand-in for expo-ui's RNHostView: an Expo compose view with the size it is laid out at, its size state and its Content restart.
 package expo.modules.ui;
 
 import android.content.Context;
@@ -7,14 +7,14 @@ import expo.modules.kotlin.views.ExpoComposeView;
 import runtime.ComposeComposer;
 
 public class RNHostView extends ExpoComposeView {
-    public B1.l_2 constraints;
+    public B1.l_2 size;
 
     public RNHostView(Context context) {
         super(context);
     }
 
-    public static Object i(app.unit.ScreenDensity density, RNHostView view, B1.l_2 constraints) {
-        view.constraints = constraints;
+    public static Object i(app.unit.ScreenDensity density, RNHostView view, B1.l_2 size) {
+        view.size = size;
         return kotlin.Unit.INSTANCE;
     }
 

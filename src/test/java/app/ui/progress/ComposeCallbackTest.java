@@ -63,12 +63,12 @@ public class ComposeCallbackTest {
         assertEquals(2, count.getIntValue());
 
         HostView view = new HostView(context);
-        B1.l_2 constraints = new B1.l_2(42L);
-        new ComposeCallback(view, 13, new app.unit.ScreenDensity(2f)).invoke(constraints);
-        assertSame(constraints, view.constraints);
+        B1.l_2 size = new B1.l_2(42L);
+        new ComposeCallback(view, 13, new app.unit.ScreenDensity(2f)).invoke(size);
+        assertSame(size, view.size);
         RNHostView rn = new RNHostView(context);
-        new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(constraints);
-        assertSame(constraints, rn.constraints);
+        new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(size);
+        assertSame(size, rn.size);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
         I.x_2 listScope = new app.ui.compose.k(s -> null);
         new ComposeCallback(column, 14, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
