@@ -320,18 +320,17 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
             try {
                 if (body != null) {
                     InputStream stream = body.byteStream();
-                    byte[] buffer = new byte[8192];
+                    // The stream is decoded as a whole, so a multi-byte character that straddles
+                    // a chunk boundary stays whole.
+                    java.io.Reader reader = new java.io.InputStreamReader(stream, Charsets.UTF_8);
+                    char[] buffer = new char[8192];
                     try {
                         while (true) {
-                            int read = stream.read(buffer);
+                            int read = reader.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            Charset charset = Charsets.UTF_8;
-                            // Each chunk of up to 8192 bytes is decoded on its own. A multi-byte
-                            // character that straddles a chunk boundary is split across two
-                            // strings.
-                            listener.onData(new String(buffer, 0, read, charset));
+                            listener.onData(new String(buffer, 0, read));
                         }
                     } catch (Throwable throwable) {
                         CloseableKt.closeFinally(stream, throwable);

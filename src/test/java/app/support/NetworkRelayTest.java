@@ -62,6 +62,20 @@ public class NetworkRelayTest {
     }
 
     @Test
+    public void aCharacterAcrossTheChunkBoundaryIsRelayedWhole() {
+        List<String> data = new ArrayList<>();
+        String text = "x".repeat(8191) + "\u00e9t\u00e9";
+        new VariantHolder(0, new InspectorNetworkRequestListener() {
+            public void onHeaders(int status, Map<String, String> headers) {}
+            public void onData(String chunk) { data.add(chunk); }
+            public void onError(String message) {}
+            public void onCompletion() {}
+        }).handleResponse(new ActiveCall(null, null), new HttpResponse(200, new HeaderList(List.of()),
+                new HttpResponseBody(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)))));
+        assertEquals(text, String.join("", data));
+    }
+
+    @Test
     public void readFailureAndCallFailureGoToOnErrorUnlessCancelled() {
         InputStream failing = new InputStream() {
             @Override
