@@ -14,7 +14,7 @@ import slots.SlotSequencer;
  * Snapshot state observer (slots.LockedSlot is its other name): the read observer records reads into
  * the current scope map under the lock; applied change sets queue up in pendingChanges (null, one set
  * or a list of sets); draining them, unless paused, marks the scopes whose recorded reads hold a
- * changed state.
+ * changed state and reports whether any was hit, even one already marked.
  */
 public abstract class StateObserver {
     public final Object lock = new Object();
@@ -41,7 +41,8 @@ public abstract class StateObserver {
                 for (Object state : (Collection<?>) set) {
                     for (Map.Entry<Object, ObserverList> scope : sequencer.map.entrySet()) {
                         if (scope.getValue().values.contains(state)) {
-                            changed |= invalidated.add(scope.getKey());
+                            invalidated.add(scope.getKey());
+                            changed = true;
                         }
                     }
                 }

@@ -46,6 +46,23 @@ public class SnapshotObservationTest {
     }
 
     @Test
+    public void eachAppliedChangeOfAReadStateIsNotifiedAgain() {
+        List<Runnable> posted = new ArrayList<>();
+        SlotSequencer sequencer = new SlotSequencer();
+        sequencer.key = "scope";
+        LockedSlot observer = new LockedSlot(posted::add, sequencer);
+        m0.P0_2<Integer> count = new m0.P0_2<>(0);
+        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
+        snapshot.StateSnapshot previous = applied.enter();
+        count.getValue();
+        snapshot.StateSnapshot.restore(previous);
+        LambdaDispatcher apply = new LambdaDispatcher(0, observer);
+        apply.invoke(Set.of(count), applied);
+        apply.invoke(Set.of(count), applied);
+        assertEquals(2, posted.size());
+    }
+
+    @Test
     public void readsAreRecordedInOneLazilyCreatedListPerScope() {
         SlotSequencer sequencer = new SlotSequencer();
         sequencer.key = "scope";
