@@ -8,7 +8,8 @@ public final class SelectionHelper {
     }
 
     public static void finish(EditorNode node) {
-        node.editState.selectionStart = Math.min(node.editState.selectionStart, node.editState.selectionEnd);
-        node.editState.selectionEnd = Math.max(node.editState.selectionStart, node.editState.selectionEnd);
+        int start = node.editState.selectionStart;
+        node.editState.selectionStart = Math.min(start, node.editState.selectionEnd);
+        node.editState.selectionEnd = Math.max(start, node.editState.selectionEnd);
     }
 }

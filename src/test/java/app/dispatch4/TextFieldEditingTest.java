@@ -39,6 +39,15 @@ public class TextFieldEditingTest {
     }
 
     @Test
+    public void aDropOverABackwardSelectionReplacesThatSelection() {
+        EditorNode node = new EditorNode(new EditCommands.EditState("hello world", 11, 6));
+        ClipData clip = new ClipData(new ClipDescription("drop", new String[] {"text/plain"}), new ClipData.Item("big"));
+        new LambdaDispatcher(19, node).invoke(new ClipDataWrapper(clip), new DropTarget());
+        assertEquals("hello big", node.editState.text);
+        assertEquals(9, node.editState.selectionStart);
+    }
+
+    @Test
     public void cursorHandleSemanticsCarryThePosition() {
         Object[] provided = new Object[2];
         new SwitchFunction(16, (PointerEvents) () -> 42L).invoke((locals.LocalProvider) (key, value) -> {
