@@ -10,9 +10,9 @@ class CursorState(val content: Content, val selection: Long) {
 
     private fun words(): BreakIterator = BreakIterator.getWordInstance().also { it.setText(content.text) }
 
-    fun wordStart(): Int? = words().preceding(cursor).takeIf { it != BreakIterator.DONE }
+    fun wordStart(): Int? = words().let { w -> generateSequence(w.preceding(cursor)) { w.preceding(it) }.first { it <= 0 || content.text[it].isLetterOrDigit() } }.takeIf { it != BreakIterator.DONE }
 
-    fun wordEnd(): Int? = words().following(cursor).takeIf { it != BreakIterator.DONE }
+    fun wordEnd(): Int? = words().let { w -> generateSequence(w.following(cursor)) { w.following(it) }.first { it == BreakIterator.DONE || it == content.text.length || content.text[it - 1].isLetterOrDigit() } }.takeIf { it != BreakIterator.DONE }
 
     fun lineStart(): Int? = content.text.lastIndexOf('\n', cursor - 1) + 1
 

@@ -41,6 +41,12 @@ class SelectionMapperTest {
     }
 
     @Test
+    fun wordDeletesNextToASpaceTakeTheSpaceAndTheWord() {
+        assertEquals(EditDelta(4, 0), map(6, cursor("one two ", 8)))
+        assertEquals(EditDelta(0, 4), map(7, cursor("one two", 3)))
+    }
+
+    @Test
     fun characterDeletesKeepSurrogatePairsAndStopAtTheEnds() {
         assertEquals(EditDelta(2, 0), map(4, cursor("a\uD83D\uDE00", 3)))
         assertEquals(EditDelta(0, 2), map(5, cursor("\uD83D\uDE00a", 0)))
