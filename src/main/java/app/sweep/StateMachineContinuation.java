@@ -1,6 +1,5 @@
 package app.sweep;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -26,7 +25,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // new one.
         this.label |= Integer.MIN_VALUE;
         InputSession inputSession = this.session;
-        inputSession.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return inputSession.run(null, this);
     }
 }
