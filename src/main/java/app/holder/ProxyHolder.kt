@@ -427,16 +427,21 @@ class ProxyHolder(
 
     /**
      * The target file is deleted first so the written body replaces any old content. The whole
-     * body is read into memory before it is written.
+     * body is read into memory before it is written. A failed read or write closes the file and
+     * the response and rejects the promise.
      */
     override fun onResponse(call: HttpCall, response: Response) {
         val resolver = secondary as FileSystemModule
         val tmpFile = FileSystemModule.fileOf(tertiary as Uri)
         tmpFile.delete()
-        val sink = Streams.buffer(Streams.sink(tmpFile))
-        val body = response.body!!
-        sink.write(body.bytes())
-        sink.close()
+        try {
+            val sink = Streams.buffer(Streams.sink(tmpFile))
+            val body = response.body!!
+            sink.use { it.write(body.bytes()) }
+        } catch (e: IOException) {
+            response.close()
+            return onFailure(call, e)
+        }
 
         val downloadOptions = quaternary as DownloadOptionsLegacy
         val result = Bundle().apply {

@@ -75,6 +75,29 @@ public class DownloadCallbackTest {
     }
 
     @Test
+    public void aBodyCutShortRejectsWithTheModuleTag() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/file.txt", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("hello".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
+        server.start();
+        Promise promise = new app.bridge.BridgePromise();
+        ProxyHolder callback = new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(folder.newFile("cut.txt")), new DownloadOptionsLegacy(false), 1);
+        try {
+            String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/file.txt";
+            okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
+            callback.onResponse(new HttpCall(null, null), new Response(response));
+        } finally {
+            server.stop(0);
+        }
+        assertNull(promise.resolved);
+        assertEquals(FileSystemTags.TAG, promise.rejectCode);
+    }
+
+    @Test
     public void aFailedCallRejectsWithTheModuleTag() {
         Promise promise = new app.bridge.BridgePromise();
         new ProxyHolder(promise, new FileSystemModule(), null, new DownloadOptionsLegacy(false), 1).onFailure(new HttpCall(null, null), new IOException("offline"));
