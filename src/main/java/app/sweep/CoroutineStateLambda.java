@@ -323,20 +323,21 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                     // A response without a body throws here and is reported through the reject
                     // path.
                     Intrinsics.checkNotNull(responseBody);
-                    BufferedInputStream bufferedInputStream = new BufferedInputStream(responseBody.byteStream());
-                    // append chooses resuming into the existing file rather than overwriting it.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file, append);
-                    // Copies in 1024-byte chunks until read returns -1.
-                    byte[] bArr = new byte[1024];
-                    while (true) {
-                        int read = bufferedInputStream.read(bArr);
-                        if (read == -1) {
-                            break;
+                    // Both streams close on every path; closing the body's stream releases the
+                    // response.
+                    try (BufferedInputStream bufferedInputStream = new BufferedInputStream(responseBody.byteStream());
+                         // append chooses resuming into the existing file rather than overwriting it.
+                         FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
+                        // Copies in 1024-byte chunks until read returns -1.
+                        byte[] bArr = new byte[1024];
+                        while (true) {
+                            int read = bufferedInputStream.read(bArr);
+                            if (read == -1) {
+                                break;
+                            }
+                            fileOutputStream.write(bArr, 0, read);
                         }
-                        fileOutputStream.write(bArr, 0, read);
                     }
-                    fileOutputStream.close();
-                    bufferedInputStream.close();
                     Bundle bundle = new Bundle();
                     DownloadManager downloadManager = (DownloadManager) this.target;
                     bundle.putString("uri", Uri.fromFile(file).toString());
