@@ -178,7 +178,8 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 }
-                // Cleared again when creation fails, together with the pending parameters.
+                // Cleared again when creation fails, together with the pending parameters and the
+                // thread, so a later request can start a new one.
                 reactContextHost.creating = true;
                 try {
                     android.os.Process.setThreadPriority(-4);
@@ -189,6 +190,7 @@ public final class TaskRunnable implements Runnable {
                     // The failure is handed to the exception handler and is not rethrown.
                     reactContextHost.creating = false;
                     reactContextHost.pendingParams = null;
+                    reactContextHost.contextThread = null;
                     reactContextHost.exceptionHandler.handleException(e2);
                     return;
                 }

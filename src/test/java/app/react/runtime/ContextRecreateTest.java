@@ -2,6 +2,7 @@ package app.react.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -31,8 +32,15 @@ import reacthost.ReactHostHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContextRecreateTest {
+    private static void release(ReactContextHost host) {
+        synchronized (Boolean.TRUE) {
+            host.busy = Boolean.FALSE;
+            Boolean.TRUE.notifyAll();
+        }
+    }
+
     @Test
-    public void aReloadOfTheStartedAppStartsOneContextThreadThatEndsInTheExceptionHandler() throws Exception {
+    public void aReloadOfTheStartedAppKeepsANewerRequestWhileItsContextThreadRunsAndAfterItFailsStartsAnother() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactContextHost host = ((MainApplication) activity.getApplication()).getReactNativeHost().reactInstanceManager;
         ReactHostHolder holder = new ReactHostHolder();
@@ -46,20 +54,30 @@ public class ContextRecreateTest {
 
         assertThrows(AssertionError.class, () -> new DispatchRunnable(3, reactDelegate).run());
         host.contextInitialized = true;
+        host.busy = Boolean.TRUE;
         new DispatchRunnable(3, reactDelegate).run();
         shadowOf(Looper.getMainLooper()).idle();
         Thread thread = host.contextThread;
         assertEquals("create_react_context", thread.getName());
-        thread.join(5000);
-        assertTrue(host.devSupport.lastException instanceof UnsupportedOperationException);
-        assertFalse(host.creating);
-        assertTrue(ReactMarker.logged.contains(ReactMarkerConstants.VM_INIT));
-
-        host.devSupport.lastException = null;
         new DispatchRunnable(3, reactDelegate).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(thread, host.contextThread);
-        assertNull(host.devSupport.lastException);
+        assertSame(host.executorFactory, host.pendingParams.delegate);
+        release(host);
+        thread.join(5000);
+        assertTrue(host.devSupport.lastException instanceof UnsupportedOperationException);
+        assertFalse(host.creating);
+        assertNull(host.pendingParams);
+        assertNull(host.contextThread);
+        assertTrue(ReactMarker.logged.contains(ReactMarkerConstants.VM_INIT));
+
+        host.busy = Boolean.TRUE;
+        new DispatchRunnable(3, reactDelegate).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread again = host.contextThread;
+        assertNotSame(thread, again);
+        release(host);
+        again.join(5000);
         assertEquals(List.of(ReactMarkerConstants.REACT_BRIDGE_LOADING_START, ReactMarkerConstants.REACT_CONTEXT_THREAD_START), ReactMarker.logged.subList(0, 2));
     }
 }
