@@ -739,14 +739,14 @@ class ProxyHolder(
         val dx = centerX
         val dy = centerY
         val dxReverse = width - centerX
-        // A centre outside the box makes one of these negative, so min can return a negative
-        // extent.
+        // A centre outside the box makes one of these negative, so the extents compare their
+        // sizes.
         val dyReverse = height - centerY
 
         val (ex, ey) = if (keyword == RadialSizeKeyword.CLOSEST_SIDE) {
-            Pair(min(dx, dxReverse), min(dy, dyReverse))
+            Pair(min(abs(dx), abs(dxReverse)), min(abs(dy), abs(dyReverse)))
         } else {
-            Pair(max(dx, dxReverse), max(dy, dyReverse))
+            Pair(max(abs(dx), abs(dxReverse)), max(abs(dy), abs(dyReverse)))
         }
 
         if (primary as RadialShape == RadialShape.CIRCLE) {
@@ -936,8 +936,7 @@ class ProxyHolder(
         val packagePartProvider = primary as ValueHolder
         val metadataVersion = secondary as MetadataVersion
 
-        (tertiary as ClassSourceLookup).lookup(classId)
-        val facadeSource = SourceElements.NO_SOURCE
+        val facadeSource = (tertiary as ClassSourceLookup).lookup(classId)
 
         return ClassData(packagePartProvider, classProto, metadataVersion, facadeSource)
     }
