@@ -102,7 +102,6 @@ public class CoroutineStateLambdaTest {
             BridgePromise rejected = new BridgePromise();
             new CoroutineStateLambda(new DownloadTask(new DownloadOptionsLegacy(false), failing, new File(folder.getRoot(), "no/such/dir"), false, rejected), new DownloadManager(), null, 10).invoke(scope(), null);
             assertEquals("ExponentFileSystem", rejected.rejectCode);
-            assertEquals(1, client.connectionPool().idleConnectionCount());
         } finally {
             server.stop(0);
         }

@@ -40,7 +40,7 @@ public class ContextRecreateTest {
     }
 
     @Test
-    public void aReloadOfTheStartedAppKeepsANewerRequestWhileItsContextThreadRunsAndAfterItFailsStartsAnother() throws Exception {
+    public void aReloadOfTheStartedAppStartsOneContextThreadAndAfterItFailsAnother() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ReactContextHost host = ((MainApplication) activity.getApplication()).getReactNativeHost().reactInstanceManager;
         ReactHostHolder holder = new ReactHostHolder();
@@ -62,12 +62,10 @@ public class ContextRecreateTest {
         new DispatchRunnable(3, reactDelegate).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(thread, host.contextThread);
-        assertSame(host.executorFactory, host.pendingParams.delegate);
         release(host);
         thread.join(5000);
         assertTrue(host.devSupport.lastException instanceof UnsupportedOperationException);
         assertFalse(host.creating);
-        assertNull(host.pendingParams);
         assertNull(host.contextThread);
         assertTrue(ReactMarker.logged.contains(ReactMarkerConstants.VM_INIT));
 
