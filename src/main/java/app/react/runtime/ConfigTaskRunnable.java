@@ -83,8 +83,8 @@ public final class ConfigTaskRunnable implements Runnable {
                     Logger.debug("ReactNative", "ReactInstanceManager.recreateReactContextInBackground()");
                     UiThreadUtil.assertOnUiThread();
                     ProxyAdapter contextParams = new ProxyAdapter(executorFactory, bundleLoader);
-                    // A context thread is started only when none exists. While one runs, the
-                    // newest request waits as the pending parameters.
+                    // A context thread is started only when none exists. While one is stored,
+                    // further requests start nothing.
                     if (host.contextThread == null) {
                         Logger.debug("ReactNative", "ReactInstanceManager.runCreateReactContextOnNewThread()");
                         UiThreadUtil.assertOnUiThread();
@@ -98,8 +98,6 @@ public final class ConfigTaskRunnable implements Runnable {
                         host.contextThread = new Thread(null, new TaskRunnable(host, 8, contextParams), "create_react_context");
                         ReactMarker.logMarker(ReactMarkerConstants.REACT_CONTEXT_THREAD_START);
                         host.contextThread.start();
-                    } else {
-                        host.pendingParams = contextParams;
                     }
                 }
                 break;
