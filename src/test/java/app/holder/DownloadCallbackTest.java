@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import connection.HttpCall;
@@ -42,22 +43,10 @@ public class DownloadCallbackTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    @Test
-    public void theResponseIsWrittenAndResolvedWithStatusHeadersAndMd5() throws Exception {
+    private static void download(ProxyHolder callback, HttpHandler handler) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/file.txt", exchange -> {
-            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("X-Kind", "text");
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
+        server.createContext("/file.txt", handler);
         server.start();
-        File target = folder.newFile("download.txt");
-        Files.writeString(target.toPath(), "old content that is longer");
-        Promise promise = new Promise();
-        ProxyHolder callback = new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(target), new DownloadOptionsLegacy(true), 1);
         try {
             String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/file.txt";
             okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
@@ -65,6 +54,21 @@ public class DownloadCallbackTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void theResponseIsWrittenAndResolvedWithStatusHeadersAndMd5() throws Exception {
+        File target = folder.newFile("download.txt");
+        Files.writeString(target.toPath(), "old content that is longer");
+        Promise promise = new Promise();
+        download(new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(target), new DownloadOptionsLegacy(true), 1), exchange -> {
+            byte[] body = "hello".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("X-Kind", "text");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
 
         Bundle result = (Bundle) promise.resolved;
         assertEquals("hello", Files.readString(target.toPath()));
@@ -76,23 +80,13 @@ public class DownloadCallbackTest {
 
     @Test
     public void aBodyCutShortRejectsWithTheModuleTag() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/file.txt", exchange -> {
+        Promise promise = new app.bridge.BridgePromise();
+        download(new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(folder.newFile("cut.txt")), new DownloadOptionsLegacy(false), 1), exchange -> {
             exchange.sendResponseHeaders(200, 100);
             exchange.getResponseBody().write("hello".getBytes(StandardCharsets.UTF_8));
             exchange.getResponseBody().flush();
             exchange.close();
         });
-        server.start();
-        Promise promise = new app.bridge.BridgePromise();
-        ProxyHolder callback = new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(folder.newFile("cut.txt")), new DownloadOptionsLegacy(false), 1);
-        try {
-            String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/file.txt";
-            okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
-            callback.onResponse(new HttpCall(null, null), new Response(response));
-        } finally {
-            server.stop(0);
-        }
         assertNull(promise.resolved);
         assertEquals(FileSystemTags.TAG, promise.rejectCode);
     }
