@@ -45,7 +45,6 @@ public final class PropertyRegistrar {
             case 0:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name = property.getName();
-                Object cache = ConverterCache.cache;
                 // The key pairs the class with false. A cached converter is used as is, and the
                 // build below is skipped.
                 Pair pair = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
@@ -69,14 +68,12 @@ public final class PropertyRegistrar {
                     // A Result.Failure becomes null here, which selects the fallback.
                     ConverterFactory defaultType = (ConverterFactory)(factoryResult instanceof Result.Failure ? null : factoryResult);
                     if (defaultType == null) {
-                        KTypeProjection typeProjection = KTypeProjection.Companion.getSTAR();
                         // The fallback builds the holder factory from the ComposeFunctionHolder type
                         // over ComposeContext, without a ConverterLambdas entry.
                         defaultType = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent = new PropertyConverter(defaultType, null);
                 }
-                Object cache1 = ConverterCache.cache;
                 // Same lookup, build and fallback as above, for SnackbarShowOptions resolved with
                 // DefaultOptions.DEFAULT.
                 Pair pair1 = new Pair(Reflection.getOrCreateKotlinClass(SnackbarShowOptions.class), false);
@@ -107,7 +104,6 @@ public final class PropertyRegistrar {
             case 1:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name1 = property.getName();
-                Object cache2 = ConverterCache.cache;
                 Pair pair2 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent2 = (PropertyConverter)((Map)ConverterCache.cache).get(pair2);
                 if (poolsContent2 == null) {
@@ -124,12 +120,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory2 = (ConverterFactory)(factoryResult2 instanceof Result.Failure ? null : factoryResult2);
                     if (holderFactory2 == null) {
-                        KTypeProjection typeProjection2 = KTypeProjection.Companion.getSTAR();
                         holderFactory2 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent2 = new PropertyConverter(holderFactory2, null);
                 }
-                Object cache3 = ConverterCache.cache;
                 // Keyed by String.class; mode 3 uses the same key, so both modes share any cached
                 // String converter.
                 Pair pair3 = new Pair(Reflection.getOrCreateKotlinClass(String.class), false);
@@ -155,7 +149,6 @@ public final class PropertyRegistrar {
             case 2:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name2 = property.getName();
-                Object cache4 = ConverterCache.cache;
                 Pair pair4 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent4 = (PropertyConverter)((Map)ConverterCache.cache).get(pair4);
                 if (poolsContent4 == null) {
@@ -172,12 +165,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory3 = (ConverterFactory)(factoryResult4 instanceof Result.Failure ? null : factoryResult4);
                     if (holderFactory3 == null) {
-                        KTypeProjection typeProjection3 = KTypeProjection.Companion.getSTAR();
                         holderFactory3 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent4 = new PropertyConverter(holderFactory3, null);
                 }
-                Object cache5 = ConverterCache.cache;
                 // Both Integer lookups use the same key. On a hit both arguments get the same
                 // cached instance and neither intConverter nor intConverter2 is used; on a miss
                 // each argument gets its own factory.
@@ -200,7 +191,6 @@ public final class PropertyRegistrar {
                     }
                     poolsContent5 = new PropertyConverter(intFactory5, null);
                 }
-                Object cache6 = ConverterCache.cache;
                 Pair pair6 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent6 = (PropertyConverter)((Map)ConverterCache.cache).get(pair6);
                 if (poolsContent6 == null) {
@@ -226,7 +216,6 @@ public final class PropertyRegistrar {
             case 3:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name3 = property.getName();
-                Object cache7 = ConverterCache.cache;
                 Pair pair7 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent7 = (PropertyConverter)((Map)ConverterCache.cache).get(pair7);
                 if (poolsContent7 == null) {
@@ -243,12 +232,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory7 = (ConverterFactory)(factoryResult7 instanceof Result.Failure ? null : factoryResult7);
                     if (holderFactory7 == null) {
-                        KTypeProjection typeProjection4 = KTypeProjection.Companion.getSTAR();
                         holderFactory7 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent7 = new PropertyConverter(holderFactory7, null);
                 }
-                Object cache8 = ConverterCache.cache;
                 Pair pair8 = new Pair(Reflection.getOrCreateKotlinClass(String.class), false);
                 PropertyConverter poolsContent8 = (PropertyConverter)((Map)ConverterCache.cache).get(pair8);
                 if (poolsContent8 == null) {
@@ -273,7 +260,6 @@ public final class PropertyRegistrar {
             case 4:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name4 = property.getName();
-                Object cache9 = ConverterCache.cache;
                 Pair pair9 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent9 = (PropertyConverter)((Map)ConverterCache.cache).get(pair9);
                 if (poolsContent9 == null) {
@@ -290,12 +276,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory9 = (ConverterFactory)(factoryResult9 instanceof Result.Failure ? null : factoryResult9);
                     if (holderFactory9 == null) {
-                        KTypeProjection typeProjection5 = KTypeProjection.Companion.getSTAR();
                         holderFactory9 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent9 = new PropertyConverter(holderFactory9, null);
                 }
-                Object cache10 = ConverterCache.cache;
                 Pair pair10 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent10 = (PropertyConverter)((Map)ConverterCache.cache).get(pair10);
                 if (poolsContent10 == null) {
@@ -315,7 +299,6 @@ public final class PropertyRegistrar {
                     }
                     poolsContent10 = new PropertyConverter(intFactory10, null);
                 }
-                Object cache11 = ConverterCache.cache;
                 Pair pair11 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent11 = (PropertyConverter)((Map)ConverterCache.cache).get(pair11);
                 if (poolsContent11 == null) {
@@ -340,7 +323,6 @@ public final class PropertyRegistrar {
             case 5:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name5 = property.getName();
-                Object cache12 = ConverterCache.cache;
                 Pair pair12 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent12 = (PropertyConverter)((Map)ConverterCache.cache).get(pair12);
                 if (poolsContent12 == null) {
@@ -357,12 +339,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory12 = (ConverterFactory)(factoryResult12 instanceof Result.Failure ? null : factoryResult12);
                     if (holderFactory12 == null) {
-                        KTypeProjection typeProjection6 = KTypeProjection.Companion.getSTAR();
                         holderFactory12 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent12 = new PropertyConverter(holderFactory12, null);
                 }
-                Object cache13 = ConverterCache.cache;
                 Pair pair13 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent13 = (PropertyConverter)((Map)ConverterCache.cache).get(pair13);
                 if (poolsContent13 == null) {
@@ -387,7 +367,6 @@ public final class PropertyRegistrar {
             default:
                 Intrinsics.checkNotNullParameter(property, "property");
                 String name6 = property.getName();
-                Object cache14 = ConverterCache.cache;
                 Pair pair14 = new Pair(Reflection.getOrCreateKotlinClass(ComposeFunctionHolder.class), false);
                 PropertyConverter poolsContent14 = (PropertyConverter)((Map)ConverterCache.cache).get(pair14);
                 if (poolsContent14 == null) {
@@ -404,12 +383,10 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory14 = (ConverterFactory)(factoryResult14 instanceof Result.Failure ? null : factoryResult14);
                     if (holderFactory14 == null) {
-                        KTypeProjection typeProjection7 = KTypeProjection.Companion.getSTAR();
                         holderFactory14 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     poolsContent14 = new PropertyConverter(holderFactory14, null);
                 }
-                Object cache15 = ConverterCache.cache;
                 Pair pair15 = new Pair(Reflection.getOrCreateKotlinClass(Integer.class), false);
                 PropertyConverter poolsContent15 = (PropertyConverter)((Map)ConverterCache.cache).get(pair15);
                 if (poolsContent15 == null) {
