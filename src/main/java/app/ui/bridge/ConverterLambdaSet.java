@@ -2,14 +2,14 @@ package app.ui.bridge;
 
 import kotlin.jvm.functions.Function2;
 
-// Conversions of the int view functions' JS arguments: C and E take the holder argument and pass it through, the others cast to Int.
+// Conversions of the int view functions' JS arguments: the holder converters pass the holder argument through, the others cast to Int.
 public final class ConverterLambdaSet implements Function2 {
-    public static final ConverterLambdaSet intSetConverterA = new ConverterLambdaSet(true);
-    public static final ConverterLambdaSet intSetConverterB = new ConverterLambdaSet(true);
-    public static final ConverterLambdaSet intSetConverterC = new ConverterLambdaSet(false);
-    public static final ConverterLambdaSet intSetConverterD = new ConverterLambdaSet(true);
-    public static final ConverterLambdaSet intSetConverterE = new ConverterLambdaSet(false);
-    public static final ConverterLambdaSet intSetConverterF = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet intConverter = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet intConverter2 = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet composeHolderConverter = new ConverterLambdaSet(false);
+    public static final ConverterLambdaSet intConverter3 = new ConverterLambdaSet(true);
+    public static final ConverterLambdaSet composeHolderConverter2 = new ConverterLambdaSet(false);
+    public static final ConverterLambdaSet intConverter4 = new ConverterLambdaSet(true);
 
     public final boolean toInt;
 
