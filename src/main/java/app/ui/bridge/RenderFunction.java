@@ -14,59 +14,59 @@ import app.ui.compose2.ComposeUtils;
  */
 public final class RenderFunction implements Function2 {
     public final int variant;
-    public final composition.ComposeScope container;
-    public final HorizontalPagerProps pagerProps;
-    public final app.events.ViewEventHolder pageSize;
-    public final app.events.ViewEventHolder pageChange;
-    public final Function1 content;
-    public final Function1 topBar;
-    public final Function1 bottomBar;
-    public final Function1 sideSheet;
-    public final Function1 snackbarHost;
+    public final composition.ComposeScope scope;
+    public final HorizontalPagerProps props;
+    public final app.events.ViewEventHolder scrollToPage;
+    public final app.events.ViewEventHolder animateScrollToPage;
+    public final Function1 onCurrentPageChange;
+    public final Function1 onSettledPageChange;
+    public final Function1 onPageScroll;
+    public final Function1 onScrollInProgressChange;
+    public final Function1 onDragInteraction;
     public final int changedFlags;
 
-    public RenderFunction(composition.ComposeScope container,
-                          HorizontalPagerProps pagerProps,
-                          app.events.ViewEventHolder pageSize,
-                          app.events.ViewEventHolder pageChange,
-                          Function1 content,
-                          Function1 topBar,
-                          Function1 bottomBar,
-                          Function1 sideSheet,
-                          Function1 snackbarHost,
+    public RenderFunction(composition.ComposeScope scope,
+                          HorizontalPagerProps props,
+                          app.events.ViewEventHolder scrollToPage,
+                          app.events.ViewEventHolder animateScrollToPage,
+                          Function1 onCurrentPageChange,
+                          Function1 onSettledPageChange,
+                          Function1 onPageScroll,
+                          Function1 onScrollInProgressChange,
+                          Function1 onDragInteraction,
                           int changedFlags,
                           int variant) {
         this.variant = variant;
-        this.container = container;
-        this.pagerProps = pagerProps;
-        this.pageSize = pageSize;
-        this.pageChange = pageChange;
-        this.content = content;
-        this.topBar = topBar;
-        this.bottomBar = bottomBar;
-        this.sideSheet = sideSheet;
-        this.snackbarHost = snackbarHost;
+        this.scope = scope;
+        this.props = props;
+        this.scrollToPage = scrollToPage;
+        this.animateScrollToPage = animateScrollToPage;
+        this.onCurrentPageChange = onCurrentPageChange;
+        this.onSettledPageChange = onSettledPageChange;
+        this.onPageScroll = onPageScroll;
+        this.onScrollInProgressChange = onScrollInProgressChange;
+        this.onDragInteraction = onDragInteraction;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call, so the value of variant does not change what is drawn.
         switch (variant) {
             case 0: {
-                runtime.ComposeComposer composerNode = (runtime.ComposeComposer) composer;
-                ((Integer) flags).intValue();
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The stored flags get bit 1 set before D is applied. For example, 6 becomes 7;
                 // apart from that, the flags go through as the caller gave them.
                 int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ExpoHorizontalPager(this.container, this.pagerProps, this.pageSize, this.pageChange, this.content, this.topBar, this.bottomBar, this.sideSheet, this.snackbarHost, composerNode, changed);
+                ComposeUtils.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
                 break;
             }
             default: {
-                runtime.ComposeComposer composerNode = (runtime.ComposeComposer) composer;
-                ((Integer) flags).intValue();
+                runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ExpoHorizontalPager(this.container, this.pagerProps, this.pageSize, this.pageChange, this.content, this.topBar, this.bottomBar, this.sideSheet, this.snackbarHost, composerNode, changed);
+                ComposeUtils.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
                 break;
             }
         }
