@@ -5,31 +5,31 @@ package app.ui.bridge;
  * both checks.
  */
 public final class RangeFilter implements app.ui.progress.P5_2 {
-    public final Long minLong;
-    public final Long maxLong;
-    public final Integer minInt;
-    public final Integer maxInt;
+    public final Long minDateMillis;
+    public final Long maxDateMillis;
+    public final Integer minYear;
+    public final Integer maxYear;
 
-    public RangeFilter(Long minLong, Long maxLong, Integer minInt, Integer maxInt) {
-        this.minLong = minLong;
-        this.maxLong = maxLong;
-        this.minInt = minInt;
-        this.maxInt = maxInt;
+    public RangeFilter(Long minDateMillis, Long maxDateMillis, Integer minYear, Integer maxYear) {
+        this.minDateMillis = minDateMillis;
+        this.maxDateMillis = maxDateMillis;
+        this.minYear = minYear;
+        this.maxYear = maxYear;
     }
 
     @Override
-    public final boolean a(long value) {
-        if (minLong != null && value < minLong) {
+    public final boolean a(long utcTimeMillis) {
+        if (minDateMillis != null && utcTimeMillis < minDateMillis) {
             return false;
         }
-        return maxLong == null || value <= maxLong;
+        return maxDateMillis == null || utcTimeMillis <= maxDateMillis;
     }
 
     @Override
-    public final boolean b(int value) {
-        if (minInt != null && value < minInt) {
+    public final boolean b(int year) {
+        if (minYear != null && year < minYear) {
             return false;
         }
-        return maxInt == null || value <= maxInt;
+        return maxYear == null || year <= maxYear;
     }
 }
