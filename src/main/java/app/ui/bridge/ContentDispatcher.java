@@ -36,22 +36,22 @@ public final class ContentDispatcher implements Function4 {
      * first and second are stored untyped. Each case casts them to the holder types it needs, so
      * the constructor caller must supply objects that match the chosen caseIndex.
      */
-    public ContentDispatcher(Object obj, int i, Object obj2) {
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
+    public ContentDispatcher(Object first, int caseIndex, Object second) {
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object propsArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                composition.ComposeScope $this$Content = (composition.ComposeScope) obj;
-                SegmentedButtonProps props = (SegmentedButtonProps) obj2;
-                ComposeComposer composer = (ComposeComposer) obj3;
-                int changed = ((Number) obj4).intValue();
-                ChoreographerHolder grp = (ChoreographerHolder) this.second;
-                ChoreographerHolder dispatchCallbacks = (ChoreographerHolder) this.first;
+                composition.ComposeScope $this$Content = (composition.ComposeScope) scopeArg;
+                SegmentedButtonProps props = (SegmentedButtonProps) propsArg;
+                ComposeComposer composer = (ComposeComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ChoreographerHolder eventDispatcher = (ChoreographerHolder) this.second;
+                ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "props");
                 ComposeComposer slots = (ComposeComposer) composer;
@@ -63,11 +63,11 @@ public final class ContentDispatcher implements Function4 {
                 int scopeBits = changed & 0xe;
                 int scopeState = scopeBits ^ 6;
                 // remembered callbacks are rebuilt when the scope or the delegate changed
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(dispatchCallbacks);
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(actionDispatcher);
                 Object remembered = slots.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
-                    remembered = new ContentCaptureLambda($this$Content, dispatchCallbacks, 1);
+                    remembered = new ContentCaptureLambda($this$Content, actionDispatcher, 1);
                     slots.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
@@ -76,10 +76,10 @@ public final class ContentDispatcher implements Function4 {
                 // fixed order. Swapping or conditionally skipping one of them would misalign the
                 // slot reads.
                 slots.startReplaceableGroup(-1633490746);
-                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(grp);
+                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(eventDispatcher);
                 Object remembered2 = slots.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new EventForwarder($this$Content, grp, 0);
+                    remembered2 = new EventForwarder($this$Content, eventDispatcher, 0);
                     slots.updateRememberedValue(remembered2);
                 }
                 Function1 onEvent = (Function1) remembered2;
@@ -90,12 +90,12 @@ public final class ContentDispatcher implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                composition.ComposeScope $this$Content2 = (composition.ComposeScope) obj;
-                DatePickerDialogProps props2 = (DatePickerDialogProps) obj2;
-                ComposeComposer composer2 = (ComposeComposer) obj3;
-                int changed = ((Number) obj4).intValue();
-                ChoreographerHolder grp2 = (ChoreographerHolder) this.second;
-                ChoreographerHolder dispatchCallbacks2 = (ChoreographerHolder) this.first;
+                composition.ComposeScope $this$Content2 = (composition.ComposeScope) scopeArg;
+                DatePickerDialogProps props2 = (DatePickerDialogProps) propsArg;
+                ComposeComposer composer2 = (ComposeComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ChoreographerHolder dismissDispatcher = (ChoreographerHolder) this.second;
+                ChoreographerHolder dateDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content2, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props2, "props");
                 ComposeComposer slots = (ComposeComposer) composer2;
@@ -103,11 +103,11 @@ public final class ContentDispatcher implements Function4 {
                 // Because ^ binds more loosely than &, this evaluates as (changed & 0xe) ^ 6, the
                 // same as in case 0.
                 int scopeState = changed & 0xe ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content2) || (changed & 6) == 4) | slots.changed(dispatchCallbacks2);
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content2) || (changed & 6) == 4) | slots.changed(dateDispatcher);
                 Object remembered = slots.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
-                    remembered = new EventForwarder($this$Content2, dispatchCallbacks2, 13);
+                    remembered = new EventForwarder($this$Content2, dateDispatcher, 13);
                     slots.updateRememberedValue(remembered);
                 }
                 Function1 onDateSelected = (Function1) remembered;
@@ -116,10 +116,10 @@ public final class ContentDispatcher implements Function4 {
                 // This is the same scope test as the first group, written in negated form. It is
                 // true when the scope changed or must be compared.
                 boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content2)) && (changed & 6) != 4);
-                boolean invalid2 = slots.changed(grp2) | scopeInvalid;
+                boolean invalid2 = slots.changed(dismissDispatcher) | scopeInvalid;
                 Object remembered2 = slots.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new ContentCaptureLambda($this$Content2, grp2, 3);
+                    remembered2 = new ContentCaptureLambda($this$Content2, dismissDispatcher, 3);
                     slots.updateRememberedValue(remembered2);
                 }
                 Function0 onDismissRequest = (Function0) remembered2;
@@ -130,32 +130,32 @@ public final class ContentDispatcher implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                composition.ComposeScope $this$Content3 = (composition.ComposeScope) obj;
-                TimePickerDialogProps props3 = (TimePickerDialogProps) obj2;
-                ComposeComposer composer3 = (ComposeComposer) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                ChoreographerHolder grp3 = (ChoreographerHolder) this.second;
-                ChoreographerHolder dispatchCallbacks3 = (ChoreographerHolder) this.first;
+                composition.ComposeScope $this$Content3 = (composition.ComposeScope) scopeArg;
+                TimePickerDialogProps props3 = (TimePickerDialogProps) propsArg;
+                ComposeComposer composer3 = (ComposeComposer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                ChoreographerHolder dismissDispatcher = (ChoreographerHolder) this.second;
+                ChoreographerHolder resultDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content3, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props3, "props");
                 ComposeComposer slots = (ComposeComposer) composer3;
                 slots.startReplaceableGroup(-1633490746);
                 int scopeState = changed2 & 0xe ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content3) || (changed2 & 6) == 4) | slots.changed(dispatchCallbacks3);
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content3) || (changed2 & 6) == 4) | slots.changed(resultDispatcher);
                 Object remembered = slots.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
-                    remembered = new EventForwarder($this$Content3, dispatchCallbacks3, 14);
+                    remembered = new EventForwarder($this$Content3, resultDispatcher, 14);
                     slots.updateRememberedValue(remembered);
                 }
                 Function1 onResult = (Function1) remembered;
                 slots.endReplaceableGroup(false);
                 slots.startReplaceableGroup(-1633490746);
                 boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content3)) && (changed2 & 6) != 4);
-                boolean invalid2 = slots.changed(grp3) | scopeInvalid;
+                boolean invalid2 = slots.changed(dismissDispatcher) | scopeInvalid;
                 Object remembered2 = slots.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new ContentCaptureLambda($this$Content3, grp3, 4);
+                    remembered2 = new ContentCaptureLambda($this$Content3, dismissDispatcher, 4);
                     slots.updateRememberedValue(remembered2);
                 }
                 Function0 onDismissRequest = (Function0) remembered2;
@@ -164,32 +164,32 @@ public final class ContentDispatcher implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                composition.ComposeScope $this$Content4 = (composition.ComposeScope) obj;
-                SurfaceProps props4 = (SurfaceProps) obj2;
-                ComposeComposer composer4 = (ComposeComposer) obj3;
-                int changed = ((Number) obj4).intValue();
-                ChoreographerHolder grp4 = (ChoreographerHolder) this.second;
-                ChoreographerHolder dispatchCallbacks4 = (ChoreographerHolder) this.first;
+                composition.ComposeScope $this$Content4 = (composition.ComposeScope) scopeArg;
+                SurfaceProps props4 = (SurfaceProps) propsArg;
+                ComposeComposer composer4 = (ComposeComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ChoreographerHolder eventDispatcher = (ChoreographerHolder) this.second;
+                ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content4, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props4, "props");
                 ComposeComposer slots = (ComposeComposer) composer4;
                 slots.startReplaceableGroup(-1633490746);
                 int scopeBits = changed & 0xe;
                 int scopeState = scopeBits ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(dispatchCallbacks4);
+                boolean invalid = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(actionDispatcher);
                 Object remembered = slots.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
-                    remembered = new ContentCaptureLambda($this$Content4, dispatchCallbacks4, 11);
+                    remembered = new ContentCaptureLambda($this$Content4, actionDispatcher, 11);
                     slots.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
                 slots.endReplaceableGroup(false);
                 slots.startReplaceableGroup(-1633490746);
-                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(grp4);
+                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(eventDispatcher);
                 Object remembered2 = slots.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new SurfaceEventLambda($this$Content4, grp4, 0);
+                    remembered2 = new SurfaceEventLambda($this$Content4, eventDispatcher, 0);
                     slots.updateRememberedValue(remembered2);
                 }
                 Function1 onEvent = (Function1) remembered2;
@@ -201,10 +201,10 @@ public final class ContentDispatcher implements Function4 {
             // objects are ViewEventHolder, not ChoreographerHolder, and they are passed straight
             // through with no remembered lambdas.
             default: {
-                composition.ComposeScope $this$Content5 = (composition.ComposeScope) obj;
-                TooltipBoxViewProps props5 = (TooltipBoxViewProps) obj2;
-                ComposeComposer composer5 = (ComposeComposer) obj3;
-                int changed3 = ((Number) obj4).intValue();
+                composition.ComposeScope $this$Content5 = (composition.ComposeScope) scopeArg;
+                TooltipBoxViewProps props5 = (TooltipBoxViewProps) propsArg;
+                ComposeComposer composer5 = (ComposeComposer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content5, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props5, "props");
                 ViewEventHolder firstHolder = (ViewEventHolder) this.first;
