@@ -54,36 +54,35 @@ public final class ContentDispatcher implements Function4 {
                 ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "props");
-                ComposeComposer slots = (ComposeComposer) composer;
-                slots.startReplaceableGroup(-1633490746);
+                composer.startReplaceableGroup(-1633490746);
                 // Bits 1 to 3 of changed describe the $this$Content parameter. XOR-ing them with 6
                 // gives a value greater than 4 when the state is uncertain and needs a
-                // slots.changed check. An exact value of 4 in (changed & 6) means the scope is
+                // composer.changed check. An exact value of 4 in (changed & 6) means the scope is
                 // known to have changed.
                 int scopeBits = changed & 0xe;
                 int scopeState = scopeBits ^ 6;
                 // remembered callbacks are rebuilt when the scope or the delegate changed
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(actionDispatcher);
-                Object remembered = slots.rememberedValue();
+                boolean invalid = (scopeState > 4 && composer.changed($this$Content) || (changed & 6) == 4) | composer.changed(actionDispatcher);
+                Object remembered = composer.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new ContentCaptureLambda($this$Content, actionDispatcher, 1);
-                    slots.updateRememberedValue(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
-                slots.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 // Each remember runs inside its own replaceable group with the same key, in a
                 // fixed order. Swapping or conditionally skipping one of them would misalign the
                 // slot reads.
-                slots.startReplaceableGroup(-1633490746);
-                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content) || (changed & 6) == 4) | slots.changed(eventDispatcher);
-                Object remembered2 = slots.rememberedValue();
+                composer.startReplaceableGroup(-1633490746);
+                boolean invalid2 = (scopeState > 4 && composer.changed($this$Content) || (changed & 6) == 4) | composer.changed(eventDispatcher);
+                Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     remembered2 = new EventForwarder($this$Content, eventDispatcher, 0);
-                    slots.updateRememberedValue(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
                 Function1 onEvent = (Function1) remembered2;
-                slots.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 // The flags passed down keep the scope bits and the props bits (0x70), and OR in
                 // 8.
                 EmojiCompatCallback.SegmentedButtons($this$Content, props, callback, onEvent, composer, 8 | scopeBits | changed & 0x70);
@@ -98,32 +97,31 @@ public final class ContentDispatcher implements Function4 {
                 ChoreographerHolder dateDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content2, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props2, "props");
-                ComposeComposer slots = (ComposeComposer) composer2;
-                slots.startReplaceableGroup(-1633490746);
+                composer2.startReplaceableGroup(-1633490746);
                 // Because ^ binds more loosely than &, this evaluates as (changed & 0xe) ^ 6, the
                 // same as in case 0.
                 int scopeState = changed & 0xe ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content2) || (changed & 6) == 4) | slots.changed(dateDispatcher);
-                Object remembered = slots.rememberedValue();
+                boolean invalid = (scopeState > 4 && composer2.changed($this$Content2) || (changed & 6) == 4) | composer2.changed(dateDispatcher);
+                Object remembered = composer2.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new EventForwarder($this$Content2, dateDispatcher, 13);
-                    slots.updateRememberedValue(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 Function1 onDateSelected = (Function1) remembered;
-                slots.endReplaceableGroup(false);
-                slots.startReplaceableGroup(-1633490746);
+                composer2.endReplaceableGroup(false);
+                composer2.startReplaceableGroup(-1633490746);
                 // This is the same scope test as the first group, written in negated form. It is
                 // true when the scope changed or must be compared.
-                boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content2)) && (changed & 6) != 4);
-                boolean invalid2 = slots.changed(dismissDispatcher) | scopeInvalid;
-                Object remembered2 = slots.rememberedValue();
+                boolean scopeInvalid = !((scopeState <= 4 || !composer2.changed($this$Content2)) && (changed & 6) != 4);
+                boolean invalid2 = composer2.changed(dismissDispatcher) | scopeInvalid;
+                Object remembered2 = composer2.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     remembered2 = new ContentCaptureLambda($this$Content2, dismissDispatcher, 3);
-                    slots.updateRememberedValue(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onDismissRequest = (Function0) remembered2;
-                slots.endReplaceableGroup(false);
+                composer2.endReplaceableGroup(false);
                 // Only the props bits, shifted down into the first-parameter position, are passed
                 // on, because this composable takes props as its first argument and no scope.
                 EmojiCompatCallback.DatePickerDialogContent(props2, onDateSelected, onDismissRequest, composer2, changed >> 3 & 0xe);
@@ -138,28 +136,27 @@ public final class ContentDispatcher implements Function4 {
                 ChoreographerHolder resultDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content3, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props3, "props");
-                ComposeComposer slots = (ComposeComposer) composer3;
-                slots.startReplaceableGroup(-1633490746);
+                composer3.startReplaceableGroup(-1633490746);
                 int scopeState = changed2 & 0xe ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content3) || (changed2 & 6) == 4) | slots.changed(resultDispatcher);
-                Object remembered = slots.rememberedValue();
+                boolean invalid = (scopeState > 4 && composer3.changed($this$Content3) || (changed2 & 6) == 4) | composer3.changed(resultDispatcher);
+                Object remembered = composer3.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new EventForwarder($this$Content3, resultDispatcher, 14);
-                    slots.updateRememberedValue(remembered);
+                    composer3.updateRememberedValue(remembered);
                 }
                 Function1 onResult = (Function1) remembered;
-                slots.endReplaceableGroup(false);
-                slots.startReplaceableGroup(-1633490746);
-                boolean scopeInvalid = !((scopeState <= 4 || !slots.changed($this$Content3)) && (changed2 & 6) != 4);
-                boolean invalid2 = slots.changed(dismissDispatcher) | scopeInvalid;
-                Object remembered2 = slots.rememberedValue();
+                composer3.endReplaceableGroup(false);
+                composer3.startReplaceableGroup(-1633490746);
+                boolean scopeInvalid = !((scopeState <= 4 || !composer3.changed($this$Content3)) && (changed2 & 6) != 4);
+                boolean invalid2 = composer3.changed(dismissDispatcher) | scopeInvalid;
+                Object remembered2 = composer3.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     remembered2 = new ContentCaptureLambda($this$Content3, dismissDispatcher, 4);
-                    slots.updateRememberedValue(remembered2);
+                    composer3.updateRememberedValue(remembered2);
                 }
                 Function0 onDismissRequest = (Function0) remembered2;
-                slots.endReplaceableGroup(false);
+                composer3.endReplaceableGroup(false);
                 EmojiCompatCallback.TimePickerDialogContent(props3, onResult, onDismissRequest, composer3, changed2 >> 3 & 0xe);
                 return kotlin.Unit.INSTANCE;
             }
@@ -172,28 +169,27 @@ public final class ContentDispatcher implements Function4 {
                 ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content4, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props4, "props");
-                ComposeComposer slots = (ComposeComposer) composer4;
-                slots.startReplaceableGroup(-1633490746);
+                composer4.startReplaceableGroup(-1633490746);
                 int scopeBits = changed & 0xe;
                 int scopeState = scopeBits ^ 6;
-                boolean invalid = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(actionDispatcher);
-                Object remembered = slots.rememberedValue();
+                boolean invalid = (scopeState > 4 && composer4.changed($this$Content4) || (changed & 6) == 4) | composer4.changed(actionDispatcher);
+                Object remembered = composer4.rememberedValue();
                 Object empty = ComposerEmptyHolder.EMPTY;
                 if (invalid || remembered == empty) {
                     remembered = new ContentCaptureLambda($this$Content4, actionDispatcher, 11);
-                    slots.updateRememberedValue(remembered);
+                    composer4.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                slots.endReplaceableGroup(false);
-                slots.startReplaceableGroup(-1633490746);
-                boolean invalid2 = (scopeState > 4 && slots.changed($this$Content4) || (changed & 6) == 4) | slots.changed(eventDispatcher);
-                Object remembered2 = slots.rememberedValue();
+                composer4.endReplaceableGroup(false);
+                composer4.startReplaceableGroup(-1633490746);
+                boolean invalid2 = (scopeState > 4 && composer4.changed($this$Content4) || (changed & 6) == 4) | composer4.changed(eventDispatcher);
+                Object remembered2 = composer4.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
                     remembered2 = new SurfaceEventLambda($this$Content4, eventDispatcher, 0);
-                    slots.updateRememberedValue(remembered2);
+                    composer4.updateRememberedValue(remembered2);
                 }
                 Function1 onEvent = (Function1) remembered2;
-                slots.endReplaceableGroup(false);
+                composer4.endReplaceableGroup(false);
                 ExpoSurfaceContent.Content($this$Content4, props4, action, onEvent, composer4, 8 | scopeBits | changed & 0x70);
                 return kotlin.Unit.INSTANCE;
             }
