@@ -18,11 +18,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
      * Receives the slot scope built in g, and for some indices a remembered function as well.
      */
-    public final ExpoComposeView content;
+    public final ExpoComposeView view;
 
-    public ComposeSlotLambda(ExpoComposeView content, int i) {
-        this.index = i;
-        this.content = content;
+    public ComposeSlotLambda(ExpoComposeView view, int index) {
+        this.index = index;
+        this.view = view;
     }
 
     // The flag masks (0x11, 0x13) let the composer skip a slot whose inputs have not changed.
@@ -32,7 +32,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         // "break" and "return unit" end the same way.
         Object unit = kotlin.Unit.INSTANCE;
         int i = this.index;
-        ExpoComposeView composeScope = this.content;
+        ExpoComposeView view = this.view;
         switch (i) {
             case 0:
                 u.A_2 animatedScope = (u.A_2) receiver;
@@ -44,7 +44,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // Each slot builds a fresh ContentSlotScope, so the content never sees a scope
                 // object from an earlier call.
                 ContentSlotScope slotScope = new ContentSlotScope(null, null, null, 15);
-                composeScope.content(slotScope, composeComposer, 64);
+                view.content(slotScope, composeComposer, 64);
                 return unit;
             case 1:
                 G.E0_2 rowScope = (G.E0_2) receiver;
@@ -88,7 +88,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 m0.f_2.x(composeComposer2, e1.g_2.h);
                 runtime.ComposeUtils.set(materializedModifier, e1.g_2.d, composeComposer2);
                 ContentSlotScope slotScope2 = new ContentSlotScope(null, null, null, 15);
-                composeScope.content(slotScope2, composeComposer2, 64);
+                view.content(slotScope2, composeComposer2, 64);
                 // Closes the node opened by b0(). It must run after the content, or the children
                 // end up outside the node.
                 composerImpl2.p(true);
@@ -123,7 +123,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 composerImpl4.p(false);
                 // The value 560 passed here differs from the 64 used by content, because this
                 // overload also takes the function argument.
-                composeScope.contentWith(slotScope3, function1, composeComposer3, 560);
+                view.contentWith(slotScope3, function1, composeComposer3, 560);
                 return unit;
             case 3:
                 G.B_2 columnScope = (G.B_2) receiver;
@@ -143,7 +143,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // Unlike the other column slots, this one passes the column scope in the
                     // second position with 13 as the last argument.
                     ContentSlotScope slotScope4 = new ContentSlotScope(null, columnScope, null, 13);
-                    composeScope.content(slotScope4, composeComposer4, 64);
+                    view.content(slotScope4, composeComposer4, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer4).R();
@@ -159,7 +159,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue5;
                 if ((changed4 & 19) != 18 || !((runtime.ComposeComposer) composeComposer5).A()) {
                     ContentSlotScope slotScope5 = new ContentSlotScope(null, columnScope2, null, 13);
-                    composeScope.content(slotScope5, composeComposer5, 64);
+                    view.content(slotScope5, composeComposer5, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer5).R();
@@ -175,7 +175,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue6;
                 if ((changed5 & 19) != 18 || !((runtime.ComposeComposer) composeComposer6).A()) {
                     ContentSlotScope slotScope6 = new ContentSlotScope(null, columnScope3, null, 13);
-                    composeScope.content(slotScope6, composeComposer6, 64);
+                    view.content(slotScope6, composeComposer6, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer6).R();
@@ -192,7 +192,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed6 & 19) != 18 || !((runtime.ComposeComposer) composeComposer7).A()) {
                     // The FlowRow scope goes in the first position, with 14 as the last argument.
                     ContentSlotScope slotScope7 = new ContentSlotScope(flowRowScope, null, null, 14);
-                    composeScope.content(slotScope7, composeComposer7, 64);
+                    view.content(slotScope7, composeComposer7, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer7).R();
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 function12 = (Function1) cached2;
                 composerImpl6.p(false);
-                composeScope.contentWith(slotScope8, function12, composeComposer8, 560);
+                view.contentWith(slotScope8, function12, composeComposer8, 560);
                 return unit;
             case 8:
                 G.E0_2 rowScope3 = (G.E0_2) receiver;
@@ -246,7 +246,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 function13 = (Function1) cached3;
                 composerImpl8.p(false);
-                composeScope.contentWith(slotScope9, function13, composeComposer9, 560);
+                view.contentWith(slotScope9, function13, composeComposer9, 560);
                 return unit;
             case 9:
                 G.B_2 columnScope4 = (G.B_2) receiver;
@@ -271,7 +271,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 }
                 Function1 function14 = (Function1) cached4;
                 composerImpl10.p(false);
-                composeScope.contentWith(slotScope10, function14, composeComposer10, 560);
+                view.contentWith(slotScope10, function14, composeComposer10, 560);
                 return unit;
             case 10:
                 G.E0_2 rowScope4 = (G.E0_2) receiver;
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                     Function1 function15 = (Function1) cached5;
                     composerImpl11.p(false);
-                    composeScope.contentWith(slotScope11, function15, composeComposer11, 560);
+                    view.contentWith(slotScope11, function15, composeComposer11, 560);
                     return unit;
                 }
                 ((runtime.ComposeComposer) composeComposer11).R();
@@ -313,7 +313,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 ContentSlotScope slotScope12 = new ContentSlotScope(null, null, null, 15);
-                composeScope.content(slotScope12, composeComposer12, 64);
+                view.content(slotScope12, composeComposer12, 64);
                 return unit;
             case 12:
                 f4_2 multiChoiceScope = (f4_2) receiver;
@@ -325,7 +325,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue13;
                 if ((changed8 & 19) != 18 || !((runtime.ComposeComposer) composeComposer13).A()) {
                     ContentSlotScope slotScope13 = new ContentSlotScope(multiChoiceScope, null, null, 14);
-                    composeScope.content(slotScope13, composeComposer13, 64);
+                    view.content(slotScope13, composeComposer13, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer13).R();
@@ -341,7 +341,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue14;
                 if ((changed9 & 19) != 18 || !((runtime.ComposeComposer) composeComposer14).A()) {
                     ContentSlotScope slotScope14 = new ContentSlotScope(singleChoiceScope, null, null, 14);
-                    composeScope.content(slotScope14, composeComposer14, 64);
+                    view.content(slotScope14, composeComposer14, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer14).R();
@@ -357,7 +357,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue15;
                 if ((changed10 & 19) != 18 || !((runtime.ComposeComposer) composeComposer15).A()) {
                     ContentSlotScope slotScope15 = new ContentSlotScope(rowScope5, null, null, 14);
-                    composeScope.content(slotScope15, composeComposer15, 64);
+                    view.content(slotScope15, composeComposer15, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer15).R();
@@ -373,7 +373,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue16;
                 if ((changed11 & 19) != 18 || !((runtime.ComposeComposer) composeComposer16).A()) {
                     ContentSlotScope slotScope16 = new ContentSlotScope(rowScope6, null, null, 14);
-                    composeScope.content(slotScope16, composeComposer16, 64);
+                    view.content(slotScope16, composeComposer16, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer16).R();
@@ -389,7 +389,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue17;
                 if ((changed12 & 19) != 18 || !((runtime.ComposeComposer) composeComposer17).A()) {
                     ContentSlotScope slotScope17 = new ContentSlotScope(rowScope7, null, null, 14);
-                    composeScope.content(slotScope17, composeComposer17, 64);
+                    view.content(slotScope17, composeComposer17, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer17).R();
@@ -405,7 +405,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue18;
                 if ((changed13 & 19) != 18 || !((runtime.ComposeComposer) composeComposer18).A()) {
                     ContentSlotScope slotScope18 = new ContentSlotScope(rowScope8, null, null, 14);
-                    composeScope.content(slotScope18, composeComposer18, 64);
+                    view.content(slotScope18, composeComposer18, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer18).R();
@@ -421,7 +421,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue19;
                 if ((changed14 & 19) != 18 || !((runtime.ComposeComposer) composeComposer19).A()) {
                     ContentSlotScope slotScope19 = new ContentSlotScope(rowScope9, null, null, 14);
-                    composeScope.content(slotScope19, composeComposer19, 64);
+                    view.content(slotScope19, composeComposer19, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer19).R();
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         : intValue20;
                 if ((changed15 & 19) != 18 || !((runtime.ComposeComposer) composeComposer20).A()) {
                     ContentSlotScope slotScope20 = new ContentSlotScope(rowScope10, null, null, 14);
-                    composeScope.content(slotScope20, composeComposer20, 64);
+                    view.content(slotScope20, composeComposer20, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer20).R();
@@ -459,7 +459,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // Only this slot passes ExposedDropdownMenuContent instead of a
                     // ContentSlotScope.
                     ExposedDropdownMenuContent exposedDropdownMenuContent = new ExposedDropdownMenuContent(dropdownScope);
-                    composeScope.content(exposedDropdownMenuContent, composeComposer21, 64);
+                    view.content(exposedDropdownMenuContent, composeComposer21, 64);
                     break;
                 } else {
                     ((runtime.ComposeComposer) composeComposer21).R();
@@ -479,7 +479,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     }
                 }
                 ContentSlotScope slotScope21 = new ContentSlotScope(null, null, null, 15);
-                composeScope.content(slotScope21, composeComposer22, 64);
+                view.content(slotScope21, composeComposer22, 64);
                 return unit;
         }
         return unit;
