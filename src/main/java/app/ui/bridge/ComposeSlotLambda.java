@@ -11,12 +11,12 @@ import expo.modules.kotlin.views.ExpoComposeView;
 // Slot content lambdas, chosen by index, that render the children of a composable in its receiver scope.
 public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
     /**
-     * Selects which slot body g renders; 0 to 20 have their own branches and every other value,
+     * Selects which slot body invoke renders; 0 to 20 have their own branches and every other value,
      * negative ones included, falls to the last branch.
      */
     public final int index;
     /**
-     * Receives the slot scope built in g, and for some indices a remembered function as well.
+     * Receives the slot scope built in invoke, and for some indices a remembered function as well.
      */
     public final ExpoComposeView view;
 
@@ -31,9 +31,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         // Every branch returns this same value, whether it renders or takes the early exit, so
         // "break" and "return unit" end the same way.
         Object unit = kotlin.Unit.INSTANCE;
-        int i = this.index;
-        ExpoComposeView view = this.view;
-        switch (i) {
+        switch (index) {
             case 0:
                 u.A_2 animatedScope = (u.A_2) receiver;
                 runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
@@ -54,9 +52,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // The value 16 means bit 4 is set and bit 0 is clear. Example: flags 16 gives 16 &
                 // 17 = 16, so A() is asked; flags 17 gives 17 and always renders.
                 if ((intValue2 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composeComposer2;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    if (composeComposer2.A()) {
+                        composeComposer2.R();
                         return unit;
                     }
                 }
@@ -66,21 +63,20 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 B.b_2 measureBlock = new B.b_2(5);
                 D0.s_2 modifier = c1.A_2.i(D0.p_2.m, measureBlock);
                 c1.S_2 measurePolicy = G.t_2.d(D0.b_2.q, false);
-                runtime.ComposeComposer composerImpl2 = (runtime.ComposeComposer) composeComposer2;
                 // The long value T is folded into an int with Long.hashCode, which combines its
                 // upper and lower 32 bits.
-                int compositeKeyHash = Long.hashCode(composerImpl2.T);
-                app.runtime.LocalMap localMap = composerImpl2.currentLocals();
+                int compositeKeyHash = Long.hashCode(composeComposer2.T);
+                app.runtime.LocalMap localMap = composeComposer2.currentLocals();
                 D0.s_2 materializedModifier = D0.a_2.c(modifier, composeComposer2);
                 e1.h_2.h.getClass();
                 e1.f_2 factory = e1.g_2.b;
-                composerImpl2.b0();
+                composeComposer2.b0();
                 // Only one of k(factory) and l0() runs, chosen by S, so each pass either builds a
                 // node or reuses one, never both.
-                if (composerImpl2.S) {
-                    composerImpl2.k(factory);
+                if (composeComposer2.S) {
+                    composeComposer2.k(factory);
                 } else {
-                    composerImpl2.l0();
+                    composeComposer2.l0();
                 }
                 runtime.ComposeUtils.set(measurePolicy, e1.g_2.f, composeComposer2);
                 runtime.ComposeUtils.set(localMap, e1.g_2.e, composeComposer2);
@@ -91,7 +87,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 view.content(slotScope2, composeComposer2, 64);
                 // Closes the node opened by b0(). It must run after the content, or the children
                 // end up outside the node.
-                composerImpl2.p(true);
+                composeComposer2.p(true);
                 return unit;
             case 2:
                 G.x_2 boxScope = (G.x_2) receiver;
@@ -99,28 +95,26 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue3 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((intValue3 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl3 = (runtime.ComposeComposer) composeComposer3;
-                    if (composerImpl3.A()) {
-                        composerImpl3.R();
+                    if (composeComposer3.A()) {
+                        composeComposer3.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope3 = new ContentSlotScope(null, null, null, 15);
-                runtime.ComposeComposer composerImpl4 = (runtime.ComposeComposer) composeComposer3;
                 // The same key, 1849434622, brackets every remembered value in this class. X and
                 // p(false) must stay paired, or the groups that follow shift.
-                composerImpl4.X(1849434622);
-                Object cached = composerImpl4.L();
+                composeComposer3.X(1849434622);
+                Object cached = composeComposer3.L();
                 Object empty = app.runtime.ComposerEmptyHolder.EMPTY;
                 // The Y6_2 instance is built only when L() returns the sentinel app.runtime.ComposerEmptyHolder.EMPTY, and is
                 // then stored with i0. Later passes reuse the stored object, so the function keeps
                 // its identity.
                 if (cached == empty) {
                     cached = new Y6_2(15);
-                    composerImpl4.i0(cached);
+                    composeComposer3.i0(cached);
                 }
                 Function1 function1 = (Function1) cached;
-                composerImpl4.p(false);
+                composeComposer3.p(false);
                 // The value 560 passed here differs from the 64 used by content, because this
                 // overload also takes the function argument.
                 view.contentWith(slotScope3, function1, composeComposer3, 560);
@@ -204,23 +198,21 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue8 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$HorizontalFloatingToolbar");
                 if ((intValue8 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl5 = (runtime.ComposeComposer) composeComposer8;
-                    if (composerImpl5.A()) {
-                        composerImpl5.R();
+                    if (composeComposer8.A()) {
+                        composeComposer8.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope8 = new ContentSlotScope(null, null, null, 15);
-                runtime.ComposeComposer composerImpl6 = (runtime.ComposeComposer) composeComposer8;
-                composerImpl6.X(1849434622);
-                Object cached2 = composerImpl6.L();
+                composeComposer8.X(1849434622);
+                Object cached2 = composeComposer8.L();
                 Object empty2 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached2 == empty2) {
                     cached2 = new Y6_2(20);
-                    composerImpl6.i0(cached2);
+                    composeComposer8.i0(cached2);
                 }
                 Function1 function12 = (Function1) cached2;
-                composerImpl6.p(false);
+                composeComposer8.p(false);
                 view.contentWith(slotScope8, function12, composeComposer8, 560);
                 return unit;
             case 8:
@@ -229,23 +221,21 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue9 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$HorizontalFloatingToolbar");
                 if ((intValue9 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl7 = (runtime.ComposeComposer) composeComposer9;
-                    if (composerImpl7.A()) {
-                        composerImpl7.R();
+                    if (composeComposer9.A()) {
+                        composeComposer9.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope9 = new ContentSlotScope(null, null, null, 15);
-                runtime.ComposeComposer composerImpl8 = (runtime.ComposeComposer) composeComposer9;
-                composerImpl8.X(1849434622);
-                Object cached3 = composerImpl8.L();
+                composeComposer9.X(1849434622);
+                Object cached3 = composeComposer9.L();
                 Object empty3 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached3 == empty3) {
                     cached3 = new Y6_2(21);
-                    composerImpl8.i0(cached3);
+                    composeComposer9.i0(cached3);
                 }
                 Function1 function13 = (Function1) cached3;
-                composerImpl8.p(false);
+                composeComposer9.p(false);
                 view.contentWith(slotScope9, function13, composeComposer9, 560);
                 return unit;
             case 9:
@@ -254,23 +244,21 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue10 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$ModalBottomSheet");
                 if ((intValue10 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl9 = (runtime.ComposeComposer) composeComposer10;
-                    if (composerImpl9.A()) {
-                        composerImpl9.R();
+                    if (composeComposer10.A()) {
+                        composeComposer10.R();
                         return unit;
                     }
                 }
                 ContentSlotScope slotScope10 = new ContentSlotScope(null, null, null, 15);
-                runtime.ComposeComposer composerImpl10 = (runtime.ComposeComposer) composeComposer10;
-                composerImpl10.X(1849434622);
-                Object cached4 = composerImpl10.L();
+                composeComposer10.X(1849434622);
+                Object cached4 = composeComposer10.L();
                 Object empty4 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached4 == empty4) {
                     cached4 = new Y6_2(26);
-                    composerImpl10.i0(cached4);
+                    composeComposer10.i0(cached4);
                 }
                 Function1 function14 = (Function1) cached4;
-                composerImpl10.p(false);
+                composeComposer10.p(false);
                 view.contentWith(slotScope10, function14, composeComposer10, 560);
                 return unit;
             case 10:
@@ -285,16 +273,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     // Here the render path returns directly from inside the if, while the sibling
                     // branches use break. Both end with unit.
                     ContentSlotScope slotScope11 = new ContentSlotScope(rowScope4, null, null, 14);
-                    runtime.ComposeComposer composerImpl11 = (runtime.ComposeComposer) composeComposer11;
-                    composerImpl11.X(1849434622);
-                    Object cached5 = composerImpl11.L();
+                    composeComposer11.X(1849434622);
+                    Object cached5 = composeComposer11.L();
                     Object empty5 = app.runtime.ComposerEmptyHolder.EMPTY;
                     if (cached5 == empty5) {
                         cached5 = new Y6_2(28);
-                        composerImpl11.i0(cached5);
+                        composeComposer11.i0(cached5);
                     }
                     Function1 function15 = (Function1) cached5;
-                    composerImpl11.p(false);
+                    composeComposer11.p(false);
                     view.contentWith(slotScope11, function15, composeComposer11, 560);
                     return unit;
                 }
@@ -306,9 +293,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue12 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
                 if ((intValue12 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl12 = (runtime.ComposeComposer) composeComposer12;
-                    if (composerImpl12.A()) {
-                        composerImpl12.R();
+                    if (composeComposer12.A()) {
+                        composeComposer12.R();
                         return unit;
                     }
                 }
@@ -472,9 +458,8 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int intValue22 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$ExposedDropdownMenu");
                 if ((intValue22 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl13 = (runtime.ComposeComposer) composeComposer22;
-                    if (composerImpl13.A()) {
-                        composerImpl13.R();
+                    if (composeComposer22.A()) {
+                        composeComposer22.R();
                         return unit;
                     }
                 }
