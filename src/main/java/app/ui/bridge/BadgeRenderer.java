@@ -2,63 +2,59 @@ package app.ui.bridge;
 
 import expo.modules.ui.BadgeProps;
 
-import java.util.LinkedHashMap;
-
 import app.ui.compose.ComposeContentLambda;
 
 public abstract class BadgeRenderer {
     public static final float defaultPadding = 8;
 
     public static final void renderBadge(composition.ComposeScope scope, BadgeProps props, runtime.ComposeComposer composer, int changed) {
-        runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-        composerImpl.Z(-1730918690);
+        composer.Z(-1730918690);
 
         int resolved = changed;
         // When bits 6 are clear, scope is checked with f or h, chosen by bit 8, and bit 4 or 2 is
         // added depending on the result.
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                resolved = resolved | (composerImpl.f(scope) ? 4 : 2);
+                resolved = resolved | (composer.f(scope) ? 4 : 2);
             } else {
-                resolved = resolved | (composerImpl.h(scope) ? 4 : 2);
+                resolved = resolved | (composer.h(scope) ? 4 : 2);
             }
         }
         if ((changed & 48) == 0) {
-            resolved = resolved | (composerImpl.h(props) ? 32 : 16);
+            resolved = resolved | (composer.h(props) ? 32 : 16);
         }
 
         // When the masked flags equal 18 and A() is true, drawing is skipped and R() is called
         // instead.
-        if ((resolved & 19) == 18 && composerImpl.A()) {
-            composerImpl.R();
+        if ((resolved & 19) == 18 && composer.A()) {
+            composer.R();
         } else {
             K0.v_2 containerOverride = com.facebook.react.uimanager.z_2.j(props.getContainerColor());
             // Every X group is closed by p(false) before the next one starts, which keeps the
             // groups balanced.
-            composerImpl.X(-1260514048);
-            long containerColor = containerOverride == null ? app.ui.progress.A0_2.e(l0.b_2.a, composerImpl) : containerOverride.a;
-            composerImpl.p(false);
-            LinkedHashMap registryEntries = ModifierRegistry.modifiers;
-            D0.s_2 mods = ModifierRegistry.applyModifiers(props.getModifiers(), scope.c, scope.b, scope.d, composerImpl, 64);
+            composer.X(-1260514048);
+            long containerColor = containerOverride == null ? app.ui.progress.A0_2.e(l0.b_2.a, composer) : containerOverride.a;
+            composer.p(false);
+            D0.s_2 mods = ModifierRegistry.applyModifiers(props.getModifiers(), scope.c, scope.b, scope.d, composer, 64);
 
             // With child views present, the badge gets a content slot and a content color.
             // Otherwise it gets 0L and a null slot.
             if (scope.a.getChildCount() > 0) {
-                composerImpl.X(-421015054);
+                composer.X(-421015054);
                 K0.v_2 contentOverride = com.facebook.react.uimanager.z_2.j(props.getContentColor());
-                composerImpl.X(-1260503959);
-                long contentColor = contentOverride == null ? app.ui.progress.A0_2.b(containerColor, composerImpl) : contentOverride.a;
-                composerImpl.p(false);
-                g0.v_2.a(mods, containerColor, contentColor, lambdas.ComposableLambdas.remember(-691536746, new ChildContentLambda(scope, 1), composerImpl), composerImpl, 3072, 0);
-                composerImpl.p(false);
+                composer.X(-1260503959);
+                long contentColor = contentOverride == null ? app.ui.progress.A0_2.b(containerColor, composer) : contentOverride.a;
+                composer.p(false);
+                g0.v_2.a(mods, containerColor, contentColor, lambdas.ComposableLambdas.remember(-691536746, new ChildContentLambda(scope, 1), composer), composer, 3072, 0);
+                composer.p(false);
             } else {
-                composerImpl.X(-420648603);
-                g0.v_2.a(mods, containerColor, 0L, null, composerImpl, 0, 12);
-                composerImpl.p(false);
+                composer.X(-420648603);
+                g0.v_2.a(mods, containerColor, 0L, null, composer, 0, 12);
+                composer.p(false);
             }
         }
 
-        app.runtime.RestartScope update = composerImpl.endRestartGroup();
+        app.runtime.RestartScope update = composer.endRestartGroup();
         if (update != null) {
             // The restart lambda captures the original changed value rather than resolved, so the
             // same checks run again on recomposition.
