@@ -22,9 +22,7 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
         String label;
         Object unit = kotlin.Unit.INSTANCE;
-        int i = this.index;
-        TimePickerDialogProps dialogProps = this.props;
-        switch (i) {
+        switch (index) {
             case 0:
                 G.E0_2 rowScope = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
@@ -33,17 +31,15 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
                 // A value of 16 for flags & 17 together with a true A() returns before the label
                 // is read.
                 if ((intValue & 17) == 16) {
-                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composeComposer;
-                    if (composerImpl.A()) {
-                        composerImpl.R();
+                    if (composeComposer.A()) {
+                        composeComposer.R();
                         return unit;
                     }
                 }
-                String confirmButtonLabel = dialogProps.getConfirmButtonLabel();
-                runtime.ComposeComposer composerImpl2 = (runtime.ComposeComposer) composeComposer;
+                String confirmButtonLabel = props.getConfirmButtonLabel();
                 // The keys 1638779822 and 1098350320 differ, so the two label branches never share
                 // a group. Each X call is closed by the p(false) after the label is chosen.
-                composerImpl2.X(1638779822);
+                composeComposer.X(1638779822);
                 // A null label from the props falls back to the platform string
                 // android.R.string.ok. An empty string is not null, so it is shown as it is.
                 if (confirmButtonLabel == null) {
@@ -51,7 +47,7 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
                 } else {
                     label = confirmButtonLabel;
                 }
-                composerImpl2.p(false);
+                composeComposer.p(false);
                 // The last argument, 262142, is a mask over the optional parameters. Only the
                 // label and the composer are passed explicitly; every other argument is a zero or
                 // null placeholder.
@@ -63,22 +59,20 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
                 int intValue2 = ((Number) flags).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16) {
-                    runtime.ComposeComposer composerImpl3 = (runtime.ComposeComposer) composeComposer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.R();
+                    if (composeComposer2.A()) {
+                        composeComposer2.R();
                         return unit;
                     }
                 }
-                String dismissButtonLabel = dialogProps.getDismissButtonLabel();
-                runtime.ComposeComposer composerImpl4 = (runtime.ComposeComposer) composeComposer2;
-                composerImpl4.X(1098350320);
+                String dismissButtonLabel = props.getDismissButtonLabel();
+                composeComposer2.X(1098350320);
                 if (dismissButtonLabel == null) {
                     // A null dismiss label falls back to android.R.string.cancel.
                     label = Y3.a_2.N(composeComposer2, android.R.string.cancel);
                 } else {
                     label = dismissButtonLabel;
                 }
-                composerImpl4.p(false);
+                composeComposer2.p(false);
                 w7_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composeComposer2, 0, 0, 262142);
                 return unit;
         }
