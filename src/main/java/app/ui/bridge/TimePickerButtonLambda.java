@@ -13,9 +13,9 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
     public final int index;
     public final TimePickerDialogProps props;
 
-    public TimePickerButtonLambda(TimePickerDialogProps timePickerDialogProps, int i) {
-        this.index = i;
-        this.props = timePickerDialogProps;
+    public TimePickerButtonLambda(TimePickerDialogProps props, int index) {
+        this.index = index;
+        this.props = props;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class TimePickerDialogLambda implements Function2 {
     public final Function1 onConfirm;
     public final TimePickerDialogProps props;
 
-    public TimePickerDialogLambda(Long initialTime, U7 pickerState, Function1 onConfirm, app.ui.progress.A_2 buttonColors, TimePickerDialogProps timePickerDialogProps) {
+    public TimePickerDialogLambda(Long initialTime, U7 pickerState, Function1 onConfirm, app.ui.progress.A_2 buttonColors, TimePickerDialogProps props) {
         this.initialTime = initialTime;
         this.pickerState = pickerState;
         this.onConfirm = onConfirm;
         this.buttonColors = buttonColors;
-        this.props = timePickerDialogProps;
+        this.props = props;
     }
 
     @Override
