@@ -29,7 +29,6 @@ public final class ExpoComposeItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeComposer composerImpl;
         switch (this.caseIndex) {
             case 0:
                 LazyListItemScope $this$item = (LazyListItemScope) obj;
@@ -38,15 +37,15 @@ public final class ExpoComposeItem implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 1 and 5 give 17. A value of 16 means no parameter changed, so the item may
                 // skip entirely when the composer allows skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImpl = (ComposeComposer) composer).A()) {
-                    composerImpl.skipToGroupEnd();
+                if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((ComposeComposer) composer).startReplaceableGroup(885733247);
+                    composer.startReplaceableGroup(885733247);
                     // The view is rendered from the captured scope, not from the item scope
                     // supplied by the lazy list. ExpoComposeView.$stable is shifted left by 3 into
                     // the composer parameter's flag position.
                     this.view.Content(this.scope, composer, ExpoComposeView.$stable << 3);
-                    ((ComposeComposer) composer).endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
                 }
                 break;
             default:
@@ -54,12 +53,12 @@ public final class ExpoComposeItem implements Function3 {
                 ComposeComposer composer2 = (ComposeComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if ((changed & 17) == 16 && (composerImpl = (ComposeComposer) composer2).A()) {
-                    composerImpl.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer2.A()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    ((ComposeComposer) composer2).startReplaceableGroup(1373887891);
+                    composer2.startReplaceableGroup(1373887891);
                     this.view.Content(this.scope, composer2, ExpoComposeView.$stable << 3);
-                    ((ComposeComposer) composer2).endReplaceableGroup(false);
+                    composer2.endReplaceableGroup(false);
                 }
                 break;
         }
