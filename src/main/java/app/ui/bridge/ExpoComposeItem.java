@@ -21,23 +21,23 @@ public final class ExpoComposeItem implements Function3 {
      * caseIndex selects only the group key, so the two branches render the same way but occupy
      * distinct slot groups.
      */
-    public ExpoComposeItem(ContentSlotScope scope, ExpoComposeView nativeView, int i) {
-        this.caseIndex = i;
+    public ExpoComposeItem(ContentSlotScope scope, ExpoComposeView view, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
-        this.view = nativeView;
+        this.view = view;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                LazyListItemScope $this$item = (LazyListItemScope) obj;
-                ComposeComposer composer = (ComposeComposer) obj2;
-                ((Number) obj3).intValue();
+                LazyListItemScope $this$item = (LazyListItemScope) itemScope;
+                ComposeComposer composer = (ComposeComposer) composerArg;
+                ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Bits 1 and 5 give 17. A value of 16 means no parameter changed, so the item may
                 // skip entirely when the composer allows skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(885733247);
@@ -49,9 +49,9 @@ public final class ExpoComposeItem implements Function3 {
                 }
                 break;
             default:
-                LazyListItemScope $this$item2 = (LazyListItemScope) obj;
-                ComposeComposer composer2 = (ComposeComposer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyListItemScope $this$item2 = (LazyListItemScope) itemScope;
+                ComposeComposer composer2 = (ComposeComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((changed & 17) == 16 && composer2.A()) {
                     composer2.skipToGroupEnd();
