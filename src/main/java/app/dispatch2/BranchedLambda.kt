@@ -58,9 +58,9 @@ import app.ui.progress.l6_2
 import app.ui.progress.m6_2
 import app.ui.progress.p4_2
 
-import app.anim.C_2
-import app.anim.s0_2
-import app.anim.v0_2
+import app.anim.TooltipShowAction
+import app.anim.AccessibilityApi33
+import app.anim.AccessibilityStateListener
 
 import app.ui.bridge.T2_2
 
@@ -637,19 +637,19 @@ class BranchedLambda : Function0<Any?> {
             }
 
             23 -> {
-                val this_accessibilityManager = first as v0_2
+                val this_accessibilityManager = first as AccessibilityStateListener
                 val manager = second as AccessibilityManager
                 // Each listener is removed from the same manager it was registered on; the touch
                 // and API 33 listeners are removed only when present.
                 manager.removeAccessibilityStateChangeListener(this_accessibilityManager)
-                val p = this_accessibilityManager.p
+                val p = this_accessibilityManager.touchExplorationListener
                 if (p != null) {
                     manager.removeTouchExplorationStateChangeListener(p)
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val q = this_accessibilityManager.q
+                    val q = this_accessibilityManager.servicesListener
                     if (q != null) {
-                        s0_2.b(manager, W1.e_2.h(q))
+                        AccessibilityApi33.removeServicesStateListener(manager, W1.e_2.h(q))
                     }
                 }
                 Unit
@@ -676,7 +676,7 @@ class BranchedLambda : Function0<Any?> {
                     scope,
                     null,
                     null,
-                    C_2(state, null, 0),
+                    TooltipShowAction(state, null, 0),
                     3
                 )
                 true

@@ -9,7 +9,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import java.util.Arrays;
 
-import app.anim.v0_2;
+import app.anim.AccessibilityStateListener;
 import app.ui.progress.H6_2;
 import app.ui.progress.h2_2;
 import app.ui.progress.k8_2;
@@ -67,7 +67,7 @@ public class SemanticsActionsTest {
         AccessibilityManager manager = (AccessibilityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACCESSIBILITY_SERVICE);
         AccessibilityManager.TouchExplorationStateChangeListener touch = enabled -> { };
         AccessibilityManager.AccessibilityServicesStateChangeListener services = m -> { };
-        v0_2 listener = new v0_2(touch, services);
+        AccessibilityStateListener listener = new AccessibilityStateListener(touch, services);
         manager.addAccessibilityStateChangeListener(listener);
         manager.addTouchExplorationStateChangeListener(touch);
         manager.addAccessibilityServicesStateChangeListener(services);

@@ -27,7 +27,7 @@ import app.ui.progress.C1_2;
 import app.ui.progress.M0_2;
 import app.ui.progress.w7_2;
 
-import app.anim.Q_2;
+import app.anim.DateModeIcons;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function2 {
                             // icons does not reuse the other branch's slots.
                             composerImpl.X(-101251783);
                             // The "Filled.Edit" icon is built once and cached.
-                            R0.f_2 editIcon = Q_2.g;
+                            R0.f_2 editIcon = DateModeIcons.edit;
                             if (editIcon == null) {
                                 R0.e_2 iconBuilder = new R0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 224);
@@ -202,9 +202,9 @@ public final class ComposeContentLambda implements Function2 {
                                 pathBuilder.g();
                                 R0.e_2.a(iconBuilder, nodes, fill, 14336);
                                 editIcon = iconBuilder.b();
-                                Q_2.g = editIcon;
+                                DateModeIcons.edit = editIcon;
                             }
-                            String label = Q_2.t(composer, 2131820702);
+                            String label = DateModeIcons.stringResource(composer, 2131820702);
                             // The click wrapper is cached in the slot table and rebuilt only when
                             // function1 changes or the slot is still empty.
                             boolean functionChanged = composerImpl.f(function1);
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composerImpl.X(-100953904);
                             // The "Filled.DateRange" icon is built once and cached.
-                            R0.f_2 dateRangeIcon = Q_2.h;
+                            R0.f_2 dateRangeIcon = DateModeIcons.dateRange;
                             if (dateRangeIcon == null) {
                                 R0.e_2 iconBuilder = new R0.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 224);
@@ -273,9 +273,9 @@ public final class ComposeContentLambda implements Function2 {
                                 pathBuilder.g();
                                 R0.e_2.a(iconBuilder, pathBuilder.a, fill, 14336);
                                 dateRangeIcon = iconBuilder.b();
-                                Q_2.h = dateRangeIcon;
+                                DateModeIcons.dateRange = dateRangeIcon;
                             }
-                            String label = Q_2.t(composer, 2131820700);
+                            String label = DateModeIcons.stringResource(composer, 2131820700);
                             boolean functionChanged = composerImpl.f(function1);
                             Object onClick = composerImpl.L();
                             if (functionChanged || onClick == emptySlot) {

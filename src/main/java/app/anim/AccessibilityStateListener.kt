@@ -3,9 +3,9 @@ package app.anim
 import android.view.accessibility.AccessibilityManager
 
 /** Accessibility state listener with its optional touch-exploration and services listeners. */
-class v0_2(
-    @JvmField val p: AccessibilityManager.TouchExplorationStateChangeListener?,
-    @JvmField val q: Any?
+class AccessibilityStateListener(
+    @JvmField val touchExplorationListener: AccessibilityManager.TouchExplorationStateChangeListener?,
+    @JvmField val servicesListener: Any?
 ) : AccessibilityManager.AccessibilityStateChangeListener {
     @JvmField
     var enabled = false
