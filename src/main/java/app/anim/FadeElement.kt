@@ -4,31 +4,31 @@ import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
 abstract class FadeElement<N : GradientFadeNode> : ModifierNodeElement<N>() {
-    abstract fun durationStart(): Long
-    abstract fun durationEnd(): Long
-    abstract fun colorStart(): BrushValue
-    abstract fun colorEnd(): BrushValue
-    abstract fun alphaStart(): Float
-    abstract fun scaleStart(): Float
-    abstract fun scaleEnd(): Float
+    abstract fun color(): Long
+    abstract fun trackColor(): Long
+    abstract fun stroke(): BrushValue
+    abstract fun trackStroke(): BrushValue
+    abstract fun gapSize(): Float
+    abstract fun wavelength(): Float
+    abstract fun waveSpeed(): Float
 
     fun applyBase(node: GradientFadeNode) {
-        node.durationStart = durationStart()
-        node.durationEnd = durationEnd()
-        node.colorStart = colorStart()
-        node.colorEnd = colorEnd()
-        node.alphaStart = alphaStart()
-        node.scaleStart = scaleStart()
-        node.scaleEnd = scaleEnd()
+        node.color = color()
+        node.trackColor = trackColor()
+        node.stroke = stroke()
+        node.trackStroke = trackStroke()
+        node.gapSize = gapSize()
+        node.wavelength = wavelength()
+        node.waveSpeed = waveSpeed()
     }
 
     override fun equals(other: Any?): Boolean {
         if (other !is FadeElement<*> || other.javaClass != javaClass) return false
-        return durationStart() == other.durationStart() && durationEnd() == other.durationEnd() &&
-            colorStart() == other.colorStart() && colorEnd() == other.colorEnd() &&
-            alphaStart() == other.alphaStart() && scaleStart() == other.scaleStart() && scaleEnd() == other.scaleEnd()
+        return color() == other.color() && trackColor() == other.trackColor() &&
+            stroke() == other.stroke() && trackStroke() == other.trackStroke() &&
+            gapSize() == other.gapSize() && wavelength() == other.wavelength() && waveSpeed() == other.waveSpeed()
     }
 
     override fun hashCode(): Int =
-        listOf(durationStart(), durationEnd(), colorStart(), colorEnd(), alphaStart(), scaleStart(), scaleEnd()).hashCode()
+        listOf(color(), trackColor(), stroke(), trackStroke(), gapSize(), wavelength(), waveSpeed()).hashCode()
 }

@@ -3,48 +3,48 @@ package app.anim
 import app.ui.brush.BrushValue as Brush
 
 class GradientFadeElement(
-    private val startDuration: Long,
-    private val endDuration: Long,
-    private val startColor: Brush,
-    private val endColor: Brush,
-    private val startAlpha: Float,
-    private val endAlpha: Float,
-    private val startScale: Float,
-    private val endScale: Float
+    private val color: Long,
+    private val trackColor: Long,
+    private val stroke: Brush,
+    private val trackStroke: Brush,
+    private val gapSize: Float,
+    private val amplitude: Float,
+    private val wavelength: Float,
+    private val waveSpeed: Float
 ) : FadeElement<GradientFadeNode>() {
 
     override fun create(): GradientFadeNode {
         return GradientFadeNode(
-            durationStart = startDuration,
-            durationEnd = endDuration,
-            colorStart = startColor,
-            colorEnd = endColor,
-            alphaStart = startAlpha,
-            alphaMax = endAlpha,
-            scaleStart = startScale,
-            scaleEnd = endScale
+            color = color,
+            trackColor = trackColor,
+            stroke = stroke,
+            trackStroke = trackStroke,
+            gapSize = gapSize,
+            amplitude = amplitude,
+            wavelength = wavelength,
+            waveSpeed = waveSpeed
         )
     }
 
     override fun update(node: GradientFadeNode) {
         applyBase(node)
 
-        // Alpha is clamped to 0..1 before comparing, so values outside that range collapse to the
-        // bounds; an unchanged alpha skips invalidation.
-        val targetAlpha = endAlpha.coerceIn(0.0f, 1.0f)
-        val fromAlpha = node.alpha
+        // Amplitude is clamped to 0..1 before comparing, so values outside that range collapse to the
+        // bounds; an unchanged amplitude skips invalidation.
+        val targetAmplitude = amplitude.coerceIn(0.0f, 1.0f)
+        val fromAmplitude = node.amplitude
 
-        if (fromAlpha == targetAlpha) return
+        if (fromAmplitude == targetAmplitude) return
 
-        node.alpha = targetAlpha
+        node.amplitude = targetAmplitude
 
         when {
             // Animation starts only when rising from exactly zero; a change between two nonzero
-            // alphas just redraws.
-            targetAlpha > 0.0f && fromAlpha == 0.0f -> {
+            // amplitudes just redraws.
+            targetAmplitude > 0.0f && fromAmplitude == 0.0f -> {
                 node.startAnimation()
             }
-            targetAlpha == 0.0f -> {
+            targetAmplitude == 0.0f -> {
                 // Reaching zero cancels the running job and clears the pending work, so a later
                 // rise from zero starts fresh.
                 node.job?.cancel(null)
@@ -56,25 +56,25 @@ class GradientFadeElement(
         node.drawNode.invalidateDraw()
     }
 
-    override fun durationStart(): Long = startDuration
-    override fun durationEnd(): Long = endDuration
-    override fun colorStart(): Brush = startColor
-    override fun colorEnd(): Brush = endColor
-    override fun alphaStart(): Float = startAlpha
-    override fun scaleStart(): Float = startScale
-    override fun scaleEnd(): Float = endScale
+    override fun color(): Long = color
+    override fun trackColor(): Long = trackColor
+    override fun stroke(): Brush = stroke
+    override fun trackStroke(): Brush = trackStroke
+    override fun gapSize(): Float = gapSize
+    override fun wavelength(): Float = wavelength
+    override fun waveSpeed(): Float = waveSpeed
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is GradientFadeElement) return false
         if (!super.equals(other)) return false
-        // Beyond the base fields, only the end alpha takes part in equality, matching hashCode.
-        return endAlpha == other.endAlpha
+        // Beyond the base fields, only the wave amplitude takes part in equality, matching hashCode.
+        return amplitude == other.amplitude
     }
 
     override fun hashCode(): Int {
         var result = super.hashCode()
-        result = 31 * result + endAlpha.hashCode()
+        result = 31 * result + amplitude.hashCode()
         return result
     }
 }

@@ -11,16 +11,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GradientFadeNode(
-    var durationStart: Long,
-    var durationEnd: Long,
-    var colorStart: BrushValue,
-    var colorEnd: BrushValue,
-    var alphaStart: Float,
-    alphaMax: Float,
-    var scaleStart: Float,
-    var scaleEnd: Float,
+    var color: Long,
+    var trackColor: Long,
+    var stroke: BrushValue,
+    var trackStroke: BrushValue,
+    var gapSize: Float,
+    amplitude: Float,
+    var wavelength: Float,
+    var waveSpeed: Float,
 ) : FocusHolder() {
-    var alpha = alphaMax
+    var amplitude = amplitude
     var job: Job? = null
     var pending: Any? = null
     var stage = 0
@@ -30,7 +30,7 @@ class GradientFadeNode(
     var thirdAnimation: AnimatedValue<Float>? = null
 
     override fun onAttach() {
-        if (alpha > 0.0f) startAnimation()
+        if (amplitude > 0.0f) startAnimation()
     }
 
     fun startAnimation() {

@@ -4,31 +4,31 @@ import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
 abstract class OffsetFadeBase<N : OffsetFadeNode> : ModifierNodeElement<N>() {
-    abstract fun durationStart(): Long
-    abstract fun durationEnd(): Long
-    abstract fun alphaStart(): Float
-    abstract fun alphaEnd(): Float
-    abstract fun offsetStart(): BrushValue
-    abstract fun offsetEnd(): BrushValue
-    abstract fun scaleStart(): Float
+    abstract fun color(): Long
+    abstract fun trackColor(): Long
+    abstract fun gapSize(): Float
+    abstract fun wavelength(): Float
+    abstract fun stroke(): BrushValue
+    abstract fun trackStroke(): BrushValue
+    abstract fun waveSpeed(): Float
 
     fun applyBase(node: OffsetFadeNode) {
-        node.durationStart = durationStart()
-        node.durationEnd = durationEnd()
-        node.startAlpha = alphaStart()
-        node.endAlpha = alphaEnd()
-        node.offsetStart = offsetStart()
-        node.offsetEnd = offsetEnd()
-        node.startScale = scaleStart()
+        node.color = color()
+        node.trackColor = trackColor()
+        node.gapSize = gapSize()
+        node.wavelength = wavelength()
+        node.stroke = stroke()
+        node.trackStroke = trackStroke()
+        node.waveSpeed = waveSpeed()
     }
 
     override fun equals(other: Any?): Boolean {
         if (other !is OffsetFadeBase<*> || other.javaClass != javaClass) return false
-        return durationStart() == other.durationStart() && durationEnd() == other.durationEnd() &&
-            alphaStart() == other.alphaStart() && alphaEnd() == other.alphaEnd() &&
-            offsetStart() == other.offsetStart() && offsetEnd() == other.offsetEnd() && scaleStart() == other.scaleStart()
+        return color() == other.color() && trackColor() == other.trackColor() &&
+            gapSize() == other.gapSize() && wavelength() == other.wavelength() &&
+            stroke() == other.stroke() && trackStroke() == other.trackStroke() && waveSpeed() == other.waveSpeed()
     }
 
     override fun hashCode(): Int =
-        listOf(durationStart(), durationEnd(), alphaStart(), alphaEnd(), offsetStart(), offsetEnd(), scaleStart()).hashCode()
+        listOf(color(), trackColor(), gapSize(), wavelength(), stroke(), trackStroke(), waveSpeed()).hashCode()
 }

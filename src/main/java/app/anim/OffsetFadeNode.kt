@@ -5,27 +5,27 @@ import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
 
 class OffsetFadeNode(
-    alphas: Float,
-    var startAlpha: Float,
-    var endAlpha: Float,
-    var startScale: Float,
-    var durationStart: Long,
-    var durationEnd: Long,
-    colorStart: () -> Any?,
-    colorEnd: () -> Any?,
-    tintStart: () -> Any?,
-    tintEnd: () -> Any?,
-    var offsetStart: BrushValue,
-    var offsetEnd: BrushValue,
+    amplitude: Float,
+    var gapSize: Float,
+    var wavelength: Float,
+    var waveSpeed: Float,
+    var color: Long,
+    var trackColor: Long,
+    firstHead: () -> Any?,
+    firstTail: () -> Any?,
+    secondHead: () -> Any?,
+    secondTail: () -> Any?,
+    var stroke: BrushValue,
+    var trackStroke: BrushValue,
 ) : FocusHolder() {
-    var endScale = alphas
-    var startColor = colorStart
-    var endColor = colorEnd
-    var startTint = tintStart
-    var endTint = tintEnd
+    var amplitude = amplitude
+    var firstHead = firstHead
+    var firstTail = firstTail
+    var secondHead = secondHead
+    var secondTail = secondTail
     val drawNode = DrawNode()
 
-    fun invalidateScale() {
+    fun invalidateAmplitude() {
         drawNode.invalidateDraw()
     }
 }

@@ -3,14 +3,14 @@ package app.anim
 import app.ui.brush.BrushValue
 
 class ShapeBackgroundNode(
-    var cornerRadius: Float,
-    borderWidth: Float,
-    insetStart: Float,
-    insetEnd: Float,
-    startColor: Long,
-    endColor: Long,
-    shape: () -> Any?,
-    startBrush: BrushValue,
-    endBrush: BrushValue,
-    onDraw: Function1<Any?, Any?>,
-) : ShapeNode(borderWidth, insetStart, insetEnd, startColor, endColor, shape, startBrush, endBrush, onDraw)
+    var stopSize: Float,
+    gapSize: Float,
+    wavelength: Float,
+    waveSpeed: Float,
+    color: Long,
+    trackColor: Long,
+    progress: () -> Any?,
+    stroke: BrushValue,
+    trackStroke: BrushValue,
+    amplitude: Function1<Any?, Any?>,
+) : ShapeNode(gapSize, wavelength, waveSpeed, color, trackColor, progress, stroke, trackStroke, amplitude)

@@ -4,33 +4,33 @@ import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
 abstract class ShapeElementBase<N : ShapeNode> : ModifierNodeElement<N>() {
-    abstract val borderWidth: Float
-    abstract val insetStart: Float
-    abstract val insetEnd: Float
-    abstract val startColor: Long
-    abstract val endColor: Long
-    abstract val startBrush: BrushValue
-    abstract val endBrush: BrushValue
+    abstract val gapSize: Float
+    abstract val wavelength: Float
+    abstract val waveSpeed: Float
+    abstract val color: Long
+    abstract val trackColor: Long
+    abstract val stroke: BrushValue
+    abstract val trackStroke: BrushValue
 
     fun updateNode(node: ShapeNode) {
-        val changed = node.borderWidth != borderWidth || node.insetStart != insetStart || node.insetEnd != insetEnd ||
-            node.startColor != startColor || node.endColor != endColor || node.startBrush != startBrush || node.endBrush != endBrush
-        node.borderWidth = borderWidth
-        node.insetStart = insetStart
-        node.insetEnd = insetEnd
-        node.startColor = startColor
-        node.endColor = endColor
-        node.startBrush = startBrush
-        node.endBrush = endBrush
+        val changed = node.gapSize != gapSize || node.wavelength != wavelength || node.waveSpeed != waveSpeed ||
+            node.color != color || node.trackColor != trackColor || node.stroke != stroke || node.trackStroke != trackStroke
+        node.gapSize = gapSize
+        node.wavelength = wavelength
+        node.waveSpeed = waveSpeed
+        node.color = color
+        node.trackColor = trackColor
+        node.stroke = stroke
+        node.trackStroke = trackStroke
         if (changed) node.drawNode.invalidateContent()
     }
 
     override fun equals(other: Any?): Boolean {
         if (other !is ShapeElementBase<*> || other.javaClass != javaClass) return false
-        return borderWidth == other.borderWidth && insetStart == other.insetStart && insetEnd == other.insetEnd &&
-            startColor == other.startColor && endColor == other.endColor && startBrush == other.startBrush && endBrush == other.endBrush
+        return gapSize == other.gapSize && wavelength == other.wavelength && waveSpeed == other.waveSpeed &&
+            color == other.color && trackColor == other.trackColor && stroke == other.stroke && trackStroke == other.trackStroke
     }
 
     override fun hashCode(): Int =
-        listOf(borderWidth, insetStart, insetEnd, startColor, endColor, startBrush, endBrush).hashCode()
+        listOf(gapSize, wavelength, waveSpeed, color, trackColor, stroke, trackStroke).hashCode()
 }

@@ -5,15 +5,15 @@ import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
 
 open class ShapeNode(
-    var borderWidth: Float,
-    var insetStart: Float,
-    var insetEnd: Float,
-    var startColor: Long,
-    var endColor: Long,
-    var shape: () -> Any?,
-    var startBrush: BrushValue,
-    var endBrush: BrushValue,
-    var onDraw: Function1<Any?, Any?>,
+    var gapSize: Float,
+    var wavelength: Float,
+    var waveSpeed: Float,
+    var color: Long,
+    var trackColor: Long,
+    var progress: () -> Any?,
+    var stroke: BrushValue,
+    var trackStroke: BrushValue,
+    var amplitude: Function1<Any?, Any?>,
 ) : FocusHolder() {
     val drawNode = DrawNode()
 }

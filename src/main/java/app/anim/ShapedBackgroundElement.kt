@@ -6,64 +6,64 @@ import app.ui.node.NodeChain
 import app.ui.unit.Dimensions
 
 internal class ShapedBackgroundElement(
-    override val borderWidth: Float,
-    val cornerRadius: Float,
-    override val insetStart: Float,
-    override val insetEnd: Float,
-    override val startColor: Long,
-    override val endColor: Long,
-    val shape: () -> Any?,
-    override val startBrush: BrushValue,
-    override val endBrush: BrushValue,
-    val onDraw: Function1<Any?, Any?>,
+    override val gapSize: Float,
+    val stopSize: Float,
+    override val wavelength: Float,
+    override val waveSpeed: Float,
+    override val color: Long,
+    override val trackColor: Long,
+    val progress: () -> Any?,
+    override val stroke: BrushValue,
+    override val trackStroke: BrushValue,
+    val amplitude: Function1<Any?, Any?>,
 ) : BackgroundElementBase<ShapeBackgroundNode>() {
 
     override fun create(): ShapeBackgroundNode {
         return ShapeBackgroundNode(
-            cornerRadius, borderWidth,
-            insetStart, insetEnd,
-            startColor, endColor,
-            shape,
-            startBrush, endBrush,
-            onDraw,
+            stopSize, gapSize,
+            wavelength, waveSpeed,
+            color, trackColor,
+            progress,
+            stroke, trackStroke,
+            amplitude,
         )
     }
 
     override fun update(node: ShapeBackgroundNode) {
         updateNode(node)
         val drawNode = node.drawNode
-        // A corner radius change notifies the chain independently of content invalidation, so one
+        // A stop size change notifies the chain independently of content invalidation, so one
         // update can do both.
-        if (!Dimensions.areEqual(node.cornerRadius, cornerRadius)) {
-            node.cornerRadius = cornerRadius
+        if (!Dimensions.areEqual(node.stopSize, stopSize)) {
+            node.stopSize = stopSize
             NodeChain.notifyChanged(drawNode)
         }
-        if (node.shape === shape && node.onDraw === onDraw) {
+        if (node.progress === progress && node.amplitude === amplitude) {
             return
         }
-        node.shape = shape
-        node.onDraw = onDraw
+        node.progress = progress
+        node.amplitude = amplitude
         drawNode.invalidateContent()
     }
 
     /**
-     * Adds cornerRadius, compared through Dimensions.areEqual, to the base equality. shape and
-     * onDraw are compared by reference.
+     * Adds stopSize, compared through Dimensions.areEqual, to the base equality. progress and
+     * amplitude are compared by reference.
      */
     override fun equals(other: Any?): Boolean {
         if (!super.equals(other)) return false
         if (other !is ShapedBackgroundElement) return false
-        return Dimensions.areEqual(cornerRadius, other.cornerRadius) && shape === other.shape && onDraw === other.onDraw
+        return Dimensions.areEqual(stopSize, other.stopSize) && progress === other.progress && amplitude === other.amplitude
     }
 
     /**
-     * Every field that equals checks is folded into the hash: cornerRadius through mixFloat, then
-     * shape and onDraw. This keeps equal elements hashing alike.
+     * Every field that equals checks is folded into the hash: stopSize through mixFloat, then
+     * progress and amplitude. This keeps equal elements hashing alike.
      */
     override fun hashCode(): Int {
         var result = super.hashCode() * 31
-        result = HashHelpers.mixFloat(cornerRadius, result, 31)
-        result = (shape.hashCode() + result) * 31
-        return onDraw.hashCode() + result
+        result = HashHelpers.mixFloat(stopSize, result, 31)
+        result = (progress.hashCode() + result) * 31
+        return amplitude.hashCode() + result
     }
 }

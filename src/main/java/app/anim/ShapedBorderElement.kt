@@ -3,55 +3,55 @@ package app.anim
 import app.ui.brush.BrushValue
 
 internal class ShapedBorderElement(
-    override val borderWidth: Float,
-    override val insetStart: Float,
-    override val insetEnd: Float,
-    override val startColor: Long,
-    override val endColor: Long,
-    val shape: () -> Any?,
-    override val startBrush: BrushValue,
-    override val endBrush: BrushValue,
-    val onDraw: Function1<Any?, Any?>,
+    override val gapSize: Float,
+    override val wavelength: Float,
+    override val waveSpeed: Float,
+    override val color: Long,
+    override val trackColor: Long,
+    val progress: () -> Any?,
+    override val stroke: BrushValue,
+    override val trackStroke: BrushValue,
+    val amplitude: Function1<Any?, Any?>,
 ) : ShapeElementBase<ShapeNode>() {
 
     override fun create(): ShapeNode {
         return ShapeNode(
-            borderWidth, insetStart, insetEnd,
-            startColor, endColor,
-            shape,
-            startBrush, endBrush,
-            onDraw,
+            gapSize, wavelength, waveSpeed,
+            color, trackColor,
+            progress,
+            stroke, trackStroke,
+            amplitude,
         )
     }
 
     /**
-     * Base fields are applied first. Content is invalidated only when shape or onDraw is a
+     * Base fields are applied first. Content is invalidated only when progress or amplitude is a
      * different instance, so a new but equivalent lambda still invalidates.
      */
     override fun update(node: ShapeNode) {
         updateNode(node)
-        if (node.shape === shape && node.onDraw === onDraw) {
+        if (node.progress === progress && node.amplitude === amplitude) {
             return
         }
-        node.shape = shape
-        node.onDraw = onDraw
+        node.progress = progress
+        node.amplitude = amplitude
         node.drawNode.invalidateContent()
     }
 
     /**
-     * shape and onDraw are compared by reference, so a new lambda instance makes two elements
+     * progress and amplitude are compared by reference, so a new lambda instance makes two elements
      * unequal.
      */
     override fun equals(other: Any?): Boolean {
         if (!super.equals(other)) return false
         if (other !is ShapedBorderElement) return false
-        return shape === other.shape && onDraw === other.onDraw
+        return progress === other.progress && amplitude === other.amplitude
     }
 
     override fun hashCode(): Int {
         var result = super.hashCode()
-        result = 31 * result + shape.hashCode()
-        result = 31 * result + onDraw.hashCode()
+        result = 31 * result + progress.hashCode()
+        result = 31 * result + amplitude.hashCode()
         return result
     }
 }

@@ -19,7 +19,7 @@ class ProgressElementsTest {
     private val thin = BrushValue(1f, 0f, 0, 0, 0)
     private val wide = BrushValue(4f, 0f, 0, 0, 0)
 
-    private fun fade(endAlpha: Float) = GradientFadeElement(100L, 200L, thin, wide, 0f, endAlpha, 1f, 2f)
+    private fun fade(amplitude: Float) = GradientFadeElement(100L, 200L, thin, wide, 0f, amplitude, 1f, 2f)
 
     @Test
     fun gradientFadeRunsTheIndeterminateAnimationsWhileVisible() {
@@ -28,7 +28,7 @@ class ProgressElementsTest {
         assertNotEquals(fade(0f), fade(0.5f))
         val node = fade(0f).create()
         fade(1.4f).update(node)
-        assertEquals(1f, node.alpha, 0f)
+        assertEquals(1f, node.amplitude, 0f)
         assertEquals(1080f, node.firstAnimation!!.value, 0f)
         assertEquals(360f, node.secondAnimation!!.value, 0f)
         assertEquals(0.87f, node.thirdAnimation!!.value, 0f)
@@ -58,14 +58,14 @@ class ProgressElementsTest {
     fun offsetFadeClampsItsScaleAndRefreshesColors() {
         val colour = { 1 }
         val tint = { 2 }
-        fun element(endScale: Float, c: () -> Any?) = OffsetFadeElement(0f, 1f, 0f, endScale, 10L, 20L, c, c, tint, tint, thin, wide)
+        fun element(amplitude: Float, c: () -> Any?) = OffsetFadeElement(0f, 1f, 0f, amplitude, 10L, 20L, c, c, tint, tint, thin, wide)
         val node = element(0.5f, colour).create()
         val other = { 3 }
         element(1.4f, other).update(node)
-        assertEquals(1f, node.endScale, 0f)
-        assertSame(other, node.startColor)
+        assertEquals(1f, node.amplitude, 0f)
+        assertSame(other, node.firstHead)
         element(1.2f, colour).update(node)
-        assertSame(colour, node.endColor)
+        assertSame(colour, node.firstTail)
         assertEquals(1, node.drawNode.drawInvalidations)
         assertEquals(element(0.5f, colour), element(0.5f, other))
         assertNotEquals(element(0.5f, colour), element(0.6f, colour))
@@ -92,7 +92,7 @@ class ProgressElementsTest {
         val backgroundNode = background.create()
         NodeChain.calls.clear()
         round.update(backgroundNode)
-        assertEquals(12f, backgroundNode.cornerRadius, 0f)
+        assertEquals(12f, backgroundNode.stopSize, 0f)
         assertEquals(listOf("changed" to backgroundNode.drawNode), NodeChain.calls)
         assertEquals(0, backgroundNode.drawNode.contentInvalidations)
         assertTrue(background.create() !== backgroundNode)

@@ -65,17 +65,17 @@ public class WavyProgressTest {
         List<UiModifier> elements = spacer(0);
         assertEquals(48f, find(elements, SizeModifiers.Size.class).height, 0f);
         ShapedBorderElement indicator = find(elements, ShapedBorderElement.class);
-        assertEquals(8f, indicator.getStartBrush().width, 0f);
-        assertEquals(4f, indicator.getBorderWidth(), 0f);
-        assertEquals(15f, indicator.getInsetStart(), 0f);
-        assertEquals(0f, indicator.getOnDraw().invoke(0.05f));
-        assertEquals(1f, indicator.getOnDraw().invoke(0.5f));
-        assertEquals(0.5f, indicator.create().getShape().invoke());
+        assertEquals(8f, indicator.getStroke().width, 0f);
+        assertEquals(4f, indicator.getGapSize(), 0f);
+        assertEquals(15f, indicator.getWavelength(), 0f);
+        assertEquals(0f, indicator.getAmplitude().invoke(0.05f));
+        assertEquals(1f, indicator.getAmplitude().invoke(0.5f));
+        assertEquals(0.5f, indicator.create().getProgress().invoke());
         assertEquals(0.5f, progressInfo(elements));
         progress[0] = 0.75f;
         composer.recompose();
         assertEquals(0.75f, progressInfo(spacer(1)));
-        assertSame(indicator.getStartBrush(), find(spacer(1), ShapedBorderElement.class).getStartBrush());
+        assertSame(indicator.getStroke(), find(spacer(1), ShapedBorderElement.class).getStroke());
     }
 
     @Test
@@ -83,8 +83,8 @@ public class WavyProgressTest {
         compose((c, ch) -> { ProgressIndicators.ChipIndicator(() -> 1.4f, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 6f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
         List<UiModifier> elements = spacer(0);
         ShapedBackgroundElement indicator = find(elements, ShapedBackgroundElement.class);
-        assertEquals(32f, indicator.getInsetStart(), 0f);
-        assertEquals(6f, indicator.create().getCornerRadius(), 0f);
+        assertEquals(32f, indicator.getWavelength(), 0f);
+        assertEquals(6f, indicator.create().getStopSize(), 0f);
         assertEquals(240f, find(elements, SizeModifiers.Size.class).width, 0f);
         assertTrue(elements.contains(app.anim.IndicatorModifierDefaults.semanticsBounds));
         assertEquals(1f, progressInfo(elements));
@@ -94,9 +94,9 @@ public class WavyProgressTest {
     public void indeterminateLinearFollowsItsKeyframeLoop() {
         compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
         OffsetFadeNode indicator = find(spacer(0), OffsetFadeElement.class).create();
-        assertEquals(20f, indicator.getEndAlpha(), 0f);
+        assertEquals(20f, indicator.getWavelength(), 0f);
         LoopTransition transition = (LoopTransition) composer.slots.stream().filter(LoopTransition.class::isInstance).findFirst().get();
-        List<Function0<Float>> lines = (List) java.util.Arrays.asList(indicator.getStartColor(), indicator.getEndColor(), indicator.getStartTint(), indicator.getEndTint());
+        List<Function0<Float>> lines = (List) java.util.Arrays.asList(indicator.getFirstHead(), indicator.getFirstTail(), indicator.getSecondHead(), indicator.getSecondTail());
         transition.playTimeMillis = 500;
         assertEquals(0.5f, lines.get(0).invoke(), 0.001f);
         assertTrue(lines.get(1).invoke() < 0.25f);
@@ -110,8 +110,8 @@ public class WavyProgressTest {
     public void restartedIndeterminateLinearClampsItsAmplitude() {
         compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, 1.4f, 20f, 20f, (ComposeComposer) c, 1); return null; });
         compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, -0.2f, 20f, 20f, (ComposeComposer) c, 1); return null; });
-        assertEquals(1f, find(spacer(0), OffsetFadeElement.class).create().getEndScale(), 0f);
-        assertEquals(0f, find(spacer(1), OffsetFadeElement.class).create().getEndScale(), 0f);
+        assertEquals(1f, find(spacer(0), OffsetFadeElement.class).create().getAmplitude(), 0f);
+        assertEquals(0f, find(spacer(1), OffsetFadeElement.class).create().getAmplitude(), 0f);
     }
 
     @Test
@@ -120,7 +120,7 @@ public class WavyProgressTest {
         NodeFactory box = (NodeFactory) composer.nodes.get(0);
         assertEquals(48f, find(((UiModifier) box.modifier).elements(), SizeModifiers.Size.class).height, 0f);
         assertSame(composer.locals, box.locals);
-        assertEquals(1f, find(spacer(1), GradientFadeElement.class).create().getAlpha(), 0f);
+        assertEquals(1f, find(spacer(1), GradientFadeElement.class).create().getAmplitude(), 0f);
         assertTrue(find(spacer(2), Semantics.Element.class).mergeDescendants);
     }
 }
