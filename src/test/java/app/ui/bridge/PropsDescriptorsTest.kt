@@ -11,7 +11,7 @@ import expo.modules.kotlin.types.Either
 import expo.modules.ui.*
 import expo.modules.ui.icon.IconProps
 import expo.modules.ui.menu.*
-import n8.*
+import app.ui.menu.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

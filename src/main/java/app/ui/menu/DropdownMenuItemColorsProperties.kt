@@ -1,4 +1,4 @@
-package n8
+package app.ui.menu
 
 import records.ColorScope
 import fields.ColorRole
