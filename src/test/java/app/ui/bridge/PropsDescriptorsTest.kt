@@ -3,8 +3,8 @@ package app.ui.bridge
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.norvebex.NorveBexDescriptor
-import app.norvebex.SourceDescriptor
+import app.ui.icon.IconPropsDescriptor
+import app.ui.icon.SourceDescriptor
 import descriptors.ClassDescriptor
 import descriptors.TypeArgument
 import expo.modules.kotlin.types.Either
@@ -104,7 +104,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun icon() {
-        val p = props(NorveBexDescriptor.descriptor, IconProps(), mapOf("source" to mapOf("uri" to "file:///a.png", "width" to 24.0, "height" to 16.0, "scale" to 2.0), "tint" to red, "inheritTint" to true, "size" to 32.0, "contentDescription" to "close"))
+        val p = props(IconPropsDescriptor.descriptor, IconProps(), mapOf("source" to mapOf("uri" to "file:///a.png", "width" to 24.0, "height" to 16.0, "scale" to 2.0), "tint" to red, "inheritTint" to true, "size" to 32.0, "contentDescription" to "close"))
         val s = p.source.value!!
         assertEquals(listOf("file:///a.png", 24, 16, 2.0), listOf(s.uri, s.width, s.height, s.scale))
         assertEquals(listOf(Color.valueOf(red), true, 32, "close"), listOf(p.tint.value, p.inheritTint.value, p.size.value, p.contentDescription.value))
@@ -142,7 +142,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun indexOutsideTheDescriptorThrowsInGetAndSet() {
-        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.blurDescriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorSchema.schema, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.recordDescriptor, ExitTransitionRecordDescriptor.exitDescriptor, HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.toggleDescriptor, NorveBexDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
+        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.blurDescriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorSchema.schema, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.recordDescriptor, ExitTransitionRecordDescriptor.exitDescriptor, HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.toggleDescriptor, IconPropsDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
         for (d in all) {
             val target = d.clazz.getDeclaredConstructor().newInstance()
             val accessor = d.properties[0].propertyAccessor

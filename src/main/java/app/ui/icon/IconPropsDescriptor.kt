@@ -1,4 +1,4 @@
-package app.norvebex
+package app.ui.icon
 
 import android.graphics.Color
 import androidx.compose.runtime.MutableState
@@ -14,7 +14,7 @@ import expo.modules.ui.icon.Source
 import colors.ColorTable
 
 // Reads and writes IconProps properties by their descriptor index.
-class NorveBexDescriptor : PropertyAccessor {
+class IconPropsDescriptor : PropertyAccessor {
     /**
      * Each branch number equals the index given to the matching PropertyDescriptor below, so the
      * two lists must be kept in step when a property is added or moved. Valid indices are 0 to 5;
@@ -60,10 +60,10 @@ class NorveBexDescriptor : PropertyAccessor {
      */
     companion object {
         /**
-         * Exposed to Java as a static field on NorveBexDescriptor, with no getter.
+         * Exposed to Java as a static field on IconPropsDescriptor, with no getter.
          */
         @JvmField
-        val descriptor: ClassDescriptor = NorveBexDescriptor().let { accessor ->
+        val descriptor: ClassDescriptor = IconPropsDescriptor().let { accessor ->
             ClassDescriptor(
                 clazz = IconProps::class.java,
                 annotations = arrayOf(

@@ -1,4 +1,4 @@
-package app.norvebex
+package app.ui.icon
 
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
@@ -40,7 +40,7 @@ class SourceDescriptor : PropertyAccessor {
     }
 
     /**
-     * NorveBexDescriptor's source type points at this descriptor. Building that descriptor
+     * IconPropsDescriptor's source type points at this descriptor. Building that descriptor
      * therefore initialises this companion first.
      */
     companion object {
