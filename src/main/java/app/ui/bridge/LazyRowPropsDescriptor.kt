@@ -56,7 +56,7 @@ class LazyRowPropsDescriptor : PropertyAccessor {
       // The MutableState types are built with false and their Either, VerticalAlignment and
       // ContentPadding payloads with true. This matches non-null holders of nullable values, while
       // modifiers holds a non-null list. contentPadding refers to
-      // ContentPaddingDefaults.descriptor, so reading it here initializes that class first. Eight
+      // ContentPaddingDescriptor.descriptor, so reading it here initializes that class first. Eight
       // cache slots: four properties plus four.
       descriptor = ClassDescriptor(
         LazyRowProps::class.java, arrayOf(
@@ -87,7 +87,7 @@ class LazyRowPropsDescriptor : PropertyAccessor {
               MutableState::class.java, false, TypeUtils.asList(
                 arrayOf(
                   TypeFactory.classType(
-                    ContentPadding::class.java, true, ContentPaddingDefaults.descriptor
+                    ContentPadding::class.java, true, ContentPaddingDescriptor.descriptor
                   )
                 )
               )

@@ -54,7 +54,7 @@ class LinearProgressIndicatorPropsDescriptor : PropertyAccessor {
 
     init {
       val accessor = LinearProgressIndicatorPropsDescriptor()
-      // drawStopIndicator refers to DrawStopIndicatorDefaults.descriptor, so reading it
+      // drawStopIndicator refers to DrawStopIndicatorConfigDescriptor.descriptor, so reading it
       // initializes that class before this descriptor is built. Eleven cache slots: seven
       // properties plus four.
       descriptor = ClassDescriptor(
@@ -78,7 +78,7 @@ class LinearProgressIndicatorPropsDescriptor : PropertyAccessor {
           ),
           PropertyDescriptor(
             "drawStopIndicator", Annotations.defaultAnnotations, TypeFactory.classType(
-              DrawStopIndicatorConfig::class.java, true, DrawStopIndicatorDefaults.descriptor
+              DrawStopIndicatorConfig::class.java, true, DrawStopIndicatorConfigDescriptor.descriptor
             ), 5, accessor
           ),
           PropertyDescriptor(

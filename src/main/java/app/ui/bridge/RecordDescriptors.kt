@@ -21,6 +21,6 @@ object CardColorsDescriptor { val descriptor = recordDescriptor(CardColors::clas
 
 object CardBorderDescriptor { val descriptor = recordDescriptor(CardBorder::class.java) }
 
-object ContentPaddingDefaults { val descriptor = recordDescriptor(ContentPadding::class.java) }
+object ContentPaddingDescriptor { val descriptor = recordDescriptor(ContentPadding::class.java) }
 
-object DrawStopIndicatorDefaults { val descriptor = recordDescriptor(DrawStopIndicatorConfig::class.java) }
+object DrawStopIndicatorConfigDescriptor { val descriptor = recordDescriptor(DrawStopIndicatorConfig::class.java) }
