@@ -15,7 +15,7 @@ import components.ComponentAnnotation
 object BasicAlertDialogPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = BasicAlertDialogProps::class.java
-        val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
         // Map and List are cast to the mutable Class types so createParameterized can take them.
         // The type is built inside out: the map arguments (String key, nullable Any value) come
@@ -48,7 +48,7 @@ object BasicAlertDialogPropsDescriptor : PropertyAccessor {
         val colorTables = Array(6) { ColorTable(0) }
         ClassDescriptor(
             propsClass,
-            result,
+            classAnnotations,
             propertyDescriptors,
             colorTables
         )

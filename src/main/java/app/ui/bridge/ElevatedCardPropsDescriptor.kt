@@ -15,7 +15,7 @@ import components.ComponentAnnotation
 object ElevatedCardPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = ElevatedCardProps::class.java as Class<ElevatedCardProps>
-        val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
         // This builds the same List<Map<String, Any?>> type as the other modifier properties: the
         // map arguments first, then the list.
@@ -56,7 +56,7 @@ object ElevatedCardPropsDescriptor : PropertyAccessor {
         val colorTables = Array(7) { ColorTable(0) }
         ClassDescriptor(
             propsClass,
-            result,
+            classAnnotations,
             propertyDescriptors,
             colorTables
         )

@@ -17,7 +17,7 @@ object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
         val propsClass = PullToRefreshIndicatorProps::class.java as Class<PullToRefreshIndicatorProps>
         // The class carries ColorScope rather than ComponentAnnotation. Every property below,
         // modifiers included, carries a ColorRole annotation.
-        val result = arrayOf(ClassAnnotation(0, ColorScope::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
         val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
         val mapTypeArguments = TypeUtils.asList(
             arrayOf(
@@ -55,7 +55,7 @@ object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
         val colorTables = Array(7) { ColorTable(0) }
         ClassDescriptor(
             propsClass,
-            result,
+            classAnnotations,
             propertyDescriptors,
             colorTables
         )

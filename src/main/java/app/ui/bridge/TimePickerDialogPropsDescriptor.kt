@@ -15,7 +15,7 @@ import components.ComponentAnnotation
 object TimePickerDialogPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = TimePickerDialogProps::class.java as Class<TimePickerDialogProps>
-        val result = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
         // Each entry's position in this array must equal its index argument and its branch in get
         // and set. Reordering only one of these makes reads and writes hit the wrong property.
@@ -70,7 +70,7 @@ object TimePickerDialogPropsDescriptor : PropertyAccessor {
         val colorTables = Array(10) { ColorTable(0) }
         ClassDescriptor(
             propsClass,
-            result,
+            classAnnotations,
             propertyDescriptors,
             colorTables
         )

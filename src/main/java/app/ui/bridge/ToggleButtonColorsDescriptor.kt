@@ -16,7 +16,7 @@ object ToggleButtonColorsDescriptor : PropertyAccessor {
         val colorsClass = ToggleButtonColors::class.java as Class<ToggleButtonColors>
         // The class carries ColorScope. Each of the six properties carries ColorRole and is a
         // nullable Color, as the true flag and the Color? casts in set show.
-        val result = arrayOf(ClassAnnotation(0, ColorScope::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
         // Positions 0 to 5 must equal each entry's index argument and the branches in get and set.
         // A new property needs all three changed together, or its index throws
         // IndexOutOfBoundsException.
@@ -67,7 +67,7 @@ object ToggleButtonColorsDescriptor : PropertyAccessor {
         val colorTables = Array(10) { ColorTable(0) }
         ClassDescriptor(
             colorsClass,
-            result,
+            classAnnotations,
             propertyDescriptors,
             colorTables
         )
