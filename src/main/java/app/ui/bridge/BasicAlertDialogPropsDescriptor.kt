@@ -59,12 +59,11 @@ object BasicAlertDialogPropsDescriptor : PropertyAccessor {
      * descriptor array order.
      */
     public override fun get(index: Int, obj: Any?): Any? {
-        val result = when (index) {
+        return when (index) {
             0 -> (obj as BasicAlertDialogProps).properties
             1 -> (obj as BasicAlertDialogProps).modifiers
             else -> throw IndexOutOfBoundsException(index.toString())
         }
-        return result
     }
 
     public override fun set(obj: Any, index: Int, value: Any?) {

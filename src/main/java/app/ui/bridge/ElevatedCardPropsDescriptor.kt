@@ -67,13 +67,12 @@ object ElevatedCardPropsDescriptor : PropertyAccessor {
      * to 2 throws IndexOutOfBoundsException with the index as its message.
      */
     public override fun get(index: Int, obj: Any?): Any? {
-        val result = when (index) {
+        return when (index) {
             0 -> (obj as ElevatedCardProps).colors
             1 -> (obj as ElevatedCardProps).elevation
             2 -> (obj as ElevatedCardProps).modifiers
             else -> throw IndexOutOfBoundsException(index.toString())
         }
-        return result
     }
 
     public override fun set(obj: Any, index: Int, value: Any?) {

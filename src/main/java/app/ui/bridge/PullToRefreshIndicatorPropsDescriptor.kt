@@ -66,13 +66,12 @@ object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
      * returning null.
      */
     public override fun get(index: Int, obj: Any?): Any? {
-        val result = when (index) {
+        return when (index) {
             0 -> (obj as PullToRefreshIndicatorProps).color
             1 -> (obj as PullToRefreshIndicatorProps).containerColor
             2 -> (obj as PullToRefreshIndicatorProps).modifiers
             else -> throw IndexOutOfBoundsException(index.toString())
         }
-        return result
     }
 
     public override fun set(obj: Any, index: Int, value: Any?) {

@@ -81,7 +81,7 @@ object TimePickerDialogPropsDescriptor : PropertyAccessor {
      * An index outside 0 to 5 throws IndexOutOfBoundsException with the index as its message.
      */
     public override fun get(index: Int, obj: Any?): Any? {
-        val result = when (index) {
+        return when (index) {
             0 -> (obj as TimePickerDialogProps).initialDate
             1 -> (obj as TimePickerDialogProps).is24Hour
             2 -> (obj as TimePickerDialogProps).confirmButtonLabel
@@ -90,7 +90,6 @@ object TimePickerDialogPropsDescriptor : PropertyAccessor {
             5 -> (obj as TimePickerDialogProps).elementColors
             else -> throw IndexOutOfBoundsException(index.toString())
         }
-        return result
     }
 
     public override fun set(obj: Any, index: Int, value: Any?) {

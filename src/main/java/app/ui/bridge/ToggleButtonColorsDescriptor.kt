@@ -78,7 +78,7 @@ object ToggleButtonColorsDescriptor : PropertyAccessor {
      * back as null.
      */
     public override fun get(index: Int, obj: Any?): Any? {
-        val result = when (index) {
+        return when (index) {
             0 -> (obj as ToggleButtonColors).containerColor
             1 -> (obj as ToggleButtonColors).contentColor
             2 -> (obj as ToggleButtonColors).checkedContainerColor
@@ -87,7 +87,6 @@ object ToggleButtonColorsDescriptor : PropertyAccessor {
             5 -> (obj as ToggleButtonColors).disabledContentColor
             else -> throw IndexOutOfBoundsException(index.toString())
         }
-        return result
     }
 
     /**
