@@ -17,17 +17,16 @@ object BasicAlertDialogPropsDescriptor : PropertyAccessor {
         val propsClass = BasicAlertDialogProps::class.java
         val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
-        // Map and List are cast to the mutable Class types so createParameterized can take them.
         // The type is built inside out: the map arguments (String key, nullable Any value) come
         // first, then the list around them, giving List<Map<String, Any?>>.
-        val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
+        val mapClass = Map::class.java
         val mapTypeArguments = TypeUtils.asList(
             arrayOf(
                 TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
             )
         )
-        val listClass = (List::class.java as Class<MutableList<*>>)
+        val listClass = List::class.java
         val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(

@@ -14,19 +14,19 @@ import components.ComponentAnnotation
 
 object ElevatedCardPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
-        val propsClass = ElevatedCardProps::class.java as Class<ElevatedCardProps>
+        val propsClass = ElevatedCardProps::class.java
         val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
         // This builds the same List<Map<String, Any?>> type as the other modifier properties: the
         // map arguments first, then the list.
-        val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
+        val mapClass = Map::class.java
         val mapTypeArguments = TypeUtils.asList(
             arrayOf(
                 TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
             )
         )
-        val listClass = (List::class.java as Class<MutableList<*>>)
+        val listClass = List::class.java
         val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         // Index order is colors 0, elevation 1, modifiers 2. It must match the branches in get and
         // set, or values land on the wrong property.

@@ -14,18 +14,18 @@ import records.ColorScope
 
 object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
-        val propsClass = PullToRefreshIndicatorProps::class.java as Class<PullToRefreshIndicatorProps>
+        val propsClass = PullToRefreshIndicatorProps::class.java
         // The class carries ColorScope rather than ComponentAnnotation. Every property below,
         // modifiers included, carries a ColorRole annotation.
         val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
-        val mapClass = (Map::class.java as Class<MutableMap<*, *>>)
+        val mapClass = Map::class.java
         val mapTypeArguments = TypeUtils.asList(
             arrayOf(
                 TypeFactory.stringType,
                 TypeFactory.classType(Any::class.java, true, null)
             )
         )
-        val listClass = (List::class.java as Class<MutableList<*>>)
+        val listClass = List::class.java
         val listTypeArguments = TypeUtils.asList(arrayOf(TypeFactory.parameterized(mapClass, false, mapTypeArguments)))
         // Index order is color 0, containerColor 1, modifiers 2. It must stay in step with get and
         // set.

@@ -14,7 +14,7 @@ import components.ComponentAnnotation
 
 object TimePickerDialogPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
-        val propsClass = TimePickerDialogProps::class.java as Class<TimePickerDialogProps>
+        val propsClass = TimePickerDialogProps::class.java
         val classAnnotations = arrayOf(ClassAnnotation(0, ComponentAnnotation::class.java))
         val noAnnotations = Annotations.defaultAnnotations
         // Each entry's position in this array must equal its index argument and its branch in get

@@ -13,7 +13,7 @@ import records.ColorScope
 
 object ToggleButtonColorsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
-        val colorsClass = ToggleButtonColors::class.java as Class<ToggleButtonColors>
+        val colorsClass = ToggleButtonColors::class.java
         // The class carries ColorScope. Each of the six properties carries ColorRole and is a
         // nullable Color, as the true flag and the Color? casts in set show.
         val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
