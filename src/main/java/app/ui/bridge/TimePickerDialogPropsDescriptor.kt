@@ -61,7 +61,7 @@ object TimePickerDialogPropsDescriptor : PropertyAccessor {
                 TypeFactory.classType(
                     DateTimePickerColorOverrides::class.java,
                     false,
-                    DateTimePickerColorSchema.schema
+                    DateTimePickerColorOverridesDescriptor.descriptor
                 ),
                 5,
                 this

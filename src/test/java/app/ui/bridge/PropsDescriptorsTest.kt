@@ -70,7 +70,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun timePickerDialog() {
-        val names = DateTimePickerColorSchema.schema.properties.map { it.name }
+        val names = DateTimePickerColorOverridesDescriptor.descriptor.properties.map { it.name }
         val colors = names.withIndex().associate { (i, n) -> n to 0xff000000.toInt() + i }
         val p = props(TimePickerDialogPropsDescriptor.descriptor, TimePickerDialogProps(initialDate = 5L, confirmButtonLabel = "x"), mapOf("initialDate" to null, "is24Hour" to true, "confirmButtonLabel" to null, "dismissButtonLabel" to "Cancel", "color" to red, "elementColors" to colors))
         assertEquals(listOf(null, true, null, "Cancel"), listOf(p.initialDate, p.is24Hour, p.confirmButtonLabel, p.dismissButtonLabel))
@@ -142,7 +142,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun indexOutsideTheDescriptorThrowsInGetAndSet() {
-        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.blurDescriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorSchema.schema, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.recordDescriptor, ExitTransitionRecordDescriptor.exitDescriptor, HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.toggleDescriptor, IconPropsDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
+        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.blurDescriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorOverridesDescriptor.descriptor, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.recordDescriptor, ExitTransitionRecordDescriptor.exitDescriptor, HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.toggleDescriptor, IconPropsDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
         for (d in all) {
             val target = d.clazz.getDeclaredConstructor().newInstance()
             val accessor = d.properties[0].propertyAccessor

@@ -13,21 +13,21 @@ import records.ColorScope
 
 /**
  * This object maps DateTimePickerColorOverrides to numbered properties. The integer passed to each
- * PropertySchema is the same number that read and write switch on. Every entry passes this object
+ * PropertyDescriptor is the same number that get and set switch on. Every entry passes this object
  * as its accessor, so all reads and writes for these 37 properties come back through the when
  * blocks below. Indices run from 0 to 36 with no gaps. Adding, removing or reordering a property
- * means changing the schema list, read and write together. Otherwise an index resolves to the
- * wrong colour or falls into the else branch and throws. Each entry carries the Field annotation
- * and is typed as Color with the same TypeRefs arguments. The class itself is tagged with
- * RecordMarker.
+ * means changing the descriptor list, get and set together. Otherwise an index resolves to the
+ * wrong colour or falls into the else branch and throws. Each entry carries the ColorRole annotation
+ * and is typed as Color with the same TypeFactory arguments. The class itself is tagged with
+ * ColorScope.
  */
-object DateTimePickerColorSchema : PropertyAccessor {
+object DateTimePickerColorOverridesDescriptor : PropertyAccessor {
     /**
-     * Kotlin exposes schema to Java as a static field of this object rather than through a getter.
+     * Kotlin exposes descriptor to Java as a static field of this object rather than through a getter.
      * Java-side introspection code can therefore read it as a plain field.
      */
     @JvmField
-    val schema: ClassDescriptor =
+    val descriptor: ClassDescriptor =
         ClassDescriptor(
             DateTimePickerColorOverrides::class.java,
             arrayOf(ClassAnnotation(0, ColorScope::class.java)),
@@ -75,7 +75,7 @@ object DateTimePickerColorSchema : PropertyAccessor {
             Annotations.defaultColorTables,
         )
 
-    // Returns the property with the given schema index from the target.
+    // Returns the property with the given descriptor index from the target.
     override fun get(index: Int, target: Any?): Any? =
         when (index) {
             // Each branch casts the target on its own. A null target throws NullPointerException,
@@ -84,7 +84,7 @@ object DateTimePickerColorSchema : PropertyAccessor {
             // An out-of-range index throws IndexOutOfBoundsException from the else branch, with
             // the index as its message, whatever the target is.
             0 -> (target as DateTimePickerColorOverrides).containerColor
-            // Index 1 reads titleContentColor. The schema entry and the write branch use the same
+            // Index 1 reads titleContentColor. The descriptor entry and the set branch use the same
             // number, so renaming a property here without changing those two breaks the pairing.
             1 -> (target as DateTimePickerColorOverrides).titleContentColor
             2 -> (target as DateTimePickerColorOverrides).headlineContentColor
@@ -127,19 +127,19 @@ object DateTimePickerColorSchema : PropertyAccessor {
             33 -> (target as DateTimePickerColorOverrides).timeSelectorSelectedContainerColor
             34 -> (target as DateTimePickerColorOverrides).timeSelectorUnselectedContainerColor
             35 -> (target as DateTimePickerColorOverrides).timeSelectorSelectedContentColor
-            // This is the last valid index. The schema list above also ends at 36, so any index of
+            // This is the last valid index. The descriptor list above also ends at 36, so any index of
             // 37 or more reaches the else branch.
             36 -> (target as DateTimePickerColorOverrides).timeSelectorUnselectedContentColor
             else -> throw IndexOutOfBoundsException(index.toString())
         }
 
-    // Stores the value into the property with the given schema index on the target.
+    // Stores the value into the property with the given descriptor index on the target.
     override fun set(target: Any?, index: Int, value: Any?) {
-        // A null or foreign target fails the same way as in read. No property changes in that
+        // A null or foreign target fails the same way as in get. No property changes in that
         // case, because the cast happens before the assignment.
         when (index) {
-            // The index-to-property mapping here must match both the schema entries and the read
-            // branches exactly. If a write branch points at a different property than the read
+            // The index-to-property mapping here must match both the descriptor entries and the get
+            // branches exactly. If a set branch points at a different property than the get
             // branch with the same number, values that are stored and then read back move silently
             // between colours. Each value is cast to Color?, so null is stored as-is and clears
             // that override. A value of any other type throws ClassCastException before anything
