@@ -31,7 +31,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
 
   override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
-      // type is the only non-nullable field, matching the false passed to typeOf below, so a null
+      // type is the only non-nullable field, matching the false passed to classType below, so a null
       // value throws instead of being stored.
       0 -> (target as expo.modules.ui.EnterTransitionRecord).type = value as expo.modules.ui.EnterTransitionType
       // Indices 1 to 4 accept null, matching nullableFloatType. A Double or Int is not converted

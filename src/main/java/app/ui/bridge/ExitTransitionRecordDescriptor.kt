@@ -30,7 +30,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
 
   override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
-      // type is the only non-nullable field, matching the false passed to typeOf below, so null or
+      // type is the only non-nullable field, matching the false passed to classType below, so null or
       // an EnterTransitionType value throws.
       0 -> (target as expo.modules.ui.ExitTransitionRecord).type = value as expo.modules.ui.ExitTransitionType
       // Indices 1 to 4 accept null, matching nullableFloatType. A Double or Int is not converted

@@ -56,7 +56,7 @@ class IconPropsDescriptor : PropertyAccessor {
      * Built once, when the companion is first initialised. One accessor instance serves all six
      * property descriptors. In each type, the MutableState holder is marked non-nullable (false),
      * and the nullability of its argument follows the property. For example, inheritTint uses
-     * BOOLEAN, while size uses NULLABLE_INT.
+     * booleanType, while size uses NULLABLE_INT.
      */
     companion object {
         /**
