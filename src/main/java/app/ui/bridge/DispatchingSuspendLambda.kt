@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
 internal class DispatchingSuspendLambda(
-    private val lazyBlock: MutableState<*>,
+    private val handlerState: MutableState<*>,
     completion: Continuation<Any?>?,
     private val switchIndex: Int
 ) : SuspendLambda(2, completion), Function2<Array<Any?>, Continuation<Any?>, Any?> {
@@ -21,7 +21,7 @@ internal class DispatchingSuspendLambda(
      * A fresh instance per call keeps label and args separate for each invocation.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val instance = DispatchingSuspendLambda(lazyBlock, completion as Continuation<Any?>, switchIndex)
+        val instance = DispatchingSuspendLambda(handlerState, completion as Continuation<Any?>, switchIndex)
         instance.args = value
         return instance
     }
@@ -40,11 +40,10 @@ internal class DispatchingSuspendLambda(
         label = 1
         // Index 11 calls a block taking two arguments plus the continuation.
         if(switchIndex == 11) {
-            val n1 = argArray[0]; val n2 = argArray[1]
-            return (lazyBlock.getValue() as Function3<Any?, Any?, Any?, Any?>).invoke(n1, n2, this)
+            return (handlerState.getValue() as Function3<Any?, Any?, Any?, Any?>).invoke(argArray[0], argArray[1], this)
         }
         // An empty argument array passes Unit as the single argument.
-        val n = if (argArray.isEmpty()) Unit else argArray[0]
-        return (lazyBlock.getValue() as Function2<Any?, Any?, Any?>).invoke(n, this)
+        val argument = if (argArray.isEmpty()) Unit else argArray[0]
+        return (handlerState.getValue() as Function2<Any?, Any?, Any?>).invoke(argument, this)
     }
 }
