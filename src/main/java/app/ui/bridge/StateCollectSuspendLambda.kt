@@ -22,20 +22,20 @@ internal class StateCollectSuspendLambda(
                     1 -> 1
                     else -> 3
                 }
-                val target =
+                val flow =
                     snapshotFlow(FlowSourceLambda(owner, sourceIndex))
                 // The collector index is caseIndex + 1, so cases 0 to 2 get 1 to 3 and the
                 // shared-flow case gets 4.
-                val wrapped = CollectorLambda(block, caseIndex + 1)
-                val marker = ResultHolder()
-                val adapter = FlowResultAdapter(marker, 3, wrapped)
-                target.collect(adapter)
+                val collector = CollectorLambda(block, caseIndex + 1)
+                val lastValue = ResultHolder()
+                val distinctCollector = FlowResultAdapter(lastValue, 3, collector)
+                flow.collect(distinctCollector)
             }
             else -> {
                 // A shared flow never completes, so this only ends by cancellation.
                 val sharedFlow = owner.flowSource.sharedFlow
-                val wrapped = CollectorLambda(block, 4)
-                sharedFlow.collect(wrapped)
+                val collector = CollectorLambda(block, 4)
+                sharedFlow.collect(collector)
             }
         }
     }
