@@ -35,14 +35,14 @@ public final class EventForwarder implements Function1 {
      * checks, so a given index must only be paired with a callback that delivers that payload
      * type.
      */
-    public EventForwarder(composition.ComposeScope scope, ChoreographerHolder dispatcher, int i) {
-        this.caseIndex = i;
+    public EventForwarder(composition.ComposeScope scope, ChoreographerHolder dispatcher, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Every branch follows the same order: cast the payload, null-check it, fetch the property
         // slot, null-check the dispatcher and the property, then dispatch. A null payload fails
         // before anything is dispatched.
@@ -50,7 +50,7 @@ public final class EventForwarder implements Function1 {
             // Cases 0, 15 and 16 forward a GenericEventPayload1 unchanged, through property slots
             // 5, 25 and 26.
             case 0:
-                GenericEventPayload1 it = (GenericEventPayload1) obj;
+                GenericEventPayload1 it = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 composition.ComposeScope scope = this.scope;
                 ChoreographerHolder dispatcher = this.dispatcher;
@@ -70,7 +70,7 @@ public final class EventForwarder implements Function1 {
             // throws on unboxing, and the value is wrapped in a new CheckedChangeEvent before
             // dispatch.
             case 1:
-                boolean isChecked = ((Boolean) obj).booleanValue();
+                boolean isChecked = ((Boolean) value).booleanValue();
                 composition.ComposeScope scope2 = this.scope;
                 ChoreographerHolder dispatcher2 = this.dispatcher;
                 KProperty property2 = ViewPropertyTable.properties[6];
@@ -80,7 +80,7 @@ public final class EventForwarder implements Function1 {
                 scope2.dispatch(dispatcher2, payload);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                boolean isChecked2 = ((Boolean) obj).booleanValue();
+                boolean isChecked2 = ((Boolean) value).booleanValue();
                 composition.ComposeScope scope3 = this.scope;
                 ChoreographerHolder dispatcher3 = this.dispatcher;
                 KProperty property3 = ViewPropertyTable.properties[7];
@@ -92,7 +92,7 @@ public final class EventForwarder implements Function1 {
             // Cases 3 through 11 all forward a ButtonPressedEvent, each through its own property
             // slot from 9 to 17.
             case 3:
-                ButtonPressedEvent it2 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it2 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composition.ComposeScope scope4 = this.scope;
                 ChoreographerHolder dispatcher4 = this.dispatcher;
@@ -102,7 +102,7 @@ public final class EventForwarder implements Function1 {
                 scope4.dispatch(dispatcher4, it2);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ButtonPressedEvent it3 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it3 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 composition.ComposeScope scope5 = this.scope;
                 ChoreographerHolder dispatcher5 = this.dispatcher;
@@ -112,7 +112,7 @@ public final class EventForwarder implements Function1 {
                 scope5.dispatch(dispatcher5, it3);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ButtonPressedEvent it4 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it4 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 composition.ComposeScope scope6 = this.scope;
                 ChoreographerHolder dispatcher6 = this.dispatcher;
@@ -122,7 +122,7 @@ public final class EventForwarder implements Function1 {
                 scope6.dispatch(dispatcher6, it4);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                ButtonPressedEvent it5 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it5 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 composition.ComposeScope scope7 = this.scope;
                 ChoreographerHolder dispatcher7 = this.dispatcher;
@@ -132,7 +132,7 @@ public final class EventForwarder implements Function1 {
                 scope7.dispatch(dispatcher7, it5);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                ButtonPressedEvent it6 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it6 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 composition.ComposeScope scope8 = this.scope;
                 ChoreographerHolder dispatcher8 = this.dispatcher;
@@ -142,7 +142,7 @@ public final class EventForwarder implements Function1 {
                 scope8.dispatch(dispatcher8, it6);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                ButtonPressedEvent it7 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it7 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 composition.ComposeScope scope9 = this.scope;
                 ChoreographerHolder dispatcher9 = this.dispatcher;
@@ -152,7 +152,7 @@ public final class EventForwarder implements Function1 {
                 scope9.dispatch(dispatcher9, it7);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                ButtonPressedEvent it8 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it8 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 composition.ComposeScope scope10 = this.scope;
                 ChoreographerHolder dispatcher10 = this.dispatcher;
@@ -162,7 +162,7 @@ public final class EventForwarder implements Function1 {
                 scope10.dispatch(dispatcher10, it8);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ButtonPressedEvent it9 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it9 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 composition.ComposeScope scope11 = this.scope;
                 ChoreographerHolder dispatcher11 = this.dispatcher;
@@ -172,7 +172,7 @@ public final class EventForwarder implements Function1 {
                 scope11.dispatch(dispatcher11, it9);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                ButtonPressedEvent it10 = (ButtonPressedEvent) obj;
+                ButtonPressedEvent it10 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 composition.ComposeScope scope12 = this.scope;
                 ChoreographerHolder dispatcher12 = this.dispatcher;
@@ -184,7 +184,7 @@ public final class EventForwarder implements Function1 {
             // Cases 12 to 14 forward a DatePickerResult. Case 14 uses slot 21, skipping 20, so the
             // index is not simply caseIndex plus 6.
             case 12:
-                DatePickerResult it11 = (DatePickerResult) obj;
+                DatePickerResult it11 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 composition.ComposeScope scope13 = this.scope;
                 ChoreographerHolder dispatcher13 = this.dispatcher;
@@ -194,7 +194,7 @@ public final class EventForwarder implements Function1 {
                 scope13.dispatch(dispatcher13, it11);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                DatePickerResult it12 = (DatePickerResult) obj;
+                DatePickerResult it12 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 composition.ComposeScope scope14 = this.scope;
                 ChoreographerHolder dispatcher14 = this.dispatcher;
@@ -204,7 +204,7 @@ public final class EventForwarder implements Function1 {
                 scope14.dispatch(dispatcher14, it12);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                DatePickerResult it13 = (DatePickerResult) obj;
+                DatePickerResult it13 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 composition.ComposeScope scope15 = this.scope;
                 ChoreographerHolder dispatcher15 = this.dispatcher;
@@ -214,7 +214,7 @@ public final class EventForwarder implements Function1 {
                 scope15.dispatch(dispatcher15, it13);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                GenericEventPayload1 it14 = (GenericEventPayload1) obj;
+                GenericEventPayload1 it14 = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 composition.ComposeScope scope16 = this.scope;
                 ChoreographerHolder dispatcher16 = this.dispatcher;
@@ -224,7 +224,7 @@ public final class EventForwarder implements Function1 {
                 scope16.dispatch(dispatcher16, it14);
                 return kotlin.Unit.INSTANCE;
             case 16:
-                GenericEventPayload1 it15 = (GenericEventPayload1) obj;
+                GenericEventPayload1 it15 = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 composition.ComposeScope scope17 = this.scope;
                 ChoreographerHolder dispatcher17 = this.dispatcher;
@@ -236,7 +236,7 @@ public final class EventForwarder implements Function1 {
             // Cases 17 to 21 carry the horizontal pager events, one distinct payload type each,
             // through slots 30 to 34.
             case 17:
-                HorizontalPagerCurrentPageChangeEvent it16 = (HorizontalPagerCurrentPageChangeEvent) obj;
+                HorizontalPagerCurrentPageChangeEvent it16 = (HorizontalPagerCurrentPageChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 composition.ComposeScope scope18 = this.scope;
                 ChoreographerHolder dispatcher18 = this.dispatcher;
@@ -246,7 +246,7 @@ public final class EventForwarder implements Function1 {
                 scope18.dispatch(dispatcher18, it16);
                 return kotlin.Unit.INSTANCE;
             case 18:
-                HorizontalPagerSettledPageChangeEvent it17 = (HorizontalPagerSettledPageChangeEvent) obj;
+                HorizontalPagerSettledPageChangeEvent it17 = (HorizontalPagerSettledPageChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 composition.ComposeScope scope19 = this.scope;
                 ChoreographerHolder dispatcher19 = this.dispatcher;
@@ -256,7 +256,7 @@ public final class EventForwarder implements Function1 {
                 scope19.dispatch(dispatcher19, it17);
                 return kotlin.Unit.INSTANCE;
             case 19:
-                HorizontalPagerPageScrollEvent it18 = (HorizontalPagerPageScrollEvent) obj;
+                HorizontalPagerPageScrollEvent it18 = (HorizontalPagerPageScrollEvent) value;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 composition.ComposeScope scope20 = this.scope;
                 ChoreographerHolder dispatcher20 = this.dispatcher;
@@ -266,7 +266,7 @@ public final class EventForwarder implements Function1 {
                 scope20.dispatch(dispatcher20, it18);
                 return kotlin.Unit.INSTANCE;
             case 20:
-                HorizontalPagerScrollInProgressChangeEvent it19 = (HorizontalPagerScrollInProgressChangeEvent) obj;
+                HorizontalPagerScrollInProgressChangeEvent it19 = (HorizontalPagerScrollInProgressChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it19, "it");
                 composition.ComposeScope scope21 = this.scope;
                 ChoreographerHolder dispatcher21 = this.dispatcher;
@@ -276,7 +276,7 @@ public final class EventForwarder implements Function1 {
                 scope21.dispatch(dispatcher21, it19);
                 return kotlin.Unit.INSTANCE;
             case 21:
-                HorizontalPagerDragInteractionEvent it20 = (HorizontalPagerDragInteractionEvent) obj;
+                HorizontalPagerDragInteractionEvent it20 = (HorizontalPagerDragInteractionEvent) value;
                 Intrinsics.checkNotNullParameter(it20, "it");
                 composition.ComposeScope scope22 = this.scope;
                 ChoreographerHolder dispatcher22 = this.dispatcher;
@@ -287,7 +287,7 @@ public final class EventForwarder implements Function1 {
                 return kotlin.Unit.INSTANCE;
             // Cases 22 to 25 forward a ChipPressedEvent through slots 36 to 39.
             case 22:
-                ChipPressedEvent it21 = (ChipPressedEvent) obj;
+                ChipPressedEvent it21 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it21, "it");
                 composition.ComposeScope scope23 = this.scope;
                 ChoreographerHolder dispatcher23 = this.dispatcher;
@@ -297,7 +297,7 @@ public final class EventForwarder implements Function1 {
                 scope23.dispatch(dispatcher23, it21);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                ChipPressedEvent it22 = (ChipPressedEvent) obj;
+                ChipPressedEvent it22 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it22, "it");
                 composition.ComposeScope scope24 = this.scope;
                 ChoreographerHolder dispatcher24 = this.dispatcher;
@@ -307,7 +307,7 @@ public final class EventForwarder implements Function1 {
                 scope24.dispatch(dispatcher24, it22);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                ChipPressedEvent it23 = (ChipPressedEvent) obj;
+                ChipPressedEvent it23 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it23, "it");
                 composition.ComposeScope scope25 = this.scope;
                 ChoreographerHolder dispatcher25 = this.dispatcher;
@@ -317,7 +317,7 @@ public final class EventForwarder implements Function1 {
                 scope25.dispatch(dispatcher25, it23);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ChipPressedEvent it24 = (ChipPressedEvent) obj;
+                ChipPressedEvent it24 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it24, "it");
                 composition.ComposeScope scope26 = this.scope;
                 ChoreographerHolder dispatcher26 = this.dispatcher;
@@ -328,7 +328,7 @@ public final class EventForwarder implements Function1 {
                 return kotlin.Unit.INSTANCE;
             // Cases 26 onward forward a ToggleButtonValueChangeEvent through slots 40 to 43.
             case 26:
-                ToggleButtonValueChangeEvent it25 = (ToggleButtonValueChangeEvent) obj;
+                ToggleButtonValueChangeEvent it25 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it25, "it");
                 composition.ComposeScope scope27 = this.scope;
                 ChoreographerHolder dispatcher27 = this.dispatcher;
@@ -338,7 +338,7 @@ public final class EventForwarder implements Function1 {
                 scope27.dispatch(dispatcher27, it25);
                 return kotlin.Unit.INSTANCE;
             case 27:
-                ToggleButtonValueChangeEvent it26 = (ToggleButtonValueChangeEvent) obj;
+                ToggleButtonValueChangeEvent it26 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it26, "it");
                 composition.ComposeScope scope28 = this.scope;
                 ChoreographerHolder dispatcher28 = this.dispatcher;
@@ -348,7 +348,7 @@ public final class EventForwarder implements Function1 {
                 scope28.dispatch(dispatcher28, it26);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ToggleButtonValueChangeEvent it27 = (ToggleButtonValueChangeEvent) obj;
+                ToggleButtonValueChangeEvent it27 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it27, "it");
                 composition.ComposeScope scope29 = this.scope;
                 ChoreographerHolder dispatcher29 = this.dispatcher;
@@ -361,7 +361,7 @@ public final class EventForwarder implements Function1 {
             // not fail fast; it fails with a ClassCastException only if the payload is not a
             // ToggleButtonValueChangeEvent.
             default:
-                ToggleButtonValueChangeEvent it28 = (ToggleButtonValueChangeEvent) obj;
+                ToggleButtonValueChangeEvent it28 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it28, "it");
                 composition.ComposeScope scope30 = this.scope;
                 ChoreographerHolder dispatcher30 = this.dispatcher;
