@@ -29,25 +29,25 @@ public final class SegmentedButtonContent implements Function2 {
     public final int changed;
 
     /**
-     * Note the argument order: the fifth argument i becomes changed and the sixth, i2, becomes
+     * Note the argument order: the fifth argument is changed and the sixth is
      * caseIndex.
      */
-    public SegmentedButtonContent(composition.ComposeScope scope, SegmentedButtonProps segmentedButtonProps, Function0 composableAction, Function1 function1, int i, int i2) {
-        this.caseIndex = i2;
+    public SegmentedButtonContent(composition.ComposeScope scope, SegmentedButtonProps props, Function0 action, Function1 onEvent, int changed, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.scope = scope;
-        this.props = segmentedButtonProps;
-        this.action = composableAction;
-        this.onEvent = function1;
-        this.changed = i;
+        this.props = props;
+        this.action = action;
+        this.onEvent = onEvent;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches are identical, so caseIndex has no effect on the output here.
         switch (this.caseIndex) {
             case 0:
-                ComposeComposer composer = (ComposeComposer) obj;
-                ((Integer) obj2).intValue();
+                ComposeComposer composer = (ComposeComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 1 forces the re-invoked composable to treat its parameters as
                 // already handled by the parent. updateChangedFlags then adjusts the captured bits
                 // before they are reused.
@@ -55,8 +55,8 @@ public final class SegmentedButtonContent implements Function2 {
                 EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer, flags);
                 break;
             default:
-                ComposeComposer composer2 = (ComposeComposer) obj;
-                ((Integer) obj2).intValue();
+                ComposeComposer composer2 = (ComposeComposer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer2, flags2);
                 break;
