@@ -46,12 +46,12 @@ public final class ComponentRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changedValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        runtime.ComposeComposer composer = (runtime.ComposeComposer) value;
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
         // The incoming changed value is passed on only by the view-method cases; the other cases
         // rebuild their flags from the captured changedFlags instead.
-        int changed = (Integer) changedValue;
+        int changed = (Integer) changedArg;
         switch (caseIndex) {
             case 0: {
                 composition.ComposeScope target = (composition.ComposeScope) this.target;

@@ -26,10 +26,10 @@ public final class DividerRenderer implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        runtime.ComposeComposer composer = (runtime.ComposeComposer) p1;
-        ((Integer) p2).intValue();
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (variant) {
             case 0: {
                 composition.ComposeScope scope = this.scope;

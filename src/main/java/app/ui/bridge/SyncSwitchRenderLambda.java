@@ -23,21 +23,21 @@ public final class SyncSwitchRenderLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object changedValue) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        runtime.ComposeComposer composer = (runtime.ComposeComposer) value;
-        ((Integer) changedValue).intValue();
+        runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (caseIndex) {
             case 0:
                 // Flags come from the captured changedFlags with bit 1 forced on before D, as in
                 // ComponentRenderLambda.
-                int i = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                checks.Preconditions.syncSwitchContent(target, props, composer, i);
+                int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
+                checks.Preconditions.syncSwitchContent(target, props, composer, flags);
                 break;
 
             default:
-                int i2 = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                checks.Preconditions.syncSwitchContent(target, props, composer, i2);
+                int flags2 = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
+                checks.Preconditions.syncSwitchContent(target, props, composer, flags2);
                 break;
 
         }
