@@ -23,22 +23,22 @@ public final class EnterOffsetLambda implements Function1 {
     public final Object invoke(Object value) {
         int caseIndex = this.caseIndex;
         int it = ((Integer) value).intValue();
-        float f;
-        float f2;
+        float size;
+        float offset;
         switch (caseIndex) {
             case 0:
-                f = it;
-                f2 = record.getInitialOffsetX() != null ? record.getInitialOffsetX() : -0.5f;
+                size = it;
+                offset = record.getInitialOffsetX() != null ? record.getInitialOffsetX() : -0.5f;
                 break;
 
             default:
-                f = it;
-                f2 = record.getInitialOffsetY() != null ? record.getInitialOffsetY() : -0.5f;
+                size = it;
+                offset = record.getInitialOffsetY() != null ? record.getInitialOffsetY() : -0.5f;
                 break;
 
         }
         // The float product is truncated toward zero, not rounded. For example, size 100 with
         // offset -0.255 gives -25.5, which becomes -25.
-        return (int) (f2 * f);
+        return (int) (offset * size);
     }
 }
