@@ -75,16 +75,16 @@ public abstract class UiUtils {
         return holder;
     }
 
-    public static kotlin.reflect.KMutableProperty0 registerClassRef(Class cls, String name, String loader, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
-        return registry.mutableProperty0(new kotlin.jvm.internal.MutablePropertyReference0Impl(cls, name, loader, flags));
+    public static kotlin.reflect.KMutableProperty0 mutableProperty0(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty0(new kotlin.jvm.internal.MutablePropertyReference0Impl(cls, name, signature, flags));
     }
 
-    public static kotlin.reflect.KProperty0 registerFieldRef(Class cls, String name, String loader, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
-        return registry.property0(new kotlin.jvm.internal.PropertyReference0Impl(cls, name, loader, flags));
+    public static kotlin.reflect.KProperty0 property0(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.property0(new kotlin.jvm.internal.PropertyReference0Impl(cls, name, signature, flags));
     }
 
-    public static kotlin.reflect.KProperty1 registerMethodRef(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory registry) {
-        return registry.property1(new kotlin.jvm.internal.PropertyReference1Impl(cls, name, signature, flags));
+    public static kotlin.reflect.KProperty1 property1(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.property1(new kotlin.jvm.internal.PropertyReference1Impl(cls, name, signature, flags));
     }
 
     /**
@@ -95,13 +95,13 @@ public abstract class UiUtils {
         return new ClassCastException();
     }
 
-    public static String concatIntString(int i, String suffix) {
-        // The suffix comes first, so concatIntString(3, "x") gives "x3".
-        return new StringBuilder(suffix).append(i).toString();
+    public static String concatIntString(int i, String prefix) {
+        // The prefix comes first, so concatIntString(3, "x") gives "x3".
+        return new StringBuilder(prefix).append(i).toString();
     }
 
-    public static String concatUriString(Uri uri, String suffix) {
-        return new StringBuilder(suffix).append(uri).toString();
+    public static String concatUriString(Uri uri, String prefix) {
+        return new StringBuilder(prefix).append(uri).toString();
     }
 
     public static String concatStringIntString(String prefix, int i, String suffix) {

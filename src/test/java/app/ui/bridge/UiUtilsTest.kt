@@ -13,9 +13,9 @@ class UiUtilsTest {
 
     @Test fun propertyReferencesAreRegisteredWithTheKotlinReflectionFactory() {
         val factory = ReflectionFactory()
-        assertEquals("offset", UiUtils.registerClassRef(Holder::class.java, "offset", "getOffset()F", 0, factory).name)
-        assertEquals("size", UiUtils.registerFieldRef(Holder::class.java, "size", "getSize()I", 0, factory).name)
-        assertEquals("scale", UiUtils.registerMethodRef(Holder::class.java, "scale", "getScale()F", 0, factory).name)
+        assertEquals("offset", UiUtils.mutableProperty0(Holder::class.java, "offset", "getOffset()F", 0, factory).name)
+        assertEquals("size", UiUtils.property0(Holder::class.java, "size", "getSize()I", 0, factory).name)
+        assertEquals("scale", UiUtils.property1(Holder::class.java, "scale", "getScale()F", 0, factory).name)
     }
 
     @Test fun endStatesAndResourceClosing() {
