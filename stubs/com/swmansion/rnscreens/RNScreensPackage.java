@@ -2,14 +2,14 @@
 package com.swmansion.rnscreens;
 
 import app.modules.ReactModuleInfoProvider;
-import app.modules.RestoreFunction;
+import app.modules.BaseReactPackage;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import moduleinfo.ModuleInfoSource;
 
-public final class RNScreensPackage extends RestoreFunction {
+public final class RNScreensPackage extends BaseReactPackage {
     @Override
     public NativeModule getModule(String name, ReactApplicationContext reactContext) {
         return "RNSModule".equals(name) ? () -> "RNSModule" : null;

@@ -34,7 +34,7 @@ public class ModuleRegistryTest {
         ((FeatureFlagsAccessor) FeatureFlags.accessor).turboModules = false;
     }
 
-    private static List<RestoreFunction> packagesOfTheStartedApp(ReactApplicationContext[] context) {
+    private static List<BaseReactPackage> packagesOfTheStartedApp(ReactApplicationContext[] context) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         context[0] = new ReactApplicationContext(activity.getApplication());
         return ((MainApplication) activity.getApplication()).getReactNativeHost().getPackages();
@@ -55,7 +55,7 @@ public class ModuleRegistryTest {
     @Test
     public void nativeModulesComeFromTheirInfosAndTurboModulesAreSkippedWhenOn() {
         ReactApplicationContext[] context = new ReactApplicationContext[1];
-        RestoreFunction gestures = packagesOfTheStartedApp(context).get(1);
+        BaseReactPackage gestures = packagesOfTheStartedApp(context).get(1);
         Iterator modules = gestures.getNativeModuleIterator(context[0]);
         ModuleHolder holder = (ModuleHolder) modules.next();
         assertEquals("RNGestureHandlerModule", holder.getName());

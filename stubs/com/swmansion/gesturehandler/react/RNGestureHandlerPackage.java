@@ -3,7 +3,7 @@ package com.swmansion.gesturehandler.react;
 
 import app.modules.DefaultProviderFactory;
 import app.modules.ReactModuleInfoProvider;
-import app.modules.RestoreFunction;
+import app.modules.BaseReactPackage;
 
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import moduleinfo.ModuleInfoSource;
 
-public final class RNGestureHandlerPackage extends RestoreFunction {
+public final class RNGestureHandlerPackage extends BaseReactPackage {
     private final Lazy viewManagerSpecs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviderFactory(-1));
 
     @Override

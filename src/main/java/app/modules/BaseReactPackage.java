@@ -17,7 +17,7 @@ import reactpackages.ReactPackage;
 /**
  * A React package that creates its native modules by name, on demand.
  */
-public abstract class RestoreFunction implements ReactPackage {
+public abstract class BaseReactPackage implements ReactPackage {
     public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
 
     public abstract ModuleInfoSource getReactModuleInfoProvider();
