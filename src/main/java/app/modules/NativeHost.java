@@ -8,7 +8,7 @@ import app.react.runtime.FrameCallbackQueue;
 
 import com.facebook.hermes.reactexecutor.HermesExecutorFactory;
 import com.facebook.react.bridge.JSBundleLoader;
-import com.facebook.react.devsupport.r_2;
+import com.facebook.react.devsupport.DevSupportManager;
 import com.swmansion.gesturehandler.react.RNGestureHandlerPackage;
 import com.swmansion.rnscreens.RNScreensPackage;
 
@@ -46,7 +46,7 @@ public class NativeHost {
         ReactContextHost manager = new ReactContextHost();
         manager.executorFactory = new HermesExecutorFactory();
         manager.bundleLoader = JSBundleLoader.createAssetLoader(this.application, "assets://index.android.bundle", false);
-        manager.devSupport = new r_2();
+        manager.devSupport = new DevSupportManager();
         manager.exceptionHandler = manager.devSupport;
         this.reactInstanceManager = manager;
         if (FrameCallbackQueue.instance == null) {

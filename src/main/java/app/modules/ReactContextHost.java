@@ -7,7 +7,7 @@ import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.JSExceptionHandler;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 import com.facebook.react.bridge.UiThreadUtil;
-import com.facebook.react.devsupport.r_2;
+import com.facebook.react.devsupport.DevSupportManager;
 
 /**
  * The legacy (bridge) React instance manager: what is needed to create a React context in the
@@ -17,7 +17,7 @@ public class ReactContextHost {
     public static final String TAG = "ReactInstanceManager";
     public final Object contextLock = new Object();
     public final Object rootLock = new Object();
-    public r_2 devSupport;
+    public DevSupportManager devSupport;
     public JavaScriptExecutorFactory executorFactory;
     public JSBundleLoader bundleLoader;
     public volatile Thread contextThread;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ReactHostImpl {
     public static final AtomicInteger x = new AtomicInteger();
 
-    public final com.facebook.react.devsupport.r_2 devSupportManager = new com.facebook.react.devsupport.r_2();
+    public final com.facebook.react.devsupport.DevSupportManager devSupportManager = new com.facebook.react.devsupport.DevSupportManager();
 
     public void g(Exception error) {
         devSupportManager.handleException(error);

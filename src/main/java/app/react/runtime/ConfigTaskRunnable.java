@@ -69,7 +69,7 @@ public final class ConfigTaskRunnable implements Runnable {
                 ProxyAdapter proxyAdapter = (ProxyAdapter) this.target;
                 boolean enable = this.enabled;
                 ReactContextHost host = (ReactContextHost) proxyAdapter.delegate;
-                com.facebook.react.devsupport.r_2 devSupport = host.devSupport;
+                com.facebook.react.devsupport.DevSupportManager devSupport = host.devSupport;
                 if (enable) {
                     // Enabling only checks devSupport for null. The context is recreated only when
                     // the flag is false.

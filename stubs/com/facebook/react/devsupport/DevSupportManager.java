@@ -3,7 +3,7 @@ package com.facebook.react.devsupport;
 
 import com.facebook.react.bridge.JSExceptionHandler;
 
-public class r_2 implements JSExceptionHandler {
+public class DevSupportManager implements JSExceptionHandler {
     public Exception lastException;
 
     @Override
