@@ -19,18 +19,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import moduleinfo.ModuleInfoSource;
 
-public final class GestureHandlerPackage extends RestoreFunction implements ScopeRecord {
+import reactpackages.ViewManagerOnDemandPackage;
+
+public final class GestureHandlerPackage extends BaseReactPackage implements ViewManagerOnDemandPackage {
     /**
      * Built once on first access from DefaultProviderFactory index 0 and shared by every lookup
      * below.
      */
-    public final Object moduleSpecs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviderFactory(0));
+    public final Lazy moduleSpecs = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DefaultProviderFactory(0));
 
     @Override
     public final ViewManager createViewManager(ReactApplicationContext reactContext, String viewManagerName) {
         Intrinsics.checkNotNullParameter(viewManagerName, "viewManagerName");
         // An unknown name gives null instead of throwing.
-        ModuleSpec moduleSpec = (ModuleSpec) ((Map) ((Lazy) this.moduleSpecs).getValue()).getOrDefault(viewManagerName, null);
+        ModuleSpec moduleSpec = (ModuleSpec) ((Map) this.moduleSpecs.getValue()).getOrDefault(viewManagerName, null);
         Provider provider = moduleSpec != null ? moduleSpec.provider() : null;
         NativeModule module = provider != null ? (NativeModule) provider.get() : null;
         // A spec whose provider yields anything other than a ViewManager also gives null.
@@ -43,7 +45,7 @@ public final class GestureHandlerPackage extends RestoreFunction implements Scop
     @Override
     public final Collection getViewManagerNames(ReactApplicationContext reactContext) {
         // keySet is a view of the lazily built map, not a copy.
-        return (Collection) ((Map) ((Lazy) this.moduleSpecs).getValue()).keySet();
+        return ((Map) this.moduleSpecs.getValue()).keySet();
     }
 
     @Override
@@ -63,6 +65,6 @@ public final class GestureHandlerPackage extends RestoreFunction implements Scop
     @Override
     public final List getViewManagers(ReactApplicationContext reactContext) {
         Intrinsics.checkNotNullParameter(reactContext, "reactContext");
-        return CollectionsKt.toList((Iterable) ((Map) ((Lazy) this.moduleSpecs).getValue()).values());
+        return CollectionsKt.toList(((Map) this.moduleSpecs.getValue()).values());
     }
 }
