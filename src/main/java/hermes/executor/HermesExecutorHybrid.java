@@ -5,15 +5,15 @@ import com.facebook.jni.HybridData;
 
 public final class HermesExecutorHybrid {
     public static final HybridData createDefaultHybridData() {
-        return HermesExecutor.a.initHybridDefaultConfig(true, "");
+        return HermesExecutor.Companion.initHybridDefaultConfig(true, "");
     }
 
-    private final HybridData initHybrid(boolean enabled, String name, long value) {
-        return HermesExecutor.a(enabled, name, value);
+    private final HybridData initHybrid(boolean enableDebugger, String debuggerName, long heapSizeMB) {
+        return HermesExecutor.initHybrid(enableDebugger, debuggerName, heapSizeMB);
     }
 
-    private final HybridData initHybridDefaultConfig(boolean enabled, String name) {
-        // HermesExecutor.b takes the name before the flag, so the two arguments swap places here.
-        return HermesExecutor.b(name, enabled);
+    private final HybridData initHybridDefaultConfig(boolean enableDebugger, String debuggerName) {
+        // HermesExecutor.initHybridDefaultConfig takes the name before the flag, so the two arguments swap places here.
+        return HermesExecutor.initHybridDefaultConfig(debuggerName, enableDebugger);
     }
 }

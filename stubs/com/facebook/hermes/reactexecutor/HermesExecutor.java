@@ -6,16 +6,16 @@ import com.facebook.jni.HybridData;
 import hermes.executor.HermesExecutorHybrid;
 
 public final class HermesExecutor {
-    public static final HermesExecutorHybrid a = new HermesExecutorHybrid();
+    public static final HermesExecutorHybrid Companion = new HermesExecutorHybrid();
 
     public HermesExecutor() {
     }
 
-    public static HybridData a(boolean enableDebugger, String debuggerName, long heapSizeMB) {
+    public static HybridData initHybrid(boolean enableDebugger, String debuggerName, long heapSizeMB) {
         return new HybridData();
     }
 
-    public static HybridData b(String debuggerName, boolean enableDebugger) {
+    public static HybridData initHybridDefaultConfig(String debuggerName, boolean enableDebugger) {
         return new HybridData();
     }
 }
