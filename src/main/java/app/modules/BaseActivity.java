@@ -50,8 +50,7 @@ public abstract class BaseActivity extends CompatActivity implements BackButtonH
         // Added to the back dispatcher only in onCreate, and only on API 36+ with a matching
         // target SDK.
         this.backCallbackHelper = new BackPressCallback(1, activity);
-        boolean fabricEnabled = BuildFlags.fabricEnabled;
-        MainActivityDelegate mainDelegate = new MainActivityDelegate(activity, fabricEnabled);
+        MainActivityDelegate mainDelegate = new MainActivityDelegate(activity, BuildFlags.fabricEnabled);
         this.delegate = new DelegateWrapper(activity, mainDelegate);
     }
 
@@ -65,12 +64,12 @@ public abstract class BaseActivity extends CompatActivity implements BackButtonH
     }
 
     @Override // android.app.Activity
-    public final void onActivityResult(int i, int i2, Intent intent) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Framework handling runs before the delegate here, as in the other forwarded lifecycle
         // callbacks.
-        super.onActivityResult(i, i2, intent);
+        super.onActivityResult(requestCode, resultCode, data);
 
-        this.delegate.onActivityResult(i, i2, intent);
+        this.delegate.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override // android.app.Activity
@@ -89,10 +88,10 @@ public abstract class BaseActivity extends CompatActivity implements BackButtonH
     }
 
     @Override // android.app.Activity
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        this.delegate.onCreate(bundle);
+        this.delegate.onCreate(savedInstanceState);
 
         // Both the device and the app's target must be API 36 or later. Otherwise back presses
         // arrive only through onBackPressed.
@@ -109,27 +108,27 @@ public abstract class BaseActivity extends CompatActivity implements BackButtonH
     }
 
     @Override // android.app.Activity
-    public final boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // true marks the event consumed. The framework sees it only when the delegate declines, as
         // in onKeyLongPress and onKeyUp.
-        if (!this.delegate.onKeyDown(i, keyEvent)) {
-            return super.onKeyDown(i, keyEvent);
+        if (!this.delegate.onKeyDown(keyCode, event)) {
+            return super.onKeyDown(keyCode, event);
         }
         return true;
     }
 
     @Override // android.app.Activity
-    public final boolean onKeyLongPress(int i, KeyEvent keyEvent) {
-        if (!this.delegate.onKeyLongPress(i, keyEvent)) {
-            return super.onKeyLongPress(i, keyEvent);
+    public final boolean onKeyLongPress(int keyCode, KeyEvent event) {
+        if (!this.delegate.onKeyLongPress(keyCode, event)) {
+            return super.onKeyLongPress(keyCode, event);
         }
         return true;
     }
 
     @Override // android.app.Activity
-    public final boolean onKeyUp(int i, KeyEvent keyEvent) {
-        if (!this.delegate.onKeyUp(i, keyEvent)) {
-            return super.onKeyUp(i, keyEvent);
+    public final boolean onKeyUp(int keyCode, KeyEvent event) {
+        if (!this.delegate.onKeyUp(keyCode, event)) {
+            return super.onKeyUp(keyCode, event);
         }
         return true;
     }

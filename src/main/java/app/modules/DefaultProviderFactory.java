@@ -87,27 +87,22 @@ public final class DefaultProviderFactory implements Function0 {
 
             case 8:
                 StaticLocal provider = ContentLocals.contentLocal;
-                Object f3 = ContentColorDefault.value;
-                return f3;
+                return ContentColorDefault.value;
 
             case 9:
                 provider = ContentLocals.contentLocal;
-                Object contentStyle = ContentStyleDefault.value;
-                return contentStyle;
+                return ContentStyleDefault.value;
 
             case 10:
                 provider = ContentLocals.contentLocal;
-                Object primaryShape = ContentShapeDefaults.primary;
-                return primaryShape;
+                return ContentShapeDefaults.primary;
 
             case 11:
                 provider = ContentLocals.contentLocal;
-                Object u = ContentShapeDefaults.secondary;
-                return u;
+                return ContentShapeDefaults.secondary;
 
             case 12:
-                // The first bound is -Float.MAX_VALUE, the most negative finite float.
-                return new FloatRange(-3.4028235E38f, 0.0f, 0.0f);
+                return new FloatRange(-Float.MAX_VALUE, 0.0f, 0.0f);
 
             case 13:
                 StaticLocal condition2 = LayoutLocals.layoutValue;

@@ -6,10 +6,10 @@ import android.os.Bundle;
 public final class LegacyReactDelegate extends ReactHostDelegate {
     public final ReactActivityDelegate host;
 
-    public LegacyReactDelegate(ReactActivityDelegate hostHolder, Activity activity, NativeHost reactNativeHost, Bundle launchOptions, boolean isFabricEnabled) {
+    public LegacyReactDelegate(ReactActivityDelegate host, Activity activity, NativeHost reactNativeHost, Bundle launchOptions, boolean isFabricEnabled) {
         super(activity, reactNativeHost, launchOptions, isFabricEnabled);
         // Set right after the superclass constructor, which does not call createRootView.
-        this.host = hostHolder;
+        this.host = host;
     }
 
     @Override

@@ -21,13 +21,13 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class ModuleHolderIterator implements Iterator, KMappedMarker {
     public Map.Entry nextEntry;
     public final Iterator entries;
-    public final RestoreFunction moduleProvider;
+    public final BaseReactPackage moduleProvider;
     public final ReactApplicationContext reactContext;
 
-    public ModuleHolderIterator(Iterator entries, RestoreFunction moduleProvider, ReactApplicationContext reactApplicationContext) {
+    public ModuleHolderIterator(Iterator entries, BaseReactPackage moduleProvider, ReactApplicationContext reactContext) {
         this.entries = entries;
         this.moduleProvider = moduleProvider;
-        this.reactContext = reactApplicationContext;
+        this.reactContext = reactContext;
     }
 
     // Moves to the next entry to expose, skipping TurboModules while TurboModules are enabled.
@@ -72,10 +72,8 @@ public final class ModuleHolderIterator implements Iterator, KMappedMarker {
         advance();
         ReactModuleInfo reactModuleInfo = (ReactModuleInfo) entry.getValue();
         String key = (String) entry.getKey();
-        ReactApplicationContext reactApplicationContext = this.reactContext;
-        RestoreFunction provider = this.moduleProvider;
         // Each call builds a new holder whose provider is bound to this entry's key.
-        return new ModuleHolder(reactModuleInfo, new PackageModuleProvider(provider, key, reactApplicationContext));
+        return new ModuleHolder(reactModuleInfo, new PackageModuleProvider(this.moduleProvider, key, this.reactContext));
     }
 
     @Override

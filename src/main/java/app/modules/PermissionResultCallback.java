@@ -14,8 +14,8 @@ public final class PermissionResultCallback implements Callback {
     public final String[] permissions;
     public final int[] grantResults;
 
-    public PermissionResultCallback(ReactActivityDelegate hostHolder, int requestCode, String[] permissions, int[] grantResults) {
-        this.host = hostHolder;
+    public PermissionResultCallback(ReactActivityDelegate host, int requestCode, String[] permissions, int[] grantResults) {
+        this.host = host;
         this.requestCode = requestCode;
         this.permissions = permissions;
         this.grantResults = grantResults;

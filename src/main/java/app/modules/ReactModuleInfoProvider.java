@@ -5,7 +5,6 @@ import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 
 import annotations.ModuleAnnotation;
 
-import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,20 +31,19 @@ public final class ReactModuleInfoProvider implements ModuleInfoSource {
                 return MapsKt.emptyMap();
 
             case 1:
-                Annotation classAnnotation = RNGestureHandlerModule.class.getAnnotation(ModuleAnnotation.class);
+                ModuleAnnotation reactModule = RNGestureHandlerModule.class.getAnnotation(ModuleAnnotation.class);
                 // Fails fast if RNGestureHandlerModule carries no ModuleAnnotation, before any
                 // field of it is read.
-                Intrinsics.checkNotNull(classAnnotation);
-                ModuleAnnotation reactModule = (ModuleAnnotation) classAnnotation;
+                Intrinsics.checkNotNull(reactModule);
                 String name = reactModule.name();
-                String annotationType = RNGestureHandlerModule.class.getName();
+                String className = RNGestureHandlerModule.class.getName();
                 boolean canOverrideExistingModule = reactModule.canOverrideExistingModule();
                 boolean needsEagerInit = reactModule.needsEagerInit();
                 boolean isCxxModule = reactModule.isCxxModule();
 
                 return MapsKt.mapOf(
                         new Pair[]{
-                                new Pair("RNGestureHandlerModule", new ReactModuleInfo(name, annotationType, canOverrideExistingModule, needsEagerInit, true))
+                                new Pair("RNGestureHandlerModule", new ReactModuleInfo(name, className, canOverrideExistingModule, needsEagerInit, true))
                         }
                 );
 

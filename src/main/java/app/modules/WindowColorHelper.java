@@ -1,5 +1,6 @@
 package app.modules;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.Window;
 
@@ -18,8 +19,8 @@ import java.util.Locale;
  */
 public abstract class WindowColorHelper {
     public static void setWindowColorMode(Window window) {
-        // 1 is ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT; Window.setColorMode needs API 26.
-        window.setColorMode(1);
+        // Window.setColorMode needs API 26.
+        window.setColorMode(ActivityInfo.COLOR_MODE_WIDE_COLOR_GAMUT);
     }
 
     public static String getNarrowDayOfWeekName(DayOfWeek dayOfWeek, Locale locale) {

@@ -38,7 +38,7 @@ public final class StateRestarter {
         u_2 lifecycleOwner = this.owner;
         // Attaching after the owner has left INITIALIZED fails, even on the first call.
         if (lifecycleOwner.g().d != o_2.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (!this.attached) {
             // onAttach runs before the observer is registered. A second attach throws below
@@ -48,6 +48,6 @@ public final class StateRestarter {
             this.attached = true;
             return;
         }
-        throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+        throw new IllegalStateException("SavedStateRegistry was already attached.");
     }
 }
