@@ -61,6 +61,7 @@ import instance.ReactHostResult;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,8 +121,6 @@ import textmenu.TextContextMenuDataNode;
 import textmenu.TextContextMenuNode;
 
 import themes.ThemedContext;
-
-import thunks.Thunk;
 
 import toolbar.ToolbarLayout;
 import toolbar.ToolbarState;
@@ -550,7 +549,7 @@ public final class SwitchFunction implements Function1 {
                 Object[] objArr2 = {obj};
                 return ((MethodInvoker) method).call(objArr2);
             case 28:
-                Thunk thunk = (Thunk) this.target;
+                Function0 thunk = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The argument is checked for null but otherwise unused; the result comes from the
                 // thunk alone.
