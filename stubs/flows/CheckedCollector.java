@@ -1,18 +1,18 @@
 // Stand-in for kotlinx's SafeCollector with its collect context.
 package flows;
 
-import coroutinectx.ContextElement;
-
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class CheckedCollector {
     public final Elements collectContext = new Elements();
 
     public static final class Elements {
-        public final Map<Object, ContextElement> byKey = new HashMap<>();
+        public final Map<Object, CoroutineContext.Element> byKey = new HashMap<>();
 
-        public ContextElement find(Object key) {
+        public CoroutineContext.Element find(Object key) {
             return byKey.get(key);
         }
     }

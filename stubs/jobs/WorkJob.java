@@ -1,10 +1,9 @@
 // Stand-in for kotlinx's Job under another name.
 package jobs;
 
-import coroutinectx.ContextElement;
 import kotlinx.coroutines.JobImpl;
 
-public class WorkJob extends JobImpl implements ContextElement {
+public class WorkJob extends JobImpl {
     public WorkJob() {
         super(null);
     }

@@ -24,6 +24,8 @@ import indication.IndicationModifiers
 import java.lang.reflect.Constructor
 import jobs.ParentLinks
 import jobs.WorkJob
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 import layout.RowPolicy
 import layout.RowScopeObject
 import layout.SizeModifiers
@@ -440,12 +442,12 @@ class LambdaDispatcher(
         // context. A mismatch sets the sum to Int.MIN_VALUE, and later increments keep it
         // negative.
         var sum = p1 as Int
-        val element = p2 as coroutinectx.ContextElement
+        val element = p2 as CoroutineContext.Element
         val key = element.key
         val elem = result.collectContext.find(key)
         // For the job key, scoped jobs are walked up through their parent handles. The walk must
         // end at the collector's own job, or the emission came from a different coroutine.
-        if (key === jobs.JobKeys.KEY) {
+        if (key === Job) {
           val job = elem as WorkJob?
           var j: WorkJob? = element as WorkJob
           // walk up the scoped parents until the collector's job or a foreign job is reached

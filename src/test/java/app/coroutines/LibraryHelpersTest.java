@@ -6,7 +6,6 @@ import reflect.KType;
 import reflect.TypeProjection;
 import app.dispatch4.LambdaDispatcher;
 import flows.CheckedCollector;
-import jobs.JobKeys;
 import jobs.WorkJob;
 import scopes.ScopedJob;
 import kotlin.Pair;
@@ -102,10 +101,10 @@ public class LibraryHelpersTest {
     public void flowEmissionMustComeFromTheCollectorsJobThroughScopedJobs() {
         CheckedCollector collector = new CheckedCollector();
         WorkJob job = new WorkJob();
-        collector.collectContext.byKey.put(JobKeys.KEY, job);
+        collector.collectContext.byKey.put(kotlinx.coroutines.Job.Key, job);
         LambdaDispatcher fold = new LambdaDispatcher(22, collector);
         assertEquals(1, fold.invoke(0, new ScopedJob(new ScopedJob(job))));
-        class Named extends kotlin.coroutines.AbstractCoroutineContextElement implements coroutinectx.ContextElement {
+        class Named extends kotlin.coroutines.AbstractCoroutineContextElement {
             Named() {
                 super(kotlinx.coroutines.CoroutineName.Key);
             }
