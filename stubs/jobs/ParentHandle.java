@@ -1,10 +1,12 @@
 // Stand-in for kotlinx's ChildHandle with its parent.
 package jobs;
 
-public final class ParentHandle {
-    public final WorkJob parent;
+import kotlinx.coroutines.Job;
 
-    public ParentHandle(WorkJob parent) {
+public final class ParentHandle {
+    public final Job parent;
+
+    public ParentHandle(Job parent) {
         this.parent = parent;
     }
 }

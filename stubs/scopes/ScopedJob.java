@@ -3,10 +3,12 @@ package scopes;
 
 import jobs.ParentHandle;
 import jobs.ParentLinks;
-import jobs.WorkJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
-public class ScopedJob extends WorkJob {
-    public ScopedJob(WorkJob parent) {
+public class ScopedJob extends JobImpl {
+    public ScopedJob(Job parent) {
+        super(null);
         ParentLinks.HANDLES.put(this, new ParentHandle(parent));
     }
 }

@@ -23,7 +23,6 @@ import foundation.ValueBox
 import indication.IndicationModifiers
 import java.lang.reflect.Constructor
 import jobs.ParentLinks
-import jobs.WorkJob
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Job
 import layout.RowPolicy
@@ -448,8 +447,8 @@ class LambdaDispatcher(
         // For the job key, scoped jobs are walked up through their parent handles. The walk must
         // end at the collector's own job, or the emission came from a different coroutine.
         if (key === Job) {
-          val job = elem as WorkJob?
-          var j: WorkJob? = element as WorkJob
+          val job = elem as Job?
+          var j: Job? = element as Job
           // walk up the scoped parents until the collector's job or a foreign job is reached
           while (j != null) {
             if (j === job || j !is scopes.ScopedJob) {

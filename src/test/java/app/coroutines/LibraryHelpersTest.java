@@ -6,7 +6,6 @@ import reflect.KType;
 import reflect.TypeProjection;
 import app.dispatch4.LambdaDispatcher;
 import flows.CheckedCollector;
-import jobs.WorkJob;
 import scopes.ScopedJob;
 import kotlin.Pair;
 import static org.junit.Assert.assertEquals;
@@ -37,6 +36,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,7 +100,7 @@ public class LibraryHelpersTest {
     @Test
     public void flowEmissionMustComeFromTheCollectorsJobThroughScopedJobs() {
         CheckedCollector collector = new CheckedCollector();
-        WorkJob job = new WorkJob();
+        kotlinx.coroutines.Job job = JobKt.Job(null);
         collector.collectContext.byKey.put(kotlinx.coroutines.Job.Key, job);
         LambdaDispatcher fold = new LambdaDispatcher(22, collector);
         assertEquals(1, fold.invoke(0, new ScopedJob(new ScopedJob(job))));
@@ -111,7 +111,7 @@ public class LibraryHelpersTest {
         }
         assertEquals(Integer.MIN_VALUE, fold.invoke(0, new Named()));
         try {
-            fold.invoke(0, new ScopedJob(new WorkJob()));
+            fold.invoke(0, new ScopedJob(JobKt.Job(null)));
             throw new AssertionError();
         } catch (IllegalStateException e) {
             assertTrue(e.getMessage().startsWith("Flow invariant is violated"));
