@@ -24,6 +24,7 @@ import indication.IndicationModifiers
 import java.lang.reflect.Constructor
 import jobs.ParentLinks
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import layout.RowPolicy
 import layout.RowScopeObject
@@ -426,13 +427,13 @@ class LambdaDispatcher(
         NativeProxy.d(target as NativeProxy, p1 as Int, p2 as JavaOnlyMap)
       }
       21 -> {
-        val sharedDeps = target as refs.LongHolder
+        val sharedDeps = target as Ref.LongRef
         val proxiedObject = p1 as pointer.PointerChange
         val handlersRegistry = p2 as geometry.PackedPoint
         // The change is consumed here, unlike the drag start in branch 9, and the packed position
         // is kept for later reads.
         proxiedObject.consume()
-        sharedDeps.value = handlersRegistry.packed
+        sharedDeps.element = handlersRegistry.packed
         Unit
       }
       22 -> {

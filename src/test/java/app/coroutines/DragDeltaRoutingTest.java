@@ -5,11 +5,11 @@ import foundation.ScrollRange;
 import app.dispatch4.LambdaDispatcher;
 import common.ScrollNode;
 import foundation.DragHandler;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import material.PressNode;
 import pointer.PointerChange;
-import refs.LongHolder;
 import static org.junit.Assert.assertEquals;
 
 import app.material.DeltaConsumer;
@@ -71,10 +71,10 @@ public class DragDeltaRoutingTest {
         assertEquals(List.of(offset(1f, 2f)), drag.starts);
         assertEquals(false, change.isConsumed());
 
-        LongHolder position = new LongHolder();
+        Ref.LongRef position = new Ref.LongRef();
         new LambdaDispatcher(21, position).invoke(change, new geometry.Offset(offset(4f, 5f)));
         assertEquals(true, change.isConsumed());
-        assertEquals(offset(4f, 5f), position.value);
+        assertEquals(offset(4f, 5f), position.element);
 
         ScrollNode scroll = new ScrollNode(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         assertEquals(true, new LambdaDispatcher(1, scroll).invoke(3f, -2f));
