@@ -95,7 +95,6 @@ import handlers.BoundCallback
 import http.Callback
 import http.Response
 import http.ResponseBuilder
-import http2.ConnectionShutdownException
 import http2.StreamResetException
 import httputil.HttpUtil
 import httputil.NamedThreadFactory
@@ -144,6 +143,7 @@ import names.ClassId
 import names.Name
 import namesres.NameResolver
 import numeric.FloatUtil
+import okhttp3.internal.http2.ConnectionShutdownException
 import packager.PackagerConnectionSettings
 import platform.ComposeHostView
 import pointer.DispatchState
