@@ -12,7 +12,7 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlin.collections.MapsKt;
 import app.dimensions.Sizes;
 import app.drawing.LayoutDrawScope;
-import errors.ExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.EventBridge;
 import app.focus.ChildList;
 import app.focus.FocusTargetNode;
@@ -230,7 +230,7 @@ public final class DispatchFunction implements Function1 {
                         drawable = (Drawable) host.menuIcons.get(itemId);
                     } else {
                         if (!(resolution instanceof ResolvedDrawable)) {
-                            throw new ExceptionHolder(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Map icons = host.menuIcons;
                         drawable = ((ResolvedDrawable) resolution).drawable;

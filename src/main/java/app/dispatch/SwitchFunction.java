@@ -42,7 +42,7 @@ import expo.modules.kotlin.views.ExpoComposeAndroidView;
 
 import factories.ValueFactory;
 
-import errors.ExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.util.PointerIconType;
 import foundation.ScrollRange;
@@ -186,7 +186,7 @@ public final class SwitchFunction implements Function1 {
                 // neither empty nor a resolved drawable is rejected with an exception.
                 if (!imageResolution.equals(EmptyResolution.EMPTY)) {
                     if (!(imageResolution instanceof ResolvedDrawable)) {
-                        throw new ExceptionHolder(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     toolbarHost.setBackButtonIcon$react_native_screens_release(((ResolvedDrawable) imageResolution).drawable);
                     // The toolbar is updated right away only when no layout is pending.
@@ -237,7 +237,7 @@ public final class SwitchFunction implements Function1 {
                 if (ordinal == 2) {
                     return "out ".concat(period);
                 }
-                throw new ExceptionHolder(0);
+                throw new NoWhenBranchMatchedException();
             case 6:
                 MeasuredItemFactory measuredItemFactory = (MeasuredItemFactory) this.target;
                 return measuredItemFactory.createItem((Integer) obj, measuredItemFactory.childConstraints);

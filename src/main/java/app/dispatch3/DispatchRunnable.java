@@ -37,7 +37,7 @@ import app.screens.ScreenContainer;
 import app.screens.ScreenView;
 import kotlin.jvm.internal.Intrinsics;
 import emojicallbacks.EmojiCompatCallback;
-import errors.ExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 import flags.FeatureFlags;
 import fontutils.FontUtils;
 import holders.ChoreographerHolder;
@@ -557,7 +557,7 @@ public final class DispatchRunnable implements Runnable {
                             continue;
                         }
                         default: {
-                            throw new ExceptionHolder(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     showKeyboard = requested;

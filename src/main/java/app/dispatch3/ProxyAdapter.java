@@ -44,7 +44,7 @@ import encryption.DecryptContext;
 import encryption.KeyEntryException;
 import encryption.KeyOperationException;
 
-import errors.ExceptionHolder;
+import kotlin.NoWhenBranchMatchedException;
 
 import expo.modules.filesystem.FileSystemDirectory;
 import expo.modules.filesystem.FileSystemFile;
@@ -652,7 +652,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       // Ordinal 0 builds a file and ordinal 1 builds a directory. Any other mode throws.
       if (ordinal != 0) {
         if (ordinal != 1) {
-          throw new ExceptionHolder(0);
+          throw new NoWhenBranchMatchedException();
         }
         // With no data URI, the single result wraps Uri.EMPTY instead of returning an empty list.
         path = new FileSystemDirectory(uri != null ? uri : Uri.EMPTY, 0);
@@ -687,7 +687,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
           if (ordinal != 1) {
-            throw new ExceptionHolder(0);
+            throw new NoWhenBranchMatchedException();
           }
           path = new FileSystemDirectory(uri, 0);
         } else {

@@ -164,7 +164,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 27:
                 // Index 27 reports the error and then always throws; it never returns a value.
                 runtime.ComposeErrors.reportError("Unexpected call to default provider");
-                throw new errors.ExceptionHolder(0);
+                throw new kotlin.KotlinNothingValueException();
 
             case 28:
                 // Index 28 always throws instead of supplying a default.

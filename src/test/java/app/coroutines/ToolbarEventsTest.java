@@ -55,7 +55,7 @@ public class ToolbarEventsTest {
         assertSame(icon, ((ToolbarMenu.Item) host.getToolbarMenu().items.get(1)).icon);
     }
 
-    @Test(expected = errors.ExceptionHolder.class)
+    @Test(expected = kotlin.NoWhenBranchMatchedException.class)
     public void otherImageResultsAreRefused() {
         new DispatchFunction(new ToolbarHost(), 5, "share").invoke(new app.image.ImageResolution() { });
     }

@@ -69,7 +69,7 @@ public class DefaultProviderFactoryTest {
         try {
             at(27);
             throw new AssertionError("27 must throw");
-        } catch (errors.ExceptionHolder expected) {
+        } catch (kotlin.KotlinNothingValueException expected) {
         }
         try {
             at(28);
