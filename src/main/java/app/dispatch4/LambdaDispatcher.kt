@@ -82,7 +82,7 @@ class LambdaDispatcher(
             else -> {
               // Any other stored type breaks the null, Set or List rule that this loop keeps.
               runtime.RuntimeErrors.fail("Unexpected notification")
-              throw errors.StateError(0)
+              throw B2.c_2(0)
             }
           }
           // The compare-and-set is retried only while the reference still holds the value read
