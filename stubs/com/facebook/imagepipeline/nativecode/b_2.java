@@ -17,9 +17,9 @@ public class b_2 {
         long color = color(props.getColor(), app.tokens.CircularTokens.activeIndicatorColor, composer);
         long trackColor = color(props.getTrackColor(), app.tokens.CircularTokens.trackColor, composer);
         if (props.getProgress() != null) {
-            app.ui.progress.ProgressIndicators.ButtonIndicator(new app.text.substitution.LambdaDispatcher(12, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, null, 0f, 0f, composer, 0);
+            app.ui.progress.ProgressIndicators.CircularWavyProgressIndicator(new app.text.substitution.LambdaDispatcher(12, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, null, 0f, 0f, composer, 0);
         } else {
-            app.ui.progress.ProgressIndicators.LinearWavyProgressIndicator(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
+            app.ui.progress.ProgressIndicators.CircularWavyProgressIndicator(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
         }
         restart(composer, new app.ui.bridge.ComponentRenderLambda(scope, props, changed, 2));
     }
@@ -35,9 +35,9 @@ public class b_2 {
         long trackColor = color(props.getTrackColor(), app.tokens.LinearTokens.trackColor, composer);
         if (props.getProgress() != null) {
             float stopSize = props.getStopSize() == null ? app.tokens.LinearTokens.stopSize : props.getStopSize();
-            app.ui.progress.ProgressIndicators.ChipIndicator(new app.text.substitution.LambdaDispatcher(13, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, stopSize, null, 0f, 0f, composer, 0);
+            app.ui.progress.ProgressIndicators.LinearWavyProgressIndicator(new app.text.substitution.LambdaDispatcher(13, props), app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, stopSize, null, 0f, 0f, composer, 0);
         } else {
-            app.ui.progress.ProgressIndicators.LinearIndicatorLayout(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
+            app.ui.progress.ProgressIndicators.LinearWavyProgressIndicator(app.dispatch3.EmptyModifier.INSTANCE, color, trackColor, null, null, 0f, 0f, 0f, 0f, composer, 0);
         }
         restart(composer, new app.ui.bridge.ComponentRenderLambda(scope, props, changed, 3));
     }

@@ -50,225 +50,221 @@ public abstract class ProgressIndicators {
         secondaryAnimationSpec = Animations.tween(500, 0, EasingTokens.emphasized, 2);
     }
 
-    public static final void ButtonIndicator(Function0 composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, Function1 function1, float f2, float f3, ComposeComposer composeComposer, int i) {
+    public static final void CircularWavyProgressIndicator(Function0 progress, UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, Function1 amplitude, float wavelength, float waveSpeed, ComposeComposer composer, int changed) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        Function1 function12;
+        Function1 currentAmplitude;
         Object remembered;
-        ComposeComposer composerImpl = composeComposer;
-        composerImpl.startRestartGroup(-1437375010);
+        composer.startRestartGroup(-1437375010);
         // Each parameter takes two bits: the high one if it changed, the low one if not.
         // 0x12492000 marks the remaining parameters as unchanged, so only the first four can force
         // a redraw.
-        int i3 = i | (composerImpl.changedInstance(composableAction) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128) | (composerImpl.changed(j2) ? 2048 : 1024) | 0x12492000;
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(trackColor) ? 2048 : 1024) | 0x12492000;
         // Skips the body when the forced bit is clear and every tracked parameter reports
         // unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (0x12492493 & i3) != 306783378)) {
-            composerImpl.startDefaults();
-            int i2;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            int maskedDirty;
             // When the caller already supplied defaults and they are still valid, the passed
             // strokes, wavelength, amplitude and gaps are kept as they are.
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
-                i2 = i3 & 0x80001fff;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                maskedDirty = dirty & 0x80001fff;
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
-                function12 = function1;
+                currentAmplitude = amplitude;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
                 // Stroke widths are converted from tokens to pixels with the current density, so a
                 // density change yields new strokes.
-                currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
-                currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
-                f = ProgressDefaults.flatWavelength;
-                AmplitudeFunction amplitude = ProgressDefaults.defaultAmplitude;
-                f3 = ProgressDefaults.trackGap;
-                i2 = i3 & 0x80001fff;
-                function12 = amplitude;
-                // f2 and f3 both get the track gap default here.
-                f2 = f3;
+                currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
+                currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
+                gapSize = ProgressDefaults.flatWavelength;
+                AmplitudeFunction defaultAmplitude = ProgressDefaults.defaultAmplitude;
+                waveSpeed = ProgressDefaults.trackGap;
+                maskedDirty = dirty & 0x80001fff;
+                currentAmplitude = defaultAmplitude;
+                // wavelength and waveSpeed both get the track gap default here.
+                wavelength = waveSpeed;
             }
-            composerImpl.endDefaults();
-            UiModifier indicatorModifier = IndicatorModifiers.determinateCircular(SizeModifiers.height(modifier, ProgressDefaults.flatIndicatorHeight), composableAction, j, j2, currentStroke, currentTrackStroke, f, function12, f2, f3);
+            composer.endDefaults();
+            UiModifier indicatorModifier = IndicatorModifiers.determinateCircular(SizeModifiers.height(modifier, ProgressDefaults.flatIndicatorHeight), progress, color, trackColor, currentStroke, currentTrackStroke, gapSize, currentAmplitude, wavelength, waveSpeed);
             // The action only counts as changed when its two flag bits equal 4; then the cached
             // semantics lambda is rebuilt around the new action.
-            boolean z = (i2 & 14) == 4;
-            Object cached = composerImpl.rememberedValue();
+            boolean progressChanged = (maskedDirty & 14) == 4;
+            Object cached = composer.rememberedValue();
             // Also builds the lambda on first composition, when the slot still holds the empty
             // marker.
-            if (z || cached == ComposerEmptyHolder.EMPTY) {
-                remembered = new ActionLambda(composableAction, 7);
-                composerImpl.updateRememberedValue(remembered);
+            if (progressChanged || cached == ComposerEmptyHolder.EMPTY) {
+                remembered = new ActionLambda(progress, 7);
+                composer.updateRememberedValue(remembered);
             } else {
                 remembered = cached;
             }
-            Layouts.spacer(Semantics.semantics(indicatorModifier, true, (Function1) remembered), composerImpl);
+            Layouts.spacer(Semantics.semantics(indicatorModifier, true, (Function1) remembered), composer);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             currentStroke = stroke;
             currentTrackStroke = trackStroke;
-            function12 = function1;
+            currentAmplitude = amplitude;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved strokes and amplitude, so a rerun reuses
             // them and does not reset them to defaults.
-            scope.block = new ButtonIndicatorRestart(composableAction, modifier, j, j2, currentStroke, currentTrackStroke, f, function12, f2, f3, i);
+            scope.block = new CircularIndicatorRestart(progress, modifier, color, trackColor, currentStroke, currentTrackStroke, gapSize, currentAmplitude, wavelength, waveSpeed, changed);
         }
     }
 
-    public static final void LinearWavyProgressIndicator(UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, float f3, float f4, ComposeComposer composeComposer, int i) {
+    public static final void CircularWavyProgressIndicator(UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, float amplitude, float wavelength, float waveSpeed, ComposeComposer composer, int changed) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        ComposeComposer composerImpl = composeComposer;
-        composerImpl.startRestartGroup(958856149);
+        composer.startRestartGroup(958856149);
         // Only the modifier and the two colors are tracked; 0x2592400 marks the other parameters
         // as fixed.
-        int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | 0x2592400;
-        if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(trackColor) ? 256 : 128) | 0x2592400;
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
-                currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
-                currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
-                f = ProgressDefaults.flatWavelength;
-                f3 = ProgressDefaults.trackGap;
-                f4 = f3;
-                // The default f2 is 1.0, and f4 copies the track gap.
-                f2 = 1.0f;
+                currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
+                currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
+                gapSize = ProgressDefaults.flatWavelength;
+                wavelength = ProgressDefaults.trackGap;
+                waveSpeed = wavelength;
+                // The default amplitude is 1.0, and waveSpeed copies the track gap.
+                amplitude = 1.0f;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             UiModifier heightModifier = SizeModifiers.height(modifier, ProgressDefaults.flatIndicatorHeight);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxDefault, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(heightModifier, composerImpl);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(heightModifier, composer);
             NodeFactory.COMPANION.getClass();
             NodeConstructor factory = NodeSetters.factory;
             // Box node emission: a node is created while inserting and reused otherwise, and the
             // policy, locals, key hash and modifier setters must run before the children.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeUtils.set(boxPolicy, NodeSetters.setPolicy, composerImpl);
-            ComposeUtils.set(localMap, NodeSetters.setLocals, composerImpl);
-            ComposeUtils.set(Integer.valueOf(keyHash), NodeSetters.setKeyHash, composerImpl);
-            ComposeUtils.applyUpdate(composerImpl, NodeSetters.applyKeyHash);
-            ComposeUtils.set(materialized, NodeSetters.setModifier, composerImpl);
+            ComposeUtils.set(boxPolicy, NodeSetters.setPolicy, composer);
+            ComposeUtils.set(localMap, NodeSetters.setLocals, composer);
+            ComposeUtils.set(Integer.valueOf(keyHash), NodeSetters.setKeyHash, composer);
+            ComposeUtils.applyUpdate(composer, NodeSetters.applyKeyHash);
+            ComposeUtils.set(materialized, NodeSetters.setModifier, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Two full-width children share the box: the drawn indicator and a semantics-only
             // spacer.
-            Layouts.spacer(IndicatorModifiers.indeterminateCircular(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), j, j2, currentStroke, currentTrackStroke, f, f2, f3, f4), composerImpl);
-            Layouts.spacer(Semantics.semantics(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), true, new AnimationLambda(21)), composerImpl);
-            composerImpl.endNode(true);
+            Layouts.spacer(IndicatorModifiers.indeterminateCircular(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), color, trackColor, currentStroke, currentTrackStroke, gapSize, amplitude, wavelength, waveSpeed), composer);
+            Layouts.spacer(Semantics.semantics(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), true, new AnimationLambda(21)), composer);
+            composer.endNode(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             currentStroke = stroke;
             currentTrackStroke = trackStroke;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The last argument 0 picks this composable in the shared restart class;
-            // LinearIndicatorLayout passes 1.
-            scope.block = new LinearIndicatorRestart(modifier, j, j2, currentStroke, currentTrackStroke, f, f2, f3, f4, i, 0);
+            // LinearWavyProgressIndicator passes 1.
+            scope.block = new IndeterminateIndicatorRestart(modifier, color, trackColor, currentStroke, currentTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 0);
         }
     }
 
-    public static final void ChipIndicator(Function0 composableAction, UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, Function1 function1, float f3, float f4, ComposeComposer composeComposer, int i) {
+    public static final void LinearWavyProgressIndicator(Function0 progress, UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, float stopSize, Function1 amplitude, float wavelength, float waveSpeed, ComposeComposer composer, int changed) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        Function1 function12;
+        Function1 currentAmplitude;
         Object remembered;
-        ComposeComposer composerImpl = composeComposer;
-        composerImpl.startRestartGroup(2019304030);
-        // Tracks the action, modifier, colors and f2; f2 uses bits 22 and 23, and the other
+        composer.startRestartGroup(2019304030);
+        // Tracks the action, modifier, colors and stopSize; stopSize uses bits 22 and 23, and the other
         // parameters are marked as unchanged.
-        int i2 = i | (composerImpl.changedInstance(composableAction) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(j) ? 256 : 128) | (composerImpl.changed(j2) ? 2048 : 1024) | 0x92000 | (composerImpl.changed(f2) ? 8388608 : 4194304) | 0x12000000;
-        if (composerImpl.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
-            composerImpl.startDefaults();
-            int i3;
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changed(color) ? 256 : 128) | (composer.changed(trackColor) ? 2048 : 1024) | 0x92000 | (composer.changed(stopSize) ? 8388608 : 4194304) | 0x12000000;
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.startDefaults();
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
-                function12 = function1;
+                currentAmplitude = amplitude;
                 // The mask clears the flag bits of the defaulted parameters while keeping those of
                 // the tracked ones.
-                i3 = i2 & 0x81c01fff;
+                maskedDirty = dirty & 0x81c01fff;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
-                currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
-                currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
-                f = ProgressDefaults.linearWavelength;
-                function12 = ProgressDefaults.defaultAmplitude;
-                f4 = ProgressDefaults.indicatorGap;
-                i3 = i2 & 0x81c01fff;
-                // f3 and f4 both default to the indicator gap; the amplitude defaults to the
+                currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
+                currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
+                gapSize = ProgressDefaults.linearWavelength;
+                currentAmplitude = ProgressDefaults.defaultAmplitude;
+                waveSpeed = ProgressDefaults.indicatorGap;
+                maskedDirty = dirty & 0x81c01fff;
+                // wavelength and waveSpeed both default to the indicator gap; the amplitude defaults to the
                 // shared default function.
-                f3 = f4;
+                wavelength = waveSpeed;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             UiModifier boundedModifier = modifier.then(IndicatorModifierDefaults.semanticsBounds);
             // A changed action rebuilds the semantics lambda; otherwise the remembered one is
             // reused.
-            boolean z = (i3 & 14) == 4;
-            Object cached = composerImpl.rememberedValue();
-            if (z || cached == ComposerEmptyHolder.EMPTY) {
-                remembered = new ActionLambda(composableAction, 8);
-                composerImpl.updateRememberedValue(remembered);
+            boolean progressChanged = (maskedDirty & 14) == 4;
+            Object cached = composer.rememberedValue();
+            if (progressChanged || cached == ComposerEmptyHolder.EMPTY) {
+                remembered = new ActionLambda(progress, 8);
+                composer.updateRememberedValue(remembered);
             } else {
                 remembered = cached;
             }
             // Semantics is applied first, then the fixed indicator size, then clipping, so drawing
             // cannot spill past the bounds.
-            Layouts.spacer(IndicatorModifiers.determinateLinear(Clipping.clipToBounds(SizeModifiers.size(Semantics.semantics(boundedModifier, true, (Function1) remembered), ProgressDefaults.indicatorWidth, ProgressDefaults.indicatorHeight)), composableAction, function12, j, j2, currentStroke, currentTrackStroke, f, f2, f3, f4), composerImpl);
+            Layouts.spacer(IndicatorModifiers.determinateLinear(Clipping.clipToBounds(SizeModifiers.size(Semantics.semantics(boundedModifier, true, (Function1) remembered), ProgressDefaults.indicatorWidth, ProgressDefaults.indicatorHeight)), progress, currentAmplitude, color, trackColor, currentStroke, currentTrackStroke, gapSize, stopSize, wavelength, waveSpeed), composer);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             currentStroke = stroke;
             currentTrackStroke = trackStroke;
-            function12 = function1;
+            currentAmplitude = amplitude;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipIndicatorRestart(composableAction, modifier, j, j2, currentStroke, currentTrackStroke, f, f2, function12, f3, f4, i);
+            scope.block = new LinearIndicatorRestart(progress, modifier, color, trackColor, currentStroke, currentTrackStroke, gapSize, stopSize, currentAmplitude, wavelength, waveSpeed, changed);
         }
     }
 
-    public static final void LinearIndicatorLayout(UiModifier modifier, long j, long j2, StrokeStyle stroke, StrokeStyle trackStroke, float f, float f2, float f3, float f4, ComposeComposer composeComposer, int i) {
+    public static final void LinearWavyProgressIndicator(UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, float amplitude, float wavelength, float waveSpeed, ComposeComposer composer, int changed) {
         StrokeStyle currentStroke;
         StrokeStyle currentTrackStroke;
-        ComposeComposer composerImpl = composeComposer;
-        composerImpl.startRestartGroup(-2070567281);
-        int i2 = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(j2) ? 256 : 128) | 0x2592400;
-        if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(-2070567281);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(trackColor) ? 256 : 128) | 0x2592400;
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
             } else {
                 float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
-                currentStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
-                currentTrackStroke = new StrokeStyle(((ScreenDensity) composerImpl.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
-                f = ProgressDefaults.linearWavelength;
-                f3 = ProgressDefaults.linearGap;
-                f2 = 1.0f;
-                f4 = f3;
+                currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
+                currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
+                gapSize = ProgressDefaults.linearWavelength;
+                wavelength = ProgressDefaults.linearGap;
+                amplitude = 1.0f;
+                waveSpeed = wavelength;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             // All four loop values share one repeating transition, so they stay in step.
-            LoopTransition transition = Animations.rememberLoopTransition(composerImpl, 0);
+            LoopTransition transition = Animations.rememberLoopTransition(composer, 0);
             float baseValue = MotionDefaults.baseValue;
             KeyframesConfig firstHeadFrames = new KeyframesConfig();
             // Every cycle lasts 1750 ms. The heads and tails start at 0, 250, 650 and 900 ms and
@@ -278,72 +274,72 @@ public abstract class ProgressIndicators {
             firstHeadFrames.at(Float.valueOf(0.0f), 0).easing = MotionDefaults.keyframeEasing;
             firstHeadFrames.at(Float.valueOf(1.0f), 1000);
             // The label must stay unique per value so each is told apart from its siblings.
-            LoopValue firstHead = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(firstHeadFrames), 6), "LinearWavyProgressIndicatorFirstHead", composerImpl, 29112, 0);
+            LoopValue firstHead = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(firstHeadFrames), 6), "LinearWavyProgressIndicatorFirstHead", composer, 29112, 0);
             KeyframesConfig firstTailFrames = new KeyframesConfig();
             firstTailFrames.durationMillis = 1750;
             firstTailFrames.at(Float.valueOf(0.0f), 250).easing = MotionDefaults.keyframeEasing;
             firstTailFrames.at(Float.valueOf(1.0f), 1250);
-            LoopValue firstTail = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(firstTailFrames), 6), "LinearWavyProgressIndicatorFirstTail", composerImpl, 29112, 0);
+            LoopValue firstTail = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(firstTailFrames), 6), "LinearWavyProgressIndicatorFirstTail", composer, 29112, 0);
             KeyframesConfig secondHeadFrames = new KeyframesConfig();
             secondHeadFrames.durationMillis = 1750;
             secondHeadFrames.at(Float.valueOf(0.0f), 650).easing = MotionDefaults.keyframeEasing;
             secondHeadFrames.at(Float.valueOf(1.0f), 1500);
-            LoopValue secondHead = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(secondHeadFrames), 6), "LinearWavyProgressIndicatorSecondHead", composerImpl, 29112, 0);
+            LoopValue secondHead = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(secondHeadFrames), 6), "LinearWavyProgressIndicatorSecondHead", composer, 29112, 0);
             KeyframesConfig secondTailFrames = new KeyframesConfig();
             secondTailFrames.durationMillis = 1750;
             secondTailFrames.at(Float.valueOf(0.0f), 900).easing = MotionDefaults.keyframeEasing;
             secondTailFrames.at(Float.valueOf(1.0f), 1750);
-            LoopValue secondTail = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(secondTailFrames), 6), "LinearWavyProgressIndicatorSecondTail", composerImpl, 29112, 0);
+            LoopValue secondTail = Animations.animateFloat(transition, 0.0f, 1.0f, Animations.repeatable(new KeyframesPlan(secondTailFrames), 6), "LinearWavyProgressIndicatorSecondTail", composer, 29112, 0);
             UiModifier clippedModifier = Clipping.clipToBounds(SizeModifiers.size(Semantics.semantics(modifier.then(IndicatorModifierDefaults.semanticsBounds), true, new AnimationLambda(21)), ProgressDefaults.indicatorWidth, ProgressDefaults.indicatorHeight));
             // Each lambda is rebuilt only when its own loop value changes, and each uses its own
             // remembered slot in a fixed order; reordering these blocks shifts the slots.
-            boolean changed1 = composerImpl.changed(firstHead);
-            Object cached1 = composerImpl.rememberedValue();
+            boolean changed1 = composer.changed(firstHead);
+            Object cached1 = composer.rememberedValue();
             Object empty = ComposerEmptyHolder.EMPTY;
             if (changed1 || cached1 == empty) {
                 cached1 = new StateValueLambda(firstHead, 5);
-                composerImpl.updateRememberedValue(cached1);
+                composer.updateRememberedValue(cached1);
             }
             Function0 firstHeadProgress = (Function0) cached1;
-            boolean changed2 = composerImpl.changed(firstTail);
-            Object cached2 = composerImpl.rememberedValue();
+            boolean changed2 = composer.changed(firstTail);
+            Object cached2 = composer.rememberedValue();
             if (changed2 || cached2 == empty) {
                 cached2 = new StateValueLambda(firstTail, 6);
-                composerImpl.updateRememberedValue(cached2);
+                composer.updateRememberedValue(cached2);
             }
             Function0 firstTailProgress = (Function0) cached2;
-            boolean changed3 = composerImpl.changed(secondHead);
-            Object cached3 = composerImpl.rememberedValue();
+            boolean changed3 = composer.changed(secondHead);
+            Object cached3 = composer.rememberedValue();
             if (changed3 || cached3 == empty) {
                 cached3 = new StateValueLambda(secondHead, 7);
-                composerImpl.updateRememberedValue(cached3);
+                composer.updateRememberedValue(cached3);
             }
             Function0 secondHeadProgress = (Function0) cached3;
-            boolean changed4 = composerImpl.changed(secondTail);
-            Object cached4 = composerImpl.rememberedValue();
+            boolean changed4 = composer.changed(secondTail);
+            Object cached4 = composer.rememberedValue();
             if (changed4 || cached4 == empty) {
                 cached4 = new StateValueLambda(secondTail, 8);
-                composerImpl.updateRememberedValue(cached4);
+                composer.updateRememberedValue(cached4);
             }
             Function0 secondTailProgress = (Function0) cached4;
             // Clamp the value to the range [0, 1]
             float coercedValue;
-            // f2 is clamped to [0, 1]; for example 1.4 becomes 1.0 and -0.2 becomes 0.0. The
-            // restart block still stores the raw f2.
-            if (f2 < 0.0f) {
+            // amplitude is clamped to [0, 1]; for example 1.4 becomes 1.0 and -0.2 becomes 0.0. The
+            // restart block still stores the raw amplitude.
+            if (amplitude < 0.0f) {
                 coercedValue = 0.0f;
             } else {
-                coercedValue = f2;
+                coercedValue = amplitude;
             }
-            Layouts.spacer(IndicatorModifiers.indeterminateLinear(clippedModifier, firstHeadProgress, firstTailProgress, secondHeadProgress, secondTailProgress, j, j2, currentStroke, currentTrackStroke, f, coercedValue > 1.0f ? 1.0f : coercedValue, f3, f4), composerImpl);
+            Layouts.spacer(IndicatorModifiers.indeterminateLinear(clippedModifier, firstHeadProgress, firstTailProgress, secondHeadProgress, secondTailProgress, color, trackColor, currentStroke, currentTrackStroke, gapSize, coercedValue > 1.0f ? 1.0f : coercedValue, wavelength, waveSpeed), composer);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             currentStroke = stroke;
             currentTrackStroke = trackStroke;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinearIndicatorRestart(modifier, j, j2, currentStroke, currentTrackStroke, f, f2, f3, f4, i, 1);
+            scope.block = new IndeterminateIndicatorRestart(modifier, color, trackColor, currentStroke, currentTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 1);
         }
     }
 }

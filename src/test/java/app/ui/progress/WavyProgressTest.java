@@ -61,7 +61,7 @@ public class WavyProgressTest {
     public void determinateCircularDrawsTheProgressAndRedraws() {
         float[] progress = {0.5f};
         Function0 current = () -> progress[0];
-        compose((c, ch) -> { ProgressIndicators.ButtonIndicator(current, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
+        compose((c, ch) -> { ProgressIndicators.CircularWavyProgressIndicator(current, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
         List<UiModifier> elements = spacer(0);
         assertEquals(48f, find(elements, SizeModifiers.Size.class).height, 0f);
         ShapedBorderElement indicator = find(elements, ShapedBorderElement.class);
@@ -80,7 +80,7 @@ public class WavyProgressTest {
 
     @Test
     public void determinateLinearClampsTheReportedProgress() {
-        compose((c, ch) -> { ProgressIndicators.ChipIndicator(() -> 1.4f, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 6f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
+        compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(() -> 1.4f, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 6f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
         List<UiModifier> elements = spacer(0);
         ShapedBackgroundElement indicator = find(elements, ShapedBackgroundElement.class);
         assertEquals(32f, indicator.getWavelength(), 0f);
@@ -92,7 +92,7 @@ public class WavyProgressTest {
 
     @Test
     public void indeterminateLinearFollowsItsKeyframeLoop() {
-        compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
+        compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
         OffsetFadeNode indicator = find(spacer(0), OffsetFadeElement.class).create();
         assertEquals(20f, indicator.getWavelength(), 0f);
         LoopTransition transition = (LoopTransition) composer.slots.stream().filter(LoopTransition.class::isInstance).findFirst().get();
@@ -108,15 +108,15 @@ public class WavyProgressTest {
 
     @Test
     public void restartedIndeterminateLinearClampsItsAmplitude() {
-        compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, 1.4f, 20f, 20f, (ComposeComposer) c, 1); return null; });
-        compose((c, ch) -> { ProgressIndicators.LinearIndicatorLayout(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, -0.2f, 20f, 20f, (ComposeComposer) c, 1); return null; });
+        compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, 1.4f, 20f, 20f, (ComposeComposer) c, 1); return null; });
+        compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, -0.2f, 20f, 20f, (ComposeComposer) c, 1); return null; });
         assertEquals(1f, find(spacer(0), OffsetFadeElement.class).create().getAmplitude(), 0f);
         assertEquals(0f, find(spacer(1), OffsetFadeElement.class).create().getAmplitude(), 0f);
     }
 
     @Test
     public void indeterminateCircularEmitsABoxWithIndicatorAndSemantics() {
-        compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
+        compose((c, ch) -> { ProgressIndicators.CircularWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
         NodeFactory box = (NodeFactory) composer.nodes.get(0);
         assertEquals(48f, find(((UiModifier) box.modifier).elements(), SizeModifiers.Size.class).height, 0f);
         assertSame(composer.locals, box.locals);

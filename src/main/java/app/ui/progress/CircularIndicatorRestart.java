@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposeComposer;
 import runtime.ComposeUtils;
 
-public final class ChipIndicatorRestart implements Function2 {
+public final class CircularIndicatorRestart implements Function2 {
     private final Function0 progress;
     private final UiModifier modifier;
     private final long color;
@@ -17,13 +17,12 @@ public final class ChipIndicatorRestart implements Function2 {
     private final StrokeStyle stroke;
     private final StrokeStyle trackStroke;
     private final float gapSize;
-    private final float stopSize;
     private final Function1 amplitude;
     private final float wavelength;
     private final float waveSpeed;
     private final int changed;
 
-    public ChipIndicatorRestart(Function0 progress, UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, float stopSize, Function1 amplitude, float wavelength, float waveSpeed, int changed) {
+    public CircularIndicatorRestart(Function0 progress, UiModifier modifier, long color, long trackColor, StrokeStyle stroke, StrokeStyle trackStroke, float gapSize, Function1 amplitude, float wavelength, float waveSpeed, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;
@@ -31,7 +30,6 @@ public final class ChipIndicatorRestart implements Function2 {
         this.stroke = stroke;
         this.trackStroke = trackStroke;
         this.gapSize = gapSize;
-        this.stopSize = stopSize;
         this.amplitude = amplitude;
         this.wavelength = wavelength;
         this.waveSpeed = waveSpeed;
@@ -40,7 +38,7 @@ public final class ChipIndicatorRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProgressIndicators.ChipIndicator(progress, modifier, color, trackColor, stroke, trackStroke, gapSize, stopSize, amplitude, wavelength, waveSpeed, (ComposeComposer) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        ProgressIndicators.CircularWavyProgressIndicator(progress, modifier, color, trackColor, stroke, trackStroke, gapSize, amplitude, wavelength, waveSpeed, (ComposeComposer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
