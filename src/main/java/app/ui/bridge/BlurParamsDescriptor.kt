@@ -34,7 +34,7 @@ class BlurParamsDescriptor : PropertyAccessor {
   companion object {
     private val accessor = BlurParamsDescriptor()
     @JvmField
-    val blurDescriptor = ClassDescriptor(
+    val descriptor = ClassDescriptor(
       expo.modules.ui.BlurParams::class.java,
       annotations = arrayOf(
         ClassAnnotation(

@@ -12,7 +12,7 @@ import records.ColorScope
 // Reads and writes EnterTransitionRecord fields by index and describes their types.
 class EnterTransitionRecordDescriptor : PropertyAccessor {
   /**
-   * Each index must match the index of the same field's PropertyDescriptor in recordDescriptor,
+   * Each index must match the index of the same field's PropertyDescriptor in descriptor,
    * since both sides share this numbering. Any other index throws IndexOutOfBoundsException with
    * the index as message.
    */
@@ -50,7 +50,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
      */
     private val accessor = EnterTransitionRecordDescriptor()
     @JvmField
-    val recordDescriptor = ClassDescriptor(
+    val descriptor = ClassDescriptor(
       expo.modules.ui.EnterTransitionRecord::class.java,
       annotations = arrayOf(
         ClassAnnotation(

@@ -12,7 +12,7 @@ import records.ColorScope
 // Reads and writes ExitTransitionRecord fields by index and describes their types.
 class ExitTransitionRecordDescriptor : PropertyAccessor {
   /**
-   * Each index must match the index of the same field's PropertyDescriptor in exitDescriptor. Any
+   * Each index must match the index of the same field's PropertyDescriptor in descriptor. Any
    * other index throws IndexOutOfBoundsException with the index as message.
    */
   override fun get(index: Int, target: Any?): Any? {
@@ -49,7 +49,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
      */
     private val accessor = ExitTransitionRecordDescriptor()
     @JvmField
-    val exitDescriptor = ClassDescriptor(
+    val descriptor = ClassDescriptor(
       expo.modules.ui.ExitTransitionRecord::class.java,
       annotations = arrayOf(
         ClassAnnotation(

@@ -16,7 +16,7 @@ import utils.TypeUtils
 // Reads and writes HorizontalUncontainedCarouselProps fields by index and describes their types.
 class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
   /**
-   * Indices 0 to 5 follow the index values in carouselDescriptor. Reordering a branch without
+   * Indices 0 to 5 follow the index values in descriptor. Reordering a branch without
    * changing the descriptor makes a name read or write the wrong field.
    */
   override fun get(index: Int, target: Any?): Any? {
@@ -57,7 +57,7 @@ class HorizontalUncontainedCarouselPropsDescriptor : PropertyAccessor {
     private val accessor = HorizontalUncontainedCarouselPropsDescriptor()
 
     @JvmField
-    val carouselDescriptor = ClassDescriptor(
+    val descriptor = ClassDescriptor(
       expo.modules.ui.HorizontalUncontainedCarouselProps::class.java,
       annotations = arrayOf(
         ClassAnnotation(

@@ -42,7 +42,7 @@ object ModifierRegistry {
     @JvmField
     val modifiers = linkedMapOf(
         "padding" to Entry(PaddingAllParamsDescriptor.descriptor) { G.Padding.padding(EmptyModifier, (it as PaddingAllParams).all.toFloat()) },
-        "blur" to Entry(BlurParamsDescriptor.blurDescriptor) { H0.Blur.blur(EmptyModifier, (it as BlurParams).radius.toFloat()) },
+        "blur" to Entry(BlurParamsDescriptor.descriptor) { H0.Blur.blur(EmptyModifier, (it as BlurParams).radius.toFloat()) },
         "semantics" to Entry(SemanticsParamsDescriptor.descriptor) { params -> Semantics.semantics(EmptyModifier, false) { (it as m1.C_2).b("contentType", (params as SemanticsParams).contentType) } },
         "selectable" to Entry(SelectableParamsDescriptor.descriptor) { x.Selectable.selectable(EmptyModifier, (it as SelectableParams).selected, it.role) },
         "onVisibilityChanged" to Entry(OnVisibilityChangedParamsDescriptor.descriptor) { c1.VisibilityChanged.onVisibilityChanged(EmptyModifier, (it as OnVisibilityChangedParams).minDurationMs, it.minFractionVisible) },

@@ -14,7 +14,7 @@ import utils.TypeUtils
 // Reads and writes ToggleButtonProps fields by index and describes their types.
 class ToggleButtonPropsDescriptor : PropertyAccessor {
   /**
-   * Indices 0 to 3 follow the index values in toggleDescriptor. Any other index throws
+   * Indices 0 to 3 follow the index values in descriptor. Any other index throws
    * IndexOutOfBoundsException.
    */
   override fun get(index: Int, target: Any?): Any? {
@@ -29,7 +29,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
 
   override fun set(target: Any?, index: Int, value: Any?) {
     when (index) {
-      // All four fields are non-nullable, matching the false flags in toggleDescriptor, so a null
+      // All four fields are non-nullable, matching the false flags in descriptor, so a null
       // value throws for every index.
       0 -> (target as expo.modules.ui.ToggleButtonProps).checked = value as Boolean
       1 -> (target as expo.modules.ui.ToggleButtonProps).enabled = value as Boolean
@@ -50,7 +50,7 @@ class ToggleButtonPropsDescriptor : PropertyAccessor {
     private val accessor = ToggleButtonPropsDescriptor()
 
     @JvmField
-    val toggleDescriptor = ClassDescriptor(
+    val descriptor = ClassDescriptor(
       expo.modules.ui.ToggleButtonProps::class.java,
       annotations = arrayOf(
         ClassAnnotation(

@@ -51,7 +51,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun toggleButton() {
-        val p = props(ToggleButtonPropsDescriptor.toggleDescriptor, ToggleButtonProps(), mapOf("checked" to true, "colors" to mapOf("checkedContentColor" to red, "disabledContainerColor" to null)))
+        val p = props(ToggleButtonPropsDescriptor.descriptor, ToggleButtonProps(), mapOf("checked" to true, "colors" to mapOf("checkedContentColor" to red, "disabledContainerColor" to null)))
         assertTrue(p.checked)
         assertEquals(Color.valueOf(red), p.colors.checkedContentColor)
     }
@@ -90,7 +90,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun horizontalUncontainedCarousel() {
-        val d = HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor
+        val d = HorizontalUncontainedCarouselPropsDescriptor.descriptor
         val p = props(d, HorizontalUncontainedCarouselProps(), mapOf("itemWidth" to 120.0, "contentPadding" to 16.0, "flingBehavior" to "NO_SNAP", "userScrollEnabled" to false))
         assertEquals(listOf(120f, 16f, FlingBehaviorType.NO_SNAP, false), listOf(p.itemWidth, p.contentPadding!!.value, p.flingBehavior, p.userScrollEnabled))
         put(d, p, "contentPadding", mapOf<String, Any>())
@@ -125,14 +125,14 @@ class PropsDescriptorsTest {
     }
 
     @Test fun animatedVisibilityTransitions() {
-        val e = props(EnterTransitionRecordDescriptor.recordDescriptor, EnterTransitionRecord(), mapOf("type" to "SCALE_IN", "initialScale" to 0.8))
+        val e = props(EnterTransitionRecordDescriptor.descriptor, EnterTransitionRecord(), mapOf("type" to "SCALE_IN", "initialScale" to 0.8))
         assertEquals(listOf(EnterTransitionType.SCALE_IN, 0.8f), listOf(e.type, e.initialScale))
-        val x = props(ExitTransitionRecordDescriptor.exitDescriptor, ExitTransitionRecord(), mapOf("type" to "SLIDE_OUT_VERTICALLY", "targetOffsetY" to 40.0))
+        val x = props(ExitTransitionRecordDescriptor.descriptor, ExitTransitionRecord(), mapOf("type" to "SLIDE_OUT_VERTICALLY", "targetOffsetY" to 40.0))
         assertEquals(listOf(ExitTransitionType.SLIDE_OUT_VERTICALLY, 40f), listOf(x.type, x.targetOffsetY))
     }
 
     @Test fun modifierParameters() {
-        assertEquals(4, props(BlurParamsDescriptor.blurDescriptor, BlurParams(), mapOf("radius" to 4.0)).radius)
+        assertEquals(4, props(BlurParamsDescriptor.descriptor, BlurParams(), mapOf("radius" to 4.0)).radius)
         assertEquals(8, props(PaddingAllParamsDescriptor.descriptor, PaddingAllParams(), mapOf("all" to 8.0)).all)
         val s = props(SelectableParamsDescriptor.descriptor, SelectableParams(), mapOf("selected" to true, "role" to "tab"))
         assertEquals(listOf(true, "tab"), listOf(s.selected, s.role))
@@ -142,7 +142,7 @@ class PropsDescriptorsTest {
     }
 
     @Test fun indexOutsideTheDescriptorThrowsInGetAndSet() {
-        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.blurDescriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorOverridesDescriptor.descriptor, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.recordDescriptor, ExitTransitionRecordDescriptor.exitDescriptor, HorizontalUncontainedCarouselPropsDescriptor.carouselDescriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.toggleDescriptor, IconPropsDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
+        val all = listOf(AssistChipColorsDescriptor.descriptor, BasicAlertDialogPropsDescriptor.descriptor, BlurParamsDescriptor.descriptor, CheckboxColorsDescriptor.descriptor, CheckboxPropsDescriptor.descriptor, DateTimePickerColorOverridesDescriptor.descriptor, ElevatedCardPropsDescriptor.descriptor, EnterTransitionRecordDescriptor.descriptor, ExitTransitionRecordDescriptor.descriptor, HorizontalUncontainedCarouselPropsDescriptor.descriptor, LazyRowPropsDescriptor.descriptor, LinearProgressIndicatorPropsDescriptor.descriptor, OnVisibilityChangedParamsDescriptor.descriptor, OutlinedCardPropsDescriptor.descriptor, PaddingAllParamsDescriptor.descriptor, PullToRefreshIndicatorPropsDescriptor.descriptor, SelectableParamsDescriptor.descriptor, SemanticsParamsDescriptor.descriptor, TimePickerDialogPropsDescriptor.descriptor, ToggleButtonColorsDescriptor.descriptor, ToggleButtonPropsDescriptor.descriptor, IconPropsDescriptor.descriptor, SourceDescriptor.descriptor, DropdownMenuItemColorsProperties.descriptor, DropdownMenuItemPropsProperties.descriptor, DropdownMenuPropsProperties.descriptor, ExposedDropdownMenuBoxPropsProperties.descriptor, ExposedDropdownMenuPropsProperties.descriptor)
         for (d in all) {
             val target = d.clazz.getDeclaredConstructor().newInstance()
             val accessor = d.properties[0].propertyAccessor
