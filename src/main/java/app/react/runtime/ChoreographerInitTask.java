@@ -34,7 +34,7 @@ public final class ChoreographerInitTask implements Runnable {
                 FrameCallbackQueue frameCallbackQueue2 = this.queue;
                 ArrayDeque[] queues = frameCallbackQueue2.callbackQueues;
                 synchronized (queues) {
-                    // Holds the same lock as postFrameCallback2, so isScheduled and pendingCount
+                    // Holds the same lock as postFrameCallback, so isScheduled and pendingCount
                     // stay consistent.
                     frameCallbackQueue2.scheduleFrame();
                 }

@@ -48,12 +48,12 @@ public final class ConfigTaskRunnable implements Runnable {
                 synchronized (javaTimerManager.r) {
                     if (enable) {
                         if (!javaTimerManager.z) {
-                            javaTimerManager.o.postFrameCallback2(RegistryKey.IDLE_EVENT, javaTimerManager.w);
+                            javaTimerManager.o.postFrameCallback(RegistryKey.IDLE_EVENT, javaTimerManager.w);
                             javaTimerManager.z = true;
                         }
                     }
                     if (!enable && javaTimerManager.z) {
-                        javaTimerManager.o.removeFrameCallback2(RegistryKey.IDLE_EVENT, javaTimerManager.w);
+                        javaTimerManager.o.removeFrameCallback(RegistryKey.IDLE_EVENT, javaTimerManager.w);
                         javaTimerManager.z = false;
                     }
                 }

@@ -71,7 +71,7 @@ public final class FrameCallbackQueue {
      * Adds at the end of its key's deque, so callbacks of one key run in posting order. It also
      * requests a frame.
      */
-    public final void postFrameCallback2(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
+    public final void postFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
         boolean z;
         Intrinsics.checkNotNull(callback, "callback");
         ArrayDeque[] arrayDequeArr = this.callbackQueues;
@@ -108,7 +108,7 @@ public final class FrameCallbackQueue {
     /**
      * Removes only the first match, so a callback posted twice stays queued once.
      */
-    public final void removeFrameCallback2(RegistryKey frameCallbackType, Choreographer.FrameCallback frameCallback) {
+    public final void removeFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback frameCallback) {
         ArrayDeque[] arrayDequeArr = this.callbackQueues;
         synchronized (arrayDequeArr) {
             if (this.callbackQueues[frameCallbackType.index].removeFirstOccurrence(frameCallback)) {

@@ -76,7 +76,7 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                         ((JavaTimerManager) this.target).n.callTimers(writableArray2);
                         this.pendingTimers = null;
                     }
-                    ((JavaTimerManager) this.target).o.postFrameCallback2(RegistryKey.TIMERS_EVENTS, this);
+                    ((JavaTimerManager) this.target).o.postFrameCallback(RegistryKey.TIMERS_EVENTS, this);
                     return;
                 }
                 return;

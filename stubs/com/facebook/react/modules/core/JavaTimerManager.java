@@ -52,7 +52,7 @@ public class JavaTimerManager {
 
     public void onHostResume() {
         t.set(false);
-        o.postFrameCallback2(RegistryKey.TIMERS_EVENTS, v);
+        o.postFrameCallback(RegistryKey.TIMERS_EVENTS, v);
     }
 
     public void a() {
