@@ -22,24 +22,24 @@ public final class ChoreographerFrameTask implements Choreographer.FrameCallback
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.taskType) {
             case 0:
                 // Work happens only while t is false or u is true. Otherwise the callback returns
                 // without reposting, which ends the per-frame chain.
                 if (!((JavaTimerManager) this.target).t.get() || ((JavaTimerManager) this.target).u.get()) {
-                    IdleCallbackTask idleCallbackTask = ((JavaTimerManager) this.target).x;
-                    if (idleCallbackTask != null) {
+                    IdleCallbackTask previousTask = ((JavaTimerManager) this.target).x;
+                    if (previousTask != null) {
                         // A task from an earlier frame that has not run yet is cancelled, so only
                         // the latest frame's task calls idle callbacks.
-                        idleCallbackTask.cancelled = true;
+                        previousTask.cancelled = true;
                     }
                     JavaTimerManager javaTimerManager = (JavaTimerManager) this.target;
-                    IdleCallbackTask idleCallbackTask2 = new IdleCallbackTask(javaTimerManager, j);
-                    javaTimerManager.x = idleCallbackTask2;
+                    IdleCallbackTask idleCallbackTask = new IdleCallbackTask(javaTimerManager, frameTimeNanos);
+                    javaTimerManager.x = idleCallbackTask;
                     // The task runs on the JS queue thread. This callback then reposts itself for
                     // the next frame.
-                    javaTimerManager.m.runOnJSQueueThread(idleCallbackTask2);
+                    javaTimerManager.m.runOnJSQueueThread(idleCallbackTask);
                     ((JavaTimerManager) this.target).o.postFrameCallback(RegistryKey.IDLE_EVENT, this);
                     break;
                 } else {

@@ -31,17 +31,16 @@ public final class FrameDispatchCallback implements Choreographer.FrameCallback 
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
+    public final void doFrame(long frameTimeNanos) {
         switch (this.taskType) {
             case 0: {
                 FrameCallbackQueue frameCallbackQueue = (FrameCallbackQueue) this.target;
-                ArrayDeque[] eventQueues = frameCallbackQueue.callbackQueues;
-                synchronized (eventQueues) {
+                ArrayDeque[] callbackQueues = frameCallbackQueue.callbackQueues;
+                synchronized (callbackQueues) {
                     // Cleared first because this frame used the posted callback. A callback that
                     // posts again during the drain then schedules a new frame.
                     frameCallbackQueue.isScheduled = false;
-                    ArrayDeque[] eventQueues2 = frameCallbackQueue.callbackQueues;
-                    for (ArrayDeque arrayDeque : eventQueues2) {
+                    for (ArrayDeque arrayDeque : callbackQueues) {
                         // only run the callbacks queued before this frame started
                         int size = arrayDeque.size();
                         for (int i = 0; i < size; i++) {
@@ -51,7 +50,7 @@ public final class FrameDispatchCallback implements Choreographer.FrameCallback 
                             if (frameCallback != null) {
                                 // Runs while holding the queue lock. Java locks are reentrant, so
                                 // a callback may post to this same queue.
-                                frameCallback.doFrame(j);
+                                frameCallback.doFrame(frameTimeNanos);
                                 // The count drops only for a callback that actually ran.
                                 frameCallbackQueue.pendingCount--;
                             } else {
@@ -72,13 +71,13 @@ public final class FrameDispatchCallback implements Choreographer.FrameCallback 
                 return;
             }
             default: {
-                Context delegate = (Context) this.target;
+                Context context = (Context) this.target;
                 // Handler.createAsync exists only from API 28. Older versions use a plain
                 // main-looper handler.
                 Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the delay is 5000 to 5999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
-                handler.postDelayed(new DelayedContextTask(delegate, 1), nextInt + 5000);
+                handler.postDelayed(new DelayedContextTask(context, 1), nextInt + 5000);
                 return;
             }
         }

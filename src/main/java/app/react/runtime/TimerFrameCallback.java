@@ -28,13 +28,13 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
     }
 
     @Override // android.view.Choreographer.FrameCallback
-    public final void doFrame(long j) {
-        Object obj;
+    public final void doFrame(long frameTimeNanos) {
+        Object result;
         switch (this.taskType) {
             case 0:
                 if (!((JavaTimerManager) this.target).t.get() || ((JavaTimerManager) this.target).u.get()) {
                     // Frame time is in nanoseconds: 16,000,000 ns is 16 ms.
-                    long frameTimeMillis = j / 1000000;
+                    long frameTimeMillis = frameTimeNanos / 1000000;
                     JavaTimerManager javaTimerManager = (JavaTimerManager) this.target;
                     // Due timers are collected under q. callTimers runs only after the lock is
                     // released.
@@ -84,11 +84,11 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                 try {
                     // An exception from the function goes to the continuation as a failure instead
                     // of leaving doFrame.
-                    obj = ((Function1) this.target).invoke(Long.valueOf(j));
+                    result = ((Function1) this.target).invoke(Long.valueOf(frameTimeNanos));
                 } catch (Throwable th) {
-                    obj = ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
-                ((Continuation) this.pendingTimers).resumeWith(obj);
+                ((Continuation) this.pendingTimers).resumeWith(result);
                 return;
         }
     }
