@@ -51,7 +51,7 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                             if (timer == null) {
                                 break;
                             }
-                            if (((WritableArray) this.pendingTimers) == null) {
+                            if (this.pendingTimers == null) {
                                 // The array is created only when a timer is due, so a frame with
                                 // none makes no callTimers call.
                                 this.pendingTimers = Arguments.createArray();
@@ -73,10 +73,10 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                     }
                     WritableArray writableArray2 = (WritableArray) this.pendingTimers;
                     if (writableArray2 != null) {
-                        ((JavaTimerManager) this.target).n.callTimers(writableArray2);
+                        javaTimerManager.n.callTimers(writableArray2);
                         this.pendingTimers = null;
                     }
-                    ((JavaTimerManager) this.target).o.postFrameCallback(RegistryKey.TIMERS_EVENTS, this);
+                    javaTimerManager.o.postFrameCallback(RegistryKey.TIMERS_EVENTS, this);
                     return;
                 }
                 return;
