@@ -38,7 +38,6 @@ public final class ConfigTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        boolean z;
         switch (this.taskType) {
             case 0: {
                 JavaTimerManager javaTimerManager = (JavaTimerManager) this.target;
@@ -107,11 +106,6 @@ public final class ConfigTaskRunnable implements Runnable {
                 // True means the transition is done: DID_APPEAR with progress 1. False sends
                 // WILL_APPEAR with progress 0.
                 if (this.enabled) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                if (z) {
                     screenView.dispatchEvent(ScreenEventType.DID_APPEAR, screenView);
                     screenView.setTransitionProgress(1.0f, false);
                 } else {

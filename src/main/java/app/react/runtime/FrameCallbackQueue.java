@@ -45,14 +45,8 @@ public final class FrameCallbackQueue {
      * Both callers hold the callbackQueues lock when calling this.
      */
     public final void unscheduleIfIdle() {
-        boolean z;
         // pendingCount must never go negative, and the check fails if it does.
-        if (this.pendingCount >= 0) {
-            z = true;
-        } else {
-            z = false;
-        }
-        Preconditions.check(z);
+        Preconditions.check(this.pendingCount >= 0);
         // The frame callback is withdrawn only when one is scheduled and nothing is pending.
         if (this.pendingCount == 0 && this.isScheduled) {
             VariantHolder variantHolder = this.choreographerHolder;
@@ -72,19 +66,12 @@ public final class FrameCallbackQueue {
      * requests a frame.
      */
     public final void postFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
-        boolean z;
         Intrinsics.checkNotNull(callback, "callback");
-        ArrayDeque[] arrayDequeArr = this.callbackQueues;
-        synchronized (arrayDequeArr) {
+        synchronized (this.callbackQueues) {
             this.callbackQueues[frameCallbackType.index].addLast(callback);
             int i = this.pendingCount + 1;
             this.pendingCount = i;
-            if (i > 0) {
-                z = true;
-            } else {
-                z = false;
-            }
-            Preconditions.check(z);
+            Preconditions.check(i > 0);
             scheduleFrame();
         }
     }
@@ -109,8 +96,7 @@ public final class FrameCallbackQueue {
      * Removes only the first match, so a callback posted twice stays queued once.
      */
     public final void removeFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback frameCallback) {
-        ArrayDeque[] arrayDequeArr = this.callbackQueues;
-        synchronized (arrayDequeArr) {
+        synchronized (this.callbackQueues) {
             if (this.callbackQueues[frameCallbackType.index].removeFirstOccurrence(frameCallback)) {
                 this.pendingCount--;
                 unscheduleIfIdle();
