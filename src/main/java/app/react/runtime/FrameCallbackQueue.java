@@ -30,11 +30,11 @@ public final class FrameCallbackQueue {
     public FrameCallbackQueue(FrameSourceProvider provider) {
         // Sized by the key count, so every frameCallbackType.index must be below it.
         int count = RegistryKey.entries.count();
-        ArrayDeque[] arrayDequeArr = new ArrayDeque[count];
+        ArrayDeque[] queues = new ArrayDeque[count];
         for (int i = 0; i < count; i++) {
-            arrayDequeArr[i] = new ArrayDeque();
+            queues[i] = new ArrayDeque();
         }
-        this.callbackQueues = arrayDequeArr;
+        this.callbackQueues = queues;
         this.frameCallback = new FrameDispatchCallback(0, this);
         // The choreographer is created later on the UI thread. Until then scheduleFrame hands the
         // scheduling to the UI thread.
