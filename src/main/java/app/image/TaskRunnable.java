@@ -105,9 +105,9 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 try {
-                    // Priority 10 lowers the thread to background level. A failure to set it is
+                    // Lowers the thread to background priority. A failure to set it is
                     // ignored, and the runnable still runs.
-                    android.os.Process.setThreadPriority(10);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 } catch (Throwable ignored) {
                 }
                 runnable.run();
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 // thread, so a later request can start a new one.
                 reactContextHost.creating = true;
                 try {
-                    android.os.Process.setThreadPriority(-4);
+                    android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DISPLAY);
                     ReactMarker.logMarker(ReactMarkerConstants.VM_INIT);
                     ((JavaScriptExecutorFactory) params.delegate).create();
                     throw new UnsupportedOperationException("ReactInstanceManager.createReactContext is unsupported. CatalystInstanceImpl has been removed.");

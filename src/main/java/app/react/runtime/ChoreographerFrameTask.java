@@ -48,16 +48,16 @@ public final class ChoreographerFrameTask implements Choreographer.FrameCallback
             case 1: {
                 ScreenLayout screenLayout = (ScreenLayout) this.target;
                 screenLayout.layoutPending = false;
-                // Integer.MIN_VALUE is MeasureSpec.AT_MOST, so the current size is only an upper
-                // bound, unlike the EXACTLY specs below.
-                screenLayout.measure(View.MeasureSpec.makeMeasureSpec(screenLayout.getWidth(), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(screenLayout.getHeight(), Integer.MIN_VALUE));
+                // AT_MOST makes the current size only an upper bound, unlike the EXACTLY specs
+                // below.
+                screenLayout.measure(View.MeasureSpec.makeMeasureSpec(screenLayout.getWidth(), View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(screenLayout.getHeight(), View.MeasureSpec.AT_MOST));
                 screenLayout.layout(screenLayout.getLeft(), screenLayout.getTop(), screenLayout.getRight(), screenLayout.getBottom());
                 break;
             }
             default: {
                 ScreenContainer screenContainer = (ScreenContainer) this.target;
                 screenContainer.layoutPending = false;
-                screenContainer.measure(View.MeasureSpec.makeMeasureSpec(screenContainer.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(screenContainer.getHeight(), 1073741824));
+                screenContainer.measure(View.MeasureSpec.makeMeasureSpec(screenContainer.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(screenContainer.getHeight(), View.MeasureSpec.EXACTLY));
                 screenContainer.layout(screenContainer.getLeft(), screenContainer.getTop(), screenContainer.getRight(), screenContainer.getBottom());
                 break;
             }

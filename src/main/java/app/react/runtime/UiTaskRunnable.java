@@ -164,9 +164,8 @@ public final class UiTaskRunnable implements Runnable {
                 // Cleared before measuring, so a request made during measure or layout does not
                 // see a pass still pending.
                 relayoutView.layoutPending = false;
-                // 1073741824 is MeasureSpec.EXACTLY. The view is remeasured at its current size
-                // and laid out at its current bounds.
-                relayoutView.measure(View.MeasureSpec.makeMeasureSpec(relayoutView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(relayoutView.getHeight(), 1073741824));
+                // The view is remeasured at its current size and laid out at its current bounds.
+                relayoutView.measure(View.MeasureSpec.makeMeasureSpec(relayoutView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(relayoutView.getHeight(), View.MeasureSpec.EXACTLY));
                 relayoutView.layout(relayoutView.getLeft(), relayoutView.getTop(), relayoutView.getRight(), relayoutView.getBottom());
                 return;
             }
@@ -209,9 +208,8 @@ public final class UiTaskRunnable implements Runnable {
                 HostLayout hostLayout = (HostLayout) ((InputHolder) this.target).viewRef.get();
                 if (hostLayout != null) {
                     hostLayout.removeAllViews();
-                    // -1 is View.NO_ID, so the host also loses its id once its children are
-                    // removed.
-                    hostLayout.setId(-1);
+                    // The host also loses its id once its children are removed.
+                    hostLayout.setId(View.NO_ID);
                     return;
                 }
                 return;
