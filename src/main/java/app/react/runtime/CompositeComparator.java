@@ -1,7 +1,5 @@
 package app.react.runtime;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -30,12 +28,11 @@ public final class CompositeComparator implements Comparator {
                 return ((Number) ((Function2) this.target).invoke(a, b)).intValue();
             default:
                 Function1[] selectors = (Function1[]) this.target;
-                Function1[] elements = selectors;
                 // the first selector whose values differ decides the order
-                for (Function1 function1 : elements) {
+                for (Function1 selector : selectors) {
                     // Each selected value is cast to Comparable, so a value that is not Comparable
                     // throws here.
-                    int result = ComparisonsKt.compareValues((Comparable) function1.invoke(a), (Comparable) function1.invoke(b));
+                    int result = ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
                     if (result != 0) {
                         return result;
                     }
