@@ -9,11 +9,11 @@ import m2.P_2;
 public final class ForegroundDialogDismisser {
     public a_2 dialog;
     public final DialogModule module;
-    public final P_2 registry;
+    public final P_2 fragmentManager;
 
     public ForegroundDialogDismisser(DialogModule dialogModule, P_2 fragmentManager) {
         this.module = dialogModule;
-        this.registry = fragmentManager;
+        this.fragmentManager = fragmentManager;
     }
 
     /**
@@ -22,10 +22,10 @@ public final class ForegroundDialogDismisser {
      */
     public final void dismissDialog() {
         if (this.module.isInForeground) {
-            a_2 foregroundDialog = (a_2) this.registry.D("com.facebook.catalyst.react.dialog.DialogModule");
+            a_2 existingFragment = (a_2) this.fragmentManager.D("com.facebook.catalyst.react.dialog.DialogModule");
             // Only a fragment whose m is at least 7 is dismissed.
-            if (foregroundDialog != null && foregroundDialog.m >= 7) {
-                foregroundDialog.U(false, false);
+            if (existingFragment != null && existingFragment.m >= 7) {
+                existingFragment.U(false, false);
             }
         }
     }

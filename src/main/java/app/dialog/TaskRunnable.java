@@ -53,19 +53,19 @@ public final class TaskRunnable implements Runnable {
                 DialogModule.a((ForegroundDialogDismisser) this.first, (Bundle) this.second, (Callback) this.third);
                 return;
             case 1:
-                L3.e_2 diskCacheStore = (L3.e_2) this.first;
+                L3.e_2 diskCache = (L3.e_2) this.first;
                 O2.a_2 cacheKey = (O2.a_2) this.second;
-                i_2 editor = (i_2) this.third;
-                p_2 journal = diskCacheStore.g;
+                i_2 encodedImage = (i_2) this.third;
+                p_2 stagingArea = diskCache.g;
                 Intrinsics.checkNotNullParameter(cacheKey, "$key");
-                // The finally block always runs, so editor is handed to journal.I and closed even
-                // when diskCacheStore.e throws.
+                // The finally block always runs, so encodedImage is handed to stagingArea.I and closed even
+                // when diskCache.e throws.
                 try {
-                    diskCacheStore.e(cacheKey, editor);
+                    diskCache.e(cacheKey, encodedImage);
                 } finally {
-                    Intrinsics.checkNotNull(editor);
-                    journal.I(cacheKey, editor);
-                    editor.close();
+                    Intrinsics.checkNotNull(encodedImage);
+                    stagingArea.I(cacheKey, encodedImage);
+                    encodedImage.close();
                 }
                 return;
             case 2:
@@ -102,13 +102,13 @@ public final class TaskRunnable implements Runnable {
                     reentrantLock.unlock();
                 }
             case 4:
-                E5.a_2 fontRequest = (E5.a_2) this.first;
-                m4.b_2 emojiCompatCallback = (m4.b_2) this.second;
+                E5.a_2 defaultLoader = (E5.a_2) this.first;
+                m4.b_2 loaderCallback = (m4.b_2) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 // Any failure, including the missing-provider exception below, goes to the
                 // callback, and the executor is shut down because it will not be used.
                 try {
-                    g_2 config = h3.a_2.o(fontRequest.m);
+                    g_2 config = h3.a_2.o(defaultLoader.m);
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
@@ -118,10 +118,10 @@ public final class TaskRunnable implements Runnable {
                     synchronized (fontLoader.p) {
                         fontLoader.r = threadPoolExecutor;
                     }
-                    ((j) config.b).a(new m_2(emojiCompatCallback, threadPoolExecutor));
+                    ((j) config.b).a(new m_2(loaderCallback, threadPoolExecutor));
                     return;
                 } catch (Throwable error) {
-                    emojiCompatCallback.P(error);
+                    loaderCallback.P(error);
                     threadPoolExecutor.shutdown();
                     return;
                 }

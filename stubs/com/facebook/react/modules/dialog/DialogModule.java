@@ -56,6 +56,6 @@ public class DialogModule {
             return;
         }
         DialogCallbackListener listener = actionCallback != null ? new DialogCallbackListener(helper.module, actionCallback) : null;
-        new a_2(args, listener).show(helper.registry, FRAGMENT_TAG);
+        new a_2(args, listener).show(helper.fragmentManager, FRAGMENT_TAG);
     }
 }
