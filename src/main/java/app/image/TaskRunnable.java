@@ -125,8 +125,8 @@ public final class TaskRunnable implements Runnable {
                 throw new IllegalStateException("Required value was null.");
             case 5:
                 Callable callable = (Callable) this.target;
-                KeyboardController keyboardController = (KeyboardController) this.argument;
-                TaskContinuation continuation = new TaskContinuation(keyboardController, 0);
+                KeyboardController completionSource = (KeyboardController) this.argument;
+                TaskContinuation continuation = new TaskContinuation(completionSource, 0);
                 try {
                     PendingTask task = (PendingTask) callable.call();
                     // The lock is re-entered for the completed read, which Java monitors allow.
@@ -146,9 +146,9 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                 } catch (CancellationException ignored) {
-                    keyboardController.cancelTask();
+                    completionSource.cancelTask();
                 } catch (Exception e) {
-                    keyboardController.setTaskError(e);
+                    completionSource.setTaskError(e);
                 }
                 return;
             case 6:
