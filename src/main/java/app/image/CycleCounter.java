@@ -16,7 +16,6 @@ public final class CycleCounter {
 
     // Returns successive odd numbers from 3, skipping those ending in 1
     public final int nextIndex() {
-        Logger counter = INSTANCE.counter;
         int current = counter.count;
         counter.count = current + 2;
         // For example, after 9 the count would be 11, so it jumps to 13 and the next call returns

@@ -31,15 +31,14 @@ public final class ResourceIdResolver {
         String normalized = StringsKt.replace(lowerCase, "-", "_", false);
         String key = type + "/" + normalized;
         synchronized (this) {
-            LinkedHashMap linkedHashMap = cache;
-            Integer num = (Integer) linkedHashMap.get(key);
+            Integer num = (Integer) cache.get(key);
             if (num != null) {
                 return num.intValue();
             }
             // getIdentifier returns 0 when nothing matches. That 0 is cached too, so a miss is
             // never retried.
             int identifier = context.getResources().getIdentifier(normalized, type, context.getPackageName());
-            linkedHashMap.put(key, Integer.valueOf(identifier));
+            cache.put(key, Integer.valueOf(identifier));
             return identifier;
         }
     }

@@ -53,11 +53,9 @@ import tasks.TaskContinuation;
 
 import ui.NavigationBarComposables;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
@@ -217,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                 ViewGroup viewGroup = (ViewGroup) this.argument;
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 // Only listeners whose owner still has a view are applied to the container.
-                Iterator it = ((ArrayList) transitionCompletion.entries).iterator();
+                Iterator it = transitionCompletion.entries.iterator();
                 while (it.hasNext()) {
                     TransitionListener transitionListener = (TransitionListener) ((TransitionEntry) it.next()).listener;
                     View view = transitionListener.owner.view;
@@ -243,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                 ResultEvent resultEvent = (ResultEvent) this.argument;
                 // Iterating a copy-on-write list lets listeners register or unregister during
                 // dispatch without a ConcurrentModificationException.
-                Iterator it2 = ((CopyOnWriteArrayList) listenerRegistry.listeners).iterator();
+                Iterator it2 = listenerRegistry.listeners.iterator();
                 Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     ((ResultListener) it2.next()).onResult(resultEvent);
