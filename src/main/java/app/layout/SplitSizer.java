@@ -7,36 +7,36 @@ import geometry.Offset;
 import sizes.SizeList;
 
 /**
- * offset holds either an Axis or a SizeList, depending on which method is used. mainElementSize is
+ * axisOrSizes holds either an Axis or a SizeList, depending on which method is used. accumulated is
  * either a cached total or a packed pair of floats.
  */
 public final class SplitSizer {
-    public Object offset;
-    public long mainElementSize;
+    public Object axisOrSizes;
+    public long accumulated;
 
     /**
-     * The Axis goes into offset. A null axis means free two-dimensional slop in postSlopOffset.
+     * The Axis goes into axisOrSizes. A null axis means free two-dimensional slop in postSlopOffset.
      */
-    public SplitSizer(long mainElementSize, Axis axis) {
-        this.offset = axis;
-        this.mainElementSize = mainElementSize;
+    public SplitSizer(long accumulated, Axis axis) {
+        this.axisOrSizes = axis;
+        this.accumulated = accumulated;
     }
 
     // Sums all sizes once; -1 marks a total that has not been computed yet
     public long sumSizes() {
-        SizeList sizeList = (SizeList) this.offset;
-        long cached = this.mainElementSize;
+        SizeList sizeList = (SizeList) this.axisOrSizes;
+        long cached = this.accumulated;
         // A cached 0 is valid and is returned. Only -1 forces a recount, and an empty list stores
         // 0.
         if (cached != -1L) {
             return cached;
         }
-        this.mainElementSize = 0L;
+        this.accumulated = 0L;
         int count = sizeList.count();
         for (int i = 0; i < count; i++) {
-            this.mainElementSize += (long) sizeList.sizeAt(i);
+            this.accumulated += (long) sizeList.sizeAt(i);
         }
-        return this.mainElementSize;
+        return this.accumulated;
     }
 
     /**
@@ -46,15 +46,15 @@ public final class SplitSizer {
     public long postSlopOffset(float touchSlop, long delta, boolean accumulate) {
         long total;
         if (accumulate) {
-            total = Offset.plus(this.mainElementSize, delta);
-            this.mainElementSize = total;
+            total = Offset.plus(this.accumulated, delta);
+            this.accumulated = total;
         } else {
-            total = Offset.plus(this.mainElementSize, delta);
+            total = Offset.plus(this.accumulated, delta);
         }
         // A null axis measures the full distance. Otherwise only the main axis is checked against
         // touchSlop.
-        if (((Axis) this.offset == null ? Offset.distance(total) : Math.abs(mainAxis(total))) >= touchSlop) {
-            if ((Axis) this.offset == null) {
+        if (((Axis) this.axisOrSizes == null ? Offset.distance(total) : Math.abs(mainAxis(total))) >= touchSlop) {
+            if ((Axis) this.axisOrSizes == null) {
                 long current = total;
                 float distance = Offset.distance(current);
                 // Unit vector along the offset. For example, (6,8) has distance 10, giving
@@ -69,11 +69,11 @@ public final class SplitSizer {
             // -4. The cross axis is kept unchanged.
             float main = mainAxis(total) - Math.signum(mainAxis(total)) * touchSlop;
             long current = total;
-            Axis axis = (Axis) this.offset;
+            Axis axis = (Axis) this.axisOrSizes;
             float cross = Float.intBitsToFloat((int) (axis == Axis.Horizontal ? current & 0xffffffffL : current >> 32));
             // Horizontal puts the main value in the high half, and vertical puts it in the low
             // half, matching mainAxis().
-            if ((Axis) this.offset == Axis.Horizontal) {
+            if ((Axis) this.axisOrSizes == Axis.Horizontal) {
                 long mainBits = Float.floatToRawIntBits(main);
                 return Float.floatToRawIntBits(cross) & 0xffffffffL | mainBits << 32;
             }
@@ -88,7 +88,7 @@ public final class SplitSizer {
      * Horizontal reads x from the high 32 bits. Any other axis reads y from the low 32 bits.
      */
     public float mainAxis(long value) {
-        return Float.intBitsToFloat((int) ((Axis) this.offset == Axis.Horizontal ? value >> 32 : value & 0xffffffffL));
+        return Float.intBitsToFloat((int) ((Axis) this.axisOrSizes == Axis.Horizontal ? value >> 32 : value & 0xffffffffL));
     }
 
     public SplitSizer(Axis axis) {

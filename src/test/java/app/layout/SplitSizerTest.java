@@ -42,10 +42,10 @@ public class SplitSizerTest {
     @Test
     public void sizesAreSummedOnce() {
         SplitSizer sizer = new SplitSizer();
-        sizer.offset = new SizeList(3, 4, 5);
-        sizer.mainElementSize = -1L;
+        sizer.axisOrSizes = new SizeList(3, 4, 5);
+        sizer.accumulated = -1L;
         assertEquals(12L, sizer.sumSizes());
-        sizer.offset = new SizeList(100);
+        sizer.axisOrSizes = new SizeList(100);
         assertEquals(12L, sizer.sumSizes());
     }
 }
