@@ -55,12 +55,11 @@ public final class SplitSizer {
         // touchSlop.
         if (((Axis) this.axisOrSizes == null ? Offset.distance(total) : Math.abs(mainAxis(total))) >= touchSlop) {
             if ((Axis) this.axisOrSizes == null) {
-                long current = total;
-                float distance = Offset.distance(current);
+                float distance = Offset.distance(total);
                 // Unit vector along the offset. For example, (6,8) has distance 10, giving
                 // (0.6,0.8); with a slop of 5, (3,4) is subtracted, leaving (3,4).
-                float x = Float.intBitsToFloat((int) (current >> 32)) / distance;
-                float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / distance;
+                float x = Float.intBitsToFloat((int) (total >> 32)) / distance;
+                float y = Float.intBitsToFloat((int) (total & 0xffffffffL)) / distance;
                 long xBits = Float.floatToRawIntBits(x);
                 long slop = Offset.times(Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, touchSlop);
                 return Offset.minus(total, slop);
@@ -68,9 +67,8 @@ public final class SplitSizer {
             // Pulls the main axis toward zero by the slop. For example, main -12 with slop 8 gives
             // -4. The cross axis is kept unchanged.
             float main = mainAxis(total) - Math.signum(mainAxis(total)) * touchSlop;
-            long current = total;
             Axis axis = (Axis) this.axisOrSizes;
-            float cross = Float.intBitsToFloat((int) (axis == Axis.Horizontal ? current & 0xffffffffL : current >> 32));
+            float cross = Float.intBitsToFloat((int) (axis == Axis.Horizontal ? total & 0xffffffffL : total >> 32));
             // Horizontal puts the main value in the high half, and vertical puts it in the low
             // half, matching mainAxis().
             if ((Axis) this.axisOrSizes == Axis.Horizontal) {
