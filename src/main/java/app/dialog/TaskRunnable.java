@@ -127,13 +127,13 @@ public final class TaskRunnable implements Runnable {
                 }
             case 5:
                 ViewGroup viewGroup = (ViewGroup) this.first;
-                View view2 = (View) this.second;
+                View view = (View) this.second;
                 m2.f_2 transitionHolder = (m2.f_2) this.third;
                 Intrinsics.checkNotNullParameter(viewGroup, "$container");
                 Intrinsics.checkNotNullParameter(transitionHolder, "this$0");
                 // The view transition is ended on the container before transitionHolder is passed
                 // on.
-                viewGroup.endViewTransition(view2);
+                viewGroup.endViewTransition(view);
                 ((transition.TransitionListener) transitionHolder.c.m).c(transitionHolder);
                 return;
             default:

@@ -31,12 +31,12 @@ public final class ChoreographerInitTask implements Runnable {
                 return;
             }
             default: {
-                FrameCallbackQueue frameCallbackQueue2 = this.queue;
-                ArrayDeque[] queues = frameCallbackQueue2.callbackQueues;
+                FrameCallbackQueue frameCallbackQueue = this.queue;
+                ArrayDeque[] queues = frameCallbackQueue.callbackQueues;
                 synchronized (queues) {
                     // Holds the same lock as postFrameCallback, so isScheduled and pendingCount
                     // stay consistent.
-                    frameCallbackQueue2.scheduleFrame();
+                    frameCallbackQueue.scheduleFrame();
                 }
                 return;
             }

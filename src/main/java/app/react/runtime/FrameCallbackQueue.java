@@ -49,13 +49,13 @@ public final class FrameCallbackQueue {
         Preconditions.check(this.pendingCount >= 0);
         // The frame callback is withdrawn only when one is scheduled and nothing is pending.
         if (this.pendingCount == 0 && this.isScheduled) {
-            VariantHolder variantHolder = this.choreographerHolder;
+            VariantHolder holder = this.choreographerHolder;
             // With no choreographer yet there is nothing to remove, but isScheduled is still
             // cleared.
-            if (variantHolder != null) {
+            if (holder != null) {
                 FrameDispatchCallback frameCallback = this.frameCallback;
                 Intrinsics.checkNotNull(frameCallback, "callback");
-                ((Choreographer) variantHolder.value).removeFrameCallback(frameCallback);
+                ((Choreographer) holder.value).removeFrameCallback(frameCallback);
             }
             this.isScheduled = false;
         }
@@ -79,15 +79,15 @@ public final class FrameCallbackQueue {
     public final void scheduleFrame() {
         // At most one Choreographer callback is posted at a time.
         if (!this.isScheduled) {
-            VariantHolder variantHolder = this.choreographerHolder;
-            if (variantHolder == null) {
+            VariantHolder holder = this.choreographerHolder;
+            if (holder == null) {
                 // the choreographer is set up on the UI thread, which schedules again afterwards
                 UiThreadUtil.runOnUiThread(new ChoreographerInitTask(this));
                 return;
             }
             FrameDispatchCallback frameCallback = this.frameCallback;
             Intrinsics.checkNotNull(frameCallback, "callback");
-            ((Choreographer) variantHolder.value).postFrameCallback(frameCallback);
+            ((Choreographer) holder.value).postFrameCallback(frameCallback);
             this.isScheduled = true;
         }
     }
