@@ -44,7 +44,7 @@ import app.registry.Registry;
 import app.screens.ScreenTransition;
 import app.screens.events.TransitionProgressEvent;
 import app.text.TextConfig;
-import app.ui.bridge.StringConcat;
+import app.ui.bridge.UiUtils;
 import app.unit.ScreenDensity;
 import app.unit.UnitConfig;
 import app.widget.ActionMenuController;
@@ -675,6 +675,6 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         // Only RopeSequence is split here, so any other unbalanced type ends up here.
         String className = String.valueOf(sequence.getClass());
         int capacity = className.length() + 49;
-        throw new IllegalArgumentException(StringConcat.concat(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", className));
+        throw new IllegalArgumentException(UiUtils.appendTwoStrings(new StringBuilder(capacity), "Has a new type of ByteString been created? Found ", className));
     }
 }
