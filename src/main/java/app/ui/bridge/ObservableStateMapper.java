@@ -40,9 +40,9 @@ public final class ObservableStateMapper implements Function1 {
             case 2:
                 Object[] args2 = (Object[]) obj;
                 Intrinsics.checkNotNullParameter(args2, "<destruct>");
-                Object target = args2[0];
+                Object state = args2[0];
                 WorkletCallback callback = (WorkletCallback) args2[1];
-                ObservableState state2 = (ObservableState) target;
+                ObservableState state2 = (ObservableState) state;
                 // Replaces any callback set before.
                 state2.p = callback;
                 return Unit.INSTANCE;
@@ -62,13 +62,13 @@ public final class ObservableStateMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(args5, "<destruct>");
                 Worklet worklet = (Worklet) args5[0];
                 // A new callback wraps the worklet on every call.
-                WorkletCallback cb = new WorkletCallback();
-                cb.o = worklet;
-                return cb;
+                WorkletCallback workletCallback = new WorkletCallback();
+                workletCallback.o = worklet;
+                return workletCallback;
             default:
                 Object[] args6 = (Object[]) obj;
                 Intrinsics.checkNotNullParameter(args6, "it");
-                WorkletCallback cb2 = (WorkletCallback) args6[0];
+                WorkletCallback callback2 = (WorkletCallback) args6[0];
                 // Always true; the callback is not inspected.
                 return Boolean.TRUE;
         }
