@@ -21,7 +21,7 @@ public final class DisposableEffectFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke(Object effectScope) {
         // The variant number is passed to the lambda and to the disposable, so one value selects
         // both the handler and its cleanup.
         switch (variant) {
