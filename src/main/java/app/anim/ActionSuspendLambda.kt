@@ -8,7 +8,7 @@ import app.ui.bridge.FlowResultAdapter
 import app.content.ComposableContent
 import kotlin.coroutines.Continuation
 import app.fetch.ResponseState
-import app.ui.bridge.FlowSourceLambda as SourceLambda
+import app.ui.bridge.FlowSourceLambda
 import app.http.ResponseSource
 import app.input.InputTarget
 import app.dispatch3.ProxyAdapter
@@ -17,7 +17,7 @@ import app.interaction.ActionTarget
 import app.interaction.ActionTargetItem
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.mapping.ContentLambda
-import app.ui.bridge.ResultHolder as FlowHolder
+import app.ui.bridge.ResultHolder
 import app.refs.ValueHolder
 import kotlinx.coroutines.Dispatchers
 import app.seek.SeekCancelLambda
@@ -139,7 +139,6 @@ class ActionSuspendLambda(
      * branch. A label with no branch throws IllegalStateException.
      */
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val coroutine_suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val host = subject as ActionHost
@@ -152,8 +151,8 @@ class ActionSuspendLambda(
                     if ((host as ActionEnabled).isActive()) {
                         state.value = true
                         label = 1
-                        if (controller.show(ActionBlock.PreventUserInput, this) == coroutine_suspended) {
-                            return coroutine_suspended
+                        if (controller.show(ActionBlock.PreventUserInput, this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                 } else if (label != 1) {
@@ -173,12 +172,11 @@ class ActionSuspendLambda(
                 if (label == 0) {
                     result.throwOnFailure()
                     val owner = subject as CoroutineOwner
-                    val flow = ComposeUtils.observe(SourceLambda(owner, 2))
+                    val flow = ComposeUtils.observe(FlowSourceLambda(owner, 2))
                     val collector = FlowCollectorAdapter(primary as HorizontalPagerProps, 10, secondary as Function1<*, *>)
                     label = 1
-                    val holder = FlowHolder()
-                    val o = flow.collect(FlowResultAdapter(holder, 3, collector), this)
-                    if (o == coroutine_suspended) return coroutine_suspended
+                    val holder = ResultHolder()
+                    if (flow.collect(FlowResultAdapter(holder, 3, collector), this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -198,9 +196,9 @@ class ActionSuspendLambda(
                     label = 1
                     // Returns the show result directly when it completes without suspending. After
                     // a resume, the resumed value is returned instead.
-                    val r = host.show(SnackbarRequest(message, actionLabel, withDismissAction, duration), this)
-                    if (r == coroutine_suspended) return coroutine_suspended
-                    return r
+                    val shown = host.show(SnackbarRequest(message, actionLabel, withDismissAction, duration), this)
+                    if (shown == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    return shown
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -216,7 +214,7 @@ class ActionSuspendLambda(
                     // "long", "indefinite" and "short" map directly. A null or unrecognised
                     // duration becomes Short without an action label and Indefinite with one. For
                     // example, "medium" with an action label gives Indefinite.
-                    val d: SnackbarDuration = if (duration != null) {
+                    val chosenDuration: SnackbarDuration = if (duration != null) {
                         when (duration) {
                             "long" -> SnackbarDuration.Long
                             "indefinite" -> SnackbarDuration.Indefinite
@@ -230,10 +228,10 @@ class ActionSuspendLambda(
                         val ctx = (primary as CoroutineScope).coroutineContext
                         // The child is variant 2, with subject taken from secondary, primary set
                         // to the show options, and secondary set to the chosen duration.
-                        val child = ActionSuspendLambda(secondary, show, d, null, 2)
+                        val child = ActionSuspendLambda(secondary, show, chosenDuration, null, 2)
                         label = 1
                         resultValue = CoroutineBuilders.withContext(ctx, child, this)
-                        if (resultValue == coroutine_suspended) return coroutine_suspended
+                        if (resultValue == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: CancellationException) {
                         return "dismissed"
                     }
@@ -271,7 +269,7 @@ class ActionSuspendLambda(
                     val stream = body.stream() ?: return Unit
                     try {
                         label = 1
-                        if (NativeResponse.p(response, stream, this) == coroutine_suspended) return coroutine_suspended
+                        if (NativeResponse.p(response, stream, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         pending = e
                     }
@@ -293,8 +291,8 @@ class ActionSuspendLambda(
                 // Both success and a caught streaming failure reach this point with label 1.
                 if (label == 1) {
                     // Runs ResponseBlock on a non-cancellable IO context, after success and after failure alike
-                    val ctx2 = NonCancellable + Dispatchers.IO
-                    val drain2 = ResponseBlock(1, holder, null)
+                    val cleanupContext = NonCancellable + Dispatchers.IO
+                    val closeResponse = ResponseBlock(1, holder, null)
                     if (pending != null) {
                         // Locals do not survive suspension, so the failure goes into subject, and
                         // the label 3 branch rethrows it after the resume.
@@ -302,11 +300,11 @@ class ActionSuspendLambda(
                         label = 3
                         // If cleanup completes without suspending, the pending failure is thrown
                         // at once.
-                        if (CoroutineBuilders.withContext(ctx2, drain2, this) != coroutine_suspended) throw pending
-                        return coroutine_suspended
+                        if (CoroutineBuilders.withContext(cleanupContext, closeResponse, this) != COROUTINE_SUSPENDED) throw pending
+                        return COROUTINE_SUSPENDED
                     }
                     label = 2
-                    if (CoroutineBuilders.withContext(ctx2, drain2, this) == coroutine_suspended) return coroutine_suspended
+                    if (CoroutineBuilders.withContext(cleanupContext, closeResponse, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Reached only after streaming and cleanup both succeeded. "didComplete" is passed
                 // only in the BODY_STREAMING_STARTED state, while "readyForJSFinalization" is
@@ -329,9 +327,9 @@ class ActionSuspendLambda(
                     // a resume.
                     subject = state
                     label = 1
-                    val r = source.request(proxy, ComposableActionSlot(24), this)
-                    if (r == coroutine_suspended) return coroutine_suspended
-                    state.value = r
+                    val requested = source.request(proxy, ComposableActionSlot(24), this)
+                    if (requested == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    state.value = requested
                     return Unit
                 } else if (label == 1) {
                     state = subject as ValueHolder
@@ -354,7 +352,7 @@ class ActionSuspendLambda(
                     // attach never returns normally (it suspends until cancelled), so this branch
                     // reports suspended and only a resume with the cancellation ends it.
                     holder.attach(scope, target, this)
-                    return coroutine_suspended
+                    return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -371,7 +369,7 @@ class ActionSuspendLambda(
                     // passed to the function.
                     val wrapper = ComposeStateWrapper(primary as MutableStateHolder, scope.coroutineContext)
                     label = 1
-                    if (function.invoke(wrapper, this) == coroutine_suspended) return coroutine_suspended
+                    if (function.invoke(wrapper, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -387,7 +385,7 @@ class ActionSuspendLambda(
                     val flow = ComposeUtils.observe(ContentLambda(17, content))
                     val collector = ContentCollector(wrapper, content, primary as MutableStateHolder, 6)
                     label = 1
-                    if (flow.collect(collector, this) == coroutine_suspended) return coroutine_suspended
+                    if (flow.collect(collector, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -401,7 +399,7 @@ class ActionSuspendLambda(
                     val host = subject as ActionHostState
                     val target = primary as ActionTarget
                     label = 1
-                    if (host.perform(target, this) == coroutine_suspended) return coroutine_suspended
+                    if (host.perform(target, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -418,7 +416,7 @@ class ActionSuspendLambda(
                     val host = subject as ActionHostState
                     val target = primary as ActionTargetItem
                     label = 1
-                    if (host.performItem(target, this) == coroutine_suspended) return coroutine_suspended
+                    if (host.performItem(target, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
