@@ -378,7 +378,7 @@ public final class SwitchFunction implements Function1 {
                 int roundToInt3 = MathKt.roundToInt(f7);
                 // The rounded fraction is added to the holder's density value before conversion to
                 // a step, and the result is stored in the track's slot.
-                sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.densityOwner.densityHolder).density() + roundToInt3));
+                sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.position.currentPage).density() + roundToInt3));
                 return Unit.INSTANCE;
             case 14:
                 DialogHost dialogHost = (DialogHost) this.target;

@@ -14,7 +14,6 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
     public final int pageCount;
     public final Slot slot = new Slot();
     public final Position position;
-    public final Position densityOwner;
     public final Gate settleGate = new Gate();
     public final Controller controller = new Controller();
     public int remeasures;
@@ -24,7 +23,6 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
         this.pageLength = pageLength;
         this.pageCount = pageCount;
         this.position = new Position(currentPage);
-        this.densityOwner = position;
     }
 
     public int length() {
@@ -33,7 +31,7 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
 
     public void moveTo(float offset, int index, boolean forceRemeasure) {
         position.offset.set(offset);
-        position.densityHolder.setValue(index);
+        position.currentPage.setValue(index);
         if (forceRemeasure) {
             remeasure();
         }
@@ -42,7 +40,7 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
     /** Moves by pixels within the pages: the nearest page becomes current, the rest its offset fraction. */
     @Override
     public void scrollBy(float pixels) {
-        float page = position.densityHolder.intValue() + position.offset.get() + (pageLength == 0 ? 0f : pixels / pageLength);
+        float page = position.currentPage.intValue() + position.offset.get() + (pageLength == 0 ? 0f : pixels / pageLength);
         page = Math.max(0f, Math.min(page, pageCount - 1));
         int index = Math.round(page);
         moveTo(page - index, index, false);
@@ -64,17 +62,13 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
         }
     }
 
-    /** The current page, which the fling reads as densityHolder and the settler as index, and its offset fraction. */
+    /** The current page, with its offset fraction. */
     public static final class Position {
-        public final DensityHolder densityHolder;
+        public final DensityHolder currentPage;
         public state.FloatHolder offset = new state.FloatHolder(0f);
 
-        Position(DensityHolder densityHolder) {
-            this.densityHolder = densityHolder;
-        }
-
-        public DensityHolder getIndex() {
-            return densityHolder;
+        Position(DensityHolder currentPage) {
+            this.currentPage = currentPage;
         }
     }
 

@@ -28,7 +28,7 @@ class SelectionSettlerTest {
         assertEquals(0f, left)
         assertEquals(2, track.slot.value)
         assertEquals(0f, track.position.offset.get(), 0f)
-        assertEquals(2, track.position.index.intValue())
+        assertEquals(2, track.position.currentPage.intValue())
         assertEquals(1, track.remeasures)
     }
 
@@ -42,7 +42,7 @@ class SelectionSettlerTest {
         track.position.offset = FloatHolder(-0.0002f)
         SelectionSettler(Dragger(0.5f), track).settle(track, 0f)
         assertEquals(0f, track.position.offset.get(), 0f)
-        assertEquals(1, track.position.index.intValue())
+        assertEquals(1, track.position.currentPage.intValue())
         assertEquals(0, track.remeasures)
     }
 
