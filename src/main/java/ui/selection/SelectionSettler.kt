@@ -4,8 +4,6 @@ import app.coroutines.ScrollSession
 import app.coroutines.SettleBehavior
 import app.dispatch.SwitchFunction
 import gesture.Dragger
-import state.DensityHolder
-import state.FloatHolder
 import tasks.TaskLauncher
 import kotlin.math.abs
 
@@ -18,22 +16,18 @@ class SelectionSettler(
         // and converted to Float.
         val result = dragger.drag(session, velocity, SwitchFunction(this, 13, session)) as Number
         val settled = result.toFloat()
-        val track = state
-        val position = track.position
-        val samePosition = track.position
-        val fraction = (position.offset as FloatHolder).floatValue()
+        val position = state.position
+        val fraction = position.offset.floatValue()
         // A tiny leftover offset is dropped so the track rests exactly on its index.
-        if (fraction != 0.0f && abs((samePosition.offset as FloatHolder).floatValue()) < 0.001) {
-            val index = (samePosition.index as DensityHolder).intValue()
+        if (fraction != 0.0f && abs(position.offset.floatValue()) < 0.001) {
+            val index = position.currentPage.intValue()
             // The follow-up job is launched only while the settle gate is open, yet the snap below
             // runs either way.
-            if (track.settleGate.isOpen()) {
-                TaskLauncher.launch((track.controller.value as TrackController).scope, null, null, TrackJob(track, null, 2), 3)
+            if (state.settleGate.isOpen()) {
+                TaskLauncher.launch((state.controller.value as TrackController).scope, null, null, TrackJob(state, null, 2), 3)
             }
             // Snaps to the current index with a zero offset.
-            track.moveTo(0.0f, index, false)
-        } else {
-            val remaining = (samePosition.offset as FloatHolder).floatValue()
+            state.moveTo(0.0f, index, false)
         }
         // The dragged velocity result is returned unchanged, even when the position was snapped.
         return settled
