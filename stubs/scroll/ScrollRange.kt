@@ -3,8 +3,4 @@ package scroll
 
 import app.coroutines.Axis
 
-class ScrollRange(val orientation: Axis, offset: Float) : foundation.ScrollRange(offset, 0f) {
-    companion object {
-        val defaults: Any? = null
-    }
-}
+class ScrollRange(val orientation: Axis, offset: Float) : foundation.ScrollRange(offset, 0f)

@@ -11,8 +11,4 @@ class RestoredState(currentPage: Int, currentPageOffsetFraction: Float, val upda
     init {
         position.offset.set(currentPageOffsetFraction)
     }
-
-    companion object {
-        val defaults: Any? = null
-    }
 }

@@ -17,13 +17,10 @@ import model.ValueToken
 import nodes.NodeHandle
 import properties.LocalProvider
 import properties.PropertyKeys
-import properties.PropertyRegistry
 import richtext.AnnotatedRange
 import richtext.LayoutResult
 import richtext.LinkTag
 import richtext.SpanAttributes
-import richtext.TextRanges
-import scroll.Defaults
 import scroll.ScrollRange
 import scroll.TextBoundaries
 import sequences.ItemSequence
@@ -46,7 +43,6 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                 // Expects at least three entries: index as Int, fraction as Float, and a third
                 // read later by IndexSupplier.
                 val list = input as List<*>
-                val defaults = RestoredState.defaults
                 val index = list[0] as Int
                 val fraction = list[1] as Float
                 val supplier = IndexSupplier(0, list)
@@ -54,13 +50,11 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
             }
             1 -> {
                 val provider = input as LocalProvider
-                val delegated = PropertyRegistry.delegatedProperties
                 provider.put(PropertyKeys.primaryMarker, Unit)
                 Unit
             }
             2 -> {
                 val layout = input as LayoutResult
-                val token = Defaults.value
                 Unit
             }
             3 -> {
@@ -71,7 +65,6 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                 val cursor = input as CursorState
                 val text = cursor.content.text
                 val selection = cursor.selection
-                val origin = TextRanges.origin
                 // The low 32 bits of the packed selection hold the cursor offset used here.
                 val end = (selection and 0xFFFFFFFFL).toInt()
                 val offset = if (end > 0) {
@@ -113,68 +106,57 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                 val cursor = input as CursorState
                 val text = cursor.content.text
                 val selection = cursor.selection
-                val origin = TextRanges.origin
                 // A result of -1 means no boundary after the cursor, which also yields null.
                 val next = TextBoundaries.nextBoundary((selection and 0xFFFFFFFFL).toInt(), text)
-                val delta = if (next != -1) {
+                if (next != -1) {
                     val after = next - (cursor.selection and 0xFFFFFFFFL).toInt()
                     EditDelta(0, after)
                 } else null
-                delta
             }
             6 -> {
                 val cursor = input as CursorState
                 // A null target means no word start was found, so no delta is produced; the same
                 // holds for the word end, line start and line end kinds below.
                 val target = cursor.wordStart()
-                val delta = if (target != null) {
+                if (target != null) {
                     val targetOffset = target.toInt()
                     val selection = cursor.selection
-                    val origin = TextRanges.origin
                     val before = (selection and 0xFFFFFFFFL).toInt() - targetOffset
                     EditDelta(before, 0)
                 } else null
-                delta
             }
             7 -> {
                 val cursor = input as CursorState
                 val target = cursor.wordEnd()
-                val delta = if (target != null) {
+                if (target != null) {
                     val targetOffset = target.toInt()
                     val selection = cursor.selection
-                    val origin = TextRanges.origin
                     val after = targetOffset - (selection and 0xFFFFFFFFL).toInt()
                     EditDelta(0, after)
                 } else null
-                delta
             }
             8 -> {
                 val cursor = input as CursorState
                 val target = cursor.lineStart()
-                val delta = if (target != null) {
+                if (target != null) {
                     val targetOffset = target.toInt()
                     val selection = cursor.selection
-                    val origin = TextRanges.origin
                     val before = (selection and 0xFFFFFFFFL).toInt() - targetOffset
                     EditDelta(before, 0)
                 } else null
-                delta
             }
             9 -> {
                 val cursor = input as CursorState
                 val target = cursor.lineEnd()
-                val delta = if (target != null) {
+                if (target != null) {
                     val targetOffset = target.toInt()
                     val selection = cursor.selection
-                    val origin = TextRanges.origin
                     val after = targetOffset - (selection and 0xFFFFFFFFL).toInt()
                     EditDelta(0, after)
                 } else null
-                delta
             }
             10 -> {
                 val list = input as List<*>
-                val defaults = ScrollRange.defaults
                 // The second entry picks the axis and the first entry is the position.
                 val vertical = list[1] as Boolean
                 val direction = if (vertical) Direction.Vertical else Direction.Horizontal
@@ -221,16 +203,12 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                         0,
                     )
                     .filter { resolveInfo ->
-                        val packageName = context.packageName
                         val activityInfo = resolveInfo.activityInfo
-                        val packageName2 = activityInfo.packageName
-                        if (packageName != packageName2) {
-                            val activityInfo2 = resolveInfo.activityInfo
-                            if (!activityInfo2.exported) {
+                        if (context.packageName != activityInfo.packageName) {
+                            if (!activityInfo.exported) {
                                 return@filter false
                             }
-                            val activityInfo3 = resolveInfo.activityInfo
-                            val permission = activityInfo3.permission
+                            val permission = activityInfo.permission
                             // A result of 0 means granted; other apps' activities need the
                             // permission to be held.
                             if (permission != null && context.checkSelfPermission(permission) != 0) {

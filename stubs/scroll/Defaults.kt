@@ -1,6 +1,0 @@
-// Stand-in for Compose's text-field default values.
-package scroll
-
-object Defaults {
-    val value: Any? = null
-}
