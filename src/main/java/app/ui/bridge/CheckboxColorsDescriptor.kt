@@ -51,8 +51,8 @@ class CheckboxColorsDescriptor : PropertyAccessor {
     init {
       val accessor = CheckboxColorsDescriptor()
       // Built once when the companion initializes, with one accessor shared by all six properties.
-      // The true flag in classType matches each Color? property being nullable. Ten cache slots:
-      // six properties plus four, the same count-plus-four sizing every descriptor in this package
+      // The true flag in classType matches each Color? property being nullable. Ten function slots:
+      // six properties plus four, the same count-plus-four sizing every data class descriptor in this package
       // uses.
       descriptor = ClassDescriptor(
         CheckboxColors::class.java, arrayOf(

@@ -49,7 +49,7 @@ class CheckboxPropsDescriptor : PropertyAccessor {
     init {
       val accessor = CheckboxPropsDescriptor()
       // colors refers to CheckboxColorsDescriptor.descriptor, so reading it here initializes that
-      // companion before this descriptor is built. Nine cache slots: five properties plus four.
+      // companion before this descriptor is built. Nine function slots: five properties plus four.
       descriptor = ClassDescriptor(
         CheckboxProps::class.java, arrayOf(
           ClassAnnotation(0, ComponentAnnotation::class.java),

@@ -57,7 +57,7 @@ class LazyRowPropsDescriptor : PropertyAccessor {
       // ContentPadding payloads with true. This matches non-null holders of nullable values, while
       // modifiers holds a non-null list. contentPadding refers to
       // ContentPaddingDescriptor.descriptor, so reading it here initializes that class first. Eight
-      // cache slots: four properties plus four.
+      // function slots: four properties plus four.
       descriptor = ClassDescriptor(
         LazyRowProps::class.java, arrayOf(
           ClassAnnotation(0, ComponentAnnotation::class.java),

@@ -55,7 +55,7 @@ class LinearProgressIndicatorPropsDescriptor : PropertyAccessor {
     init {
       val accessor = LinearProgressIndicatorPropsDescriptor()
       // drawStopIndicator refers to DrawStopIndicatorConfigDescriptor.descriptor, so reading it
-      // initializes that class before this descriptor is built. Eleven cache slots: seven
+      // initializes that class before this descriptor is built. Eleven function slots: seven
       // properties plus four.
       descriptor = ClassDescriptor(
         LinearProgressIndicatorProps::class.java, arrayOf(

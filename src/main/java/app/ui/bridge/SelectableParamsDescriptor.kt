@@ -39,7 +39,7 @@ class SelectableParamsDescriptor : PropertyAccessor {
 
     init {
       val accessor = SelectableParamsDescriptor()
-      // Six cache slots: two properties plus four.
+      // Six function slots: two properties plus four.
       descriptor = ClassDescriptor(
         SelectableParams::class.java, arrayOf(
           ClassAnnotation(0, ColorScope::class.java),

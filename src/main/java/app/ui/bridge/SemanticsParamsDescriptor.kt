@@ -36,7 +36,7 @@ class SemanticsParamsDescriptor : PropertyAccessor {
 
     init {
       val accessor = SemanticsParamsDescriptor()
-      // Five cache slots: one property plus four, the same sizing as the other descriptors here.
+      // Five function slots: one property plus four, the same sizing as the other data class descriptors here.
       descriptor = ClassDescriptor(
         SemanticsParams::class.java, arrayOf(
           ClassAnnotation(0, ColorScope::class.java),
