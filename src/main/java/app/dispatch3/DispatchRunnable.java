@@ -570,7 +570,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).requestFocusOnView();
+                        ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).showKeyboard();
                     } else {
                         ((KeyboardController) ((KeyboardController) record.keyboardHolder).value).hideKeyboard();
                     }

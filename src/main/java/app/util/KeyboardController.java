@@ -51,9 +51,9 @@ public class KeyboardController implements
      * Stores kind and value as given, with no checks, so the caller must pair each kind with the
      * value type its methods cast to.
      */
-    public KeyboardController(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public KeyboardController(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class KeyboardController implements
         ((e1.z0_2) value).add(node);
     }
 
-    public void onCommitContent(int id, W1.j info, String key, Bundle bundle) {
+    public void addExtraDataToAccessibilityNodeInfo(int virtualViewId, W1.j info, String extraDataKey, Bundle arguments) {
 
     }
 
@@ -80,20 +80,20 @@ public class KeyboardController implements
      * Both packed components must be strictly positive. The negated comparisons also reject NaN.
      * Each axis is clamped by its own tracker, and the two results are packed again.
      */
-    public long getMaxVelocity(long value) {
+    public long calculateVelocity(long maximumVelocity) {
         Z0.b_2 tracker = (Z0.b_2) this.value;
         tracker.getClass();
-        if (!(B1.q_2.b(value) > 0.0f) || !(B1.q_2.c(value) > 0.0f)) {
-            b1.a_2.b("maximumVelocity should be a positive value. You specified=" + B1.q_2.g(value));
+        if (!(B1.q_2.b(maximumVelocity) > 0.0f) || !(B1.q_2.c(maximumVelocity) > 0.0f)) {
+            b1.a_2.b("maximumVelocity should be a positive value. You specified=" + B1.q_2.g(maximumVelocity));
         }
-        return a.a_2.i(((Z0.d_2) tracker.b).b(B1.q_2.b(value)), ((Z0.d_2) tracker.c).b(B1.q_2.c(value)));
+        return a.a_2.i(((Z0.d_2) tracker.b).b(B1.q_2.b(maximumVelocity)), ((Z0.d_2) tracker.c).b(B1.q_2.c(maximumVelocity)));
     }
 
-    public W1.j findChildAt(int i) {
+    public W1.j createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public W1.j findParentAt(int i) {
+    public W1.j findFocus(int focus) {
         return null;
     }
 
@@ -108,7 +108,7 @@ public class KeyboardController implements
         }
     }
 
-    public boolean performAction(int id, int action, Bundle arguments) {
+    public boolean performAction(int virtualViewId, int action, Bundle arguments) {
         return false;
     }
 
@@ -117,7 +117,7 @@ public class KeyboardController implements
      * last stored one. A pointer with no stored state uses its own time and position as previous,
      * with down false.
      */
-    public N3.j applyAnimationUpdates(R8.d_2 input, f1.t_2 positionCalculator) {
+    public N3.j produce(R8.d_2 input, f1.t_2 positionCalculator) {
         s.t_2 previousStates = (s.t_2) this.value;
         List changes = (List) input.n;
         // Sized to the number of changes, one entry per pointer id.
@@ -196,7 +196,7 @@ public class KeyboardController implements
      * whatever currently has focus in its window, falling back to the android.R.id.content view.
      * The task is posted only when that view's window has focus.
      */
-    public void requestFocusOnView() {
+    public void showKeyboard() {
         View view = (View) value;
         if (view != null) {
             View rootView = view;
@@ -427,26 +427,26 @@ public class KeyboardController implements
         kotlin.Unit unit = (kotlin.Unit) data;
         R8.G_2 container = (R8.G_2) this.value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        // Number of accessors (getter and setter) present on the property
-        int accessorCount = (descriptor.F != null ? 1 : 0) + (descriptor.G != null ? 1 : 0);
+        // Number of receivers (dispatch and extension) the property has
+        int receiverCount = (descriptor.F != null ? 1 : 0) + (descriptor.G != null ? 1 : 0);
         if (descriptor.r) {
-            if (accessorCount == 0) {
+            if (receiverCount == 0) {
                 return new R8.K_2(container, descriptor);
             }
-            if (accessorCount == 1) {
+            if (receiverCount == 1) {
                 return new R8.M_2(container, descriptor);
             }
-            if (accessorCount == 2) {
+            if (receiverCount == 2) {
                 return new R8.O_2(container, descriptor);
             }
         } else {
-            if (accessorCount == 0) {
+            if (receiverCount == 0) {
                 return new R8.b0_2(container, descriptor);
             }
-            if (accessorCount == 1) {
+            if (receiverCount == 1) {
                 return new R8.e0_2(container, descriptor);
             }
-            if (accessorCount == 2) {
+            if (receiverCount == 2) {
                 return new R8.h0_2(container, descriptor);
             }
         }
@@ -616,7 +616,7 @@ public class KeyboardController implements
 
     /**
      * On API 30 and above, value is a z_2 whose o field points at the view. Below API 30, value is
-     * a kind-21 controller wrapping the view, which hideKeyboard and requestFocusOnView use.
+     * a kind-21 controller wrapping the view, which hideKeyboard and showKeyboard use.
      */
     public KeyboardController(View view) {
         this.kind = 22;
@@ -676,9 +676,9 @@ public class KeyboardController implements
     /**
      * Kind 12 leaves value null. Any kind not listed gets L3.o_2(5).
      */
-    public KeyboardController(int i) {
-        this.kind = i;
-        switch (i) {
+    public KeyboardController(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 6:
                 // Identity set, so bitmaps are matched by reference, not by equals.
                 Set identitySet = Collections.newSetFromMap(new IdentityHashMap());

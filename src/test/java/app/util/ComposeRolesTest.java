@@ -33,8 +33,8 @@ public class ComposeRolesTest {
     public void pointerChangesCarryThePreviousStateOfTheirPointer() {
         KeyboardController producer = new KeyboardController(11);
         f1.t_2 toLocal = screen -> screen + 1000;
-        producer.applyAnimationUpdates(new R8.d_2(List.of(change(1, 10, 5, true))), toLocal);
-        N3.j moved = producer.applyAnimationUpdates(new R8.d_2(List.of(change(1, 20, 7, true), change(2, 20, 9, true))), toLocal);
+        producer.produce(new R8.d_2(List.of(change(1, 10, 5, true))), toLocal);
+        N3.j moved = producer.produce(new R8.d_2(List.of(change(1, 20, 7, true), change(2, 20, 9, true))), toLocal);
         v_2 first = (v_2) moved.changes.b(1);
         assertEquals(10, first.previousUptimeMillis);
         assertEquals(1005, first.previousPosition);
@@ -42,8 +42,8 @@ public class ComposeRolesTest {
         v_2 fresh = (v_2) moved.changes.b(2);
         assertEquals(20, fresh.previousUptimeMillis);
         assertFalse(fresh.previousPressed);
-        producer.applyAnimationUpdates(new R8.d_2(List.of(change(1, 30, 7, false))), toLocal);
-        v_2 again = (v_2) producer.applyAnimationUpdates(new R8.d_2(List.of(change(1, 40, 3, true))), toLocal).changes.b(1);
+        producer.produce(new R8.d_2(List.of(change(1, 30, 7, false))), toLocal);
+        v_2 again = (v_2) producer.produce(new R8.d_2(List.of(change(1, 40, 3, true))), toLocal).changes.b(1);
         assertFalse(again.previousPressed);
         assertEquals(40, again.previousUptimeMillis);
     }
@@ -53,11 +53,11 @@ public class ComposeRolesTest {
         KeyboardController tracker = new KeyboardController(14);
         ((Z0.d_2) ((Z0.b_2) tracker.value).b).velocity = 5000f;
         ((Z0.d_2) ((Z0.b_2) tracker.value).c).velocity = -300f;
-        long velocity = tracker.getMaxVelocity(a.a_2.i(1000f, 200f));
+        long velocity = tracker.calculateVelocity(a.a_2.i(1000f, 200f));
         assertEquals(1000f, B1.q_2.b(velocity), 0f);
         assertEquals(-200f, B1.q_2.c(velocity), 0f);
-        assertThrows(IllegalStateException.class, () -> tracker.getMaxVelocity(a.a_2.i(1000f, 0f)));
-        assertThrows(IllegalStateException.class, () -> tracker.getMaxVelocity(a.a_2.i(Float.NaN, 1f)));
+        assertThrows(IllegalStateException.class, () -> tracker.calculateVelocity(a.a_2.i(1000f, 0f)));
+        assertThrows(IllegalStateException.class, () -> tracker.calculateVelocity(a.a_2.i(Float.NaN, 1f)));
     }
 
     @Test

@@ -43,7 +43,7 @@ public class KeyboardWindowTest {
         started.windowFocusChanged(true);
         shadowOf(Looper.getMainLooper()).idle();
         KeyboardController keyboard = new KeyboardController(21, editor);
-        keyboard.requestFocusOnView();
+        keyboard.showKeyboard();
         shadowOf(Looper.getMainLooper()).idle();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService("input_method");
         assertTrue(editor.hasFocus());

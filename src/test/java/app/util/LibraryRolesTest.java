@@ -128,7 +128,7 @@ public class LibraryRolesTest {
         assertTrue(info.toString().startsWith("ContentInfoCompat{"));
         KeyboardController provider = new KeyboardController(7);
         assertTrue(provider.value instanceof W1.l_2);
-        assertNull(provider.findChildAt(1));
+        assertNull(provider.createAccessibilityNodeInfo(1));
         assertFalse(provider.performAction(1, 16, null));
     }
 
