@@ -16,7 +16,7 @@ public final class l_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.util.ElevationKt.drawBackdrop(modifier, (runtime.ComposeComposer) composer, changed | 1, defaults);
+        app.util.CursorHandleKt.defaultCursorHandle(modifier, (runtime.ComposeComposer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class j0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.util.ElevationKt.drawBackdrop(modifier, (runtime.ComposeComposer) composer, 0, 0);
+        app.util.CursorHandleKt.defaultCursorHandle(modifier, (runtime.ComposeComposer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public class CursorHandleTest {
         long handleColor = 0xFF112233L << 32;
         ComposeComposer composer = new ComposeComposer();
         composer.locals.put(e0.e0_2.a, new e0.d0_2(handleColor));
-        ElevationKt.drawElevatedSurface(() -> 77L, D0.p_2.m, 9205357640488583168L, composer, 0, 4);
+        CursorHandleKt.cursorHandle(() -> 77L, D0.p_2.m, 9205357640488583168L, composer, 0, 4);
 
         List<app.dispatch3.UiModifier> spacer = ((app.dispatch3.UiModifier) ((List<?>) composer.nodes.get(0)).get(1)).elements();
         m1.C_2 semantics = new m1.C_2();
