@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public final class LongArgFunction implements Function1 {
     public final int kind;
 
-    public final long timestamp;
+    public final long value;
 
-    public LongArgFunction(long j, int i) {
-        this.kind = i;
-        this.timestamp = j;
+    public LongArgFunction(long value, int kind) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,11 +25,11 @@ public final class LongArgFunction implements Function1 {
                 // The upper 32 bits of m.g() are read as a float and halved. For example, 100f
                 // gives a radius of 50f.
                 float radius = (Float.intBitsToFloat((int) (drawScope.m.g() >> 32)) / 2.0f);
-                return drawScope.b(new V1_2(radius, Y3.a_2.n(drawScope, radius), new K0.n_2(this.timestamp, 5), 2));
+                return drawScope.b(new V1_2(radius, Y3.a_2.n(drawScope, radius), new K0.n_2(this.value, 5), 2));
 
             case 1:
                 m1.C_2 semantics = (m1.C_2) obj;
-                semantics.b(pointer.PointerIconConfig.DEFAULT, new pointer.PointerIconRequest(PointerIconType.Cursor, this.timestamp, pointer.Alignment.Middle, true));
+                semantics.b(pointer.PointerIconConfig.DEFAULT, new pointer.PointerIconRequest(PointerIconType.Cursor, this.value, pointer.Alignment.Middle, true));
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
 
@@ -43,7 +43,7 @@ public final class LongArgFunction implements Function1 {
                     if (continuation != null) {
                         Object result;
                         try {
-                            result = callback.invoke(this.timestamp);
+                            result = callback.invoke(this.value);
                         } catch (Throwable e) {
                             result = kotlin.ResultKt.createFailure(e);
                         }
