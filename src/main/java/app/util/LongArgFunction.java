@@ -30,8 +30,7 @@ public final class LongArgFunction implements Function1 {
             case 1:
                 m1.C_2 semantics = (m1.C_2) obj;
                 semantics.b(pointer.PointerIconConfig.DEFAULT, new pointer.PointerIconRequest(PointerIconType.Cursor, this.value, pointer.Alignment.Middle, true));
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                return unit;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 m0.b_2 awaiter = (m0.b_2) obj;
@@ -50,8 +49,7 @@ public final class LongArgFunction implements Function1 {
                         continuation.resumeWith(result);
                     }
                 }
-                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
-                return unit3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
