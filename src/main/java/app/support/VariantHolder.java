@@ -5,7 +5,6 @@ import app.anim.ArcSegment;
 import app.anim.DecayAnimation;
 import app.anim.FloatCurve;
 import app.anim.SpringCurve;
-import app.anim.SpringTables;
 import app.anim.VectorAnimation;
 import app.animated.AnimatedBackend;
 import app.bytes.ByteSequence;
@@ -77,7 +76,6 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -85,7 +83,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
 import java.util.TreeSet;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -121,8 +118,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
                 return;
             }
             case 13: {
-                Choreographer choreographer = Choreographer.getInstance();
-                this.value = choreographer;
+                this.value = Choreographer.getInstance();
                 return;
             }
             case 26: {
@@ -150,7 +146,6 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         SpringState springState = new SpringState();
         springState.friction = ViewTree.friction;
         float density = screenDensity.getDensity();
-        float decelerationRate = FlingConstants.decelerationRate;
         springState.coefficient = density * 386.0878f * 160.0f * 0.84f;
         this.value = springState;
     }
@@ -172,7 +167,6 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     public VariantHolder(float damping, float stiffness, AnimVector threshold) {
         this.kind = 23;
-        int[] lookup = SpringTables.lookup;
         // A null threshold gives one shared curve with a fixed 0.01 threshold (kind 21). Otherwise
         // each dimension gets its own curve (kind 20).
         VariantHolder variantHolder = threshold == null ? new VariantHolder(damping, stiffness) : new VariantHolder(threshold, damping, stiffness);
@@ -253,8 +247,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         // A load state of 1 returns a fixed true. Otherwise the state starts false and the
         // registered callback holds it for later updates.
         if (loader.getLoadState() == 1) {
-            FixedState state = new FixedState(true);
-            return state;
+            return new FixedState(true);
         }
         MutableState state = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         LoadStateCallback callback = new LoadStateCallback(state, this);
@@ -301,8 +294,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         HashMap<String, String> headerMap = new HashMap<>();
         // Names that differ only in case collapse to one entry, and headers.get is asked once per
         // distinct name.
-        Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-        TreeSet<String> names = new TreeSet<>(comparator);
+        TreeSet<String> names = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
             names.add(headers.name(i));
@@ -539,7 +531,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         MenuItemClickHandler clickHandler = ((ActionMenuView)this.value).M;
         if (clickHandler != null) {
             Toolbar toolbar = ((ToolbarMenuClickHandler)clickHandler).toolbar;
-            Iterator iterator = ((CopyOnWriteArrayList)toolbar.S.o).iterator();
+            Iterator iterator = toolbar.S.o.iterator();
             boolean handled;
             // Registered menu providers get the click first, then the toolbar's listener
             while (true) {
