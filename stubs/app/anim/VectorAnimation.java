@@ -11,7 +11,7 @@ public interface VectorAnimation {
 
     AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity);
 
-    default boolean isReady() {
+    default boolean isInfinite() {
         return false;
     }
 }

@@ -2,7 +2,7 @@
 package app.menu;
 
 public interface MenuPresenterCallback {
-    void onMenuChanged(MenuModel menu, boolean allMenusAreClosing);
+    void onCloseMenu(MenuModel menu, boolean allMenusAreClosing);
 
-    boolean selectItem(MenuModel menu);
+    boolean onOpenSubMenu(MenuModel menu);
 }

@@ -5,5 +5,5 @@ import app.http.CallEventListener;
 import app.http.HttpCall;
 
 public interface CallListenerFactory {
-    CallEventListener createAnimator(HttpCall call);
+    CallEventListener create(HttpCall call);
 }

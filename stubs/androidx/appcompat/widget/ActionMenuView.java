@@ -5,6 +5,6 @@ import app.menu.MenuCallback;
 import app.widget.MenuItemClickHandler;
 
 public class ActionMenuView {
-    public MenuCallback H;
-    public MenuItemClickHandler M;
+    public MenuCallback mMenuBuilderCallback;
+    public MenuItemClickHandler mOnMenuItemClickListener;
 }

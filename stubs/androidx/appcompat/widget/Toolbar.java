@@ -6,10 +6,10 @@ import app.widget.ToolbarItemClickListener;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class Toolbar {
-    public final MenuHost S = new MenuHost();
-    public ToolbarItemClickListener U;
+    public final MenuHostHelper mMenuHostHelper = new MenuHostHelper();
+    public ToolbarItemClickListener mOnMenuItemClickListener;
 
-    public static final class MenuHost {
-        public final CopyOnWriteArrayList o = new CopyOnWriteArrayList();
+    public static final class MenuHostHelper {
+        public final CopyOnWriteArrayList mMenuProviders = new CopyOnWriteArrayList();
     }
 }

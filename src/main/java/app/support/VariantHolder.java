@@ -242,7 +242,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         this.value = new InputConnectionRecord(6);
     }
 
-    public State getFuture() {
+    public State getFontLoadState() {
         EmojiLoader loader = EmojiLoader.getInstance();
         // A load state of 1 returns a fixed true. Otherwise the state starts false and the
         // registered callback holds it for later updates.
@@ -342,7 +342,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isInfinite() {
         ProxyHolder proxyHolder = (ProxyHolder)this.value;
         // getClass here only forces a NullPointerException when value is null. The result is
         // always false.
@@ -352,21 +352,21 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     @Override
     public void onMenuModeChange(MenuModel menu) {
-        MenuCallback callback = ((ActionMenuView)this.value).H;
+        MenuCallback callback = ((ActionMenuView)this.value).mMenuBuilderCallback;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
     }
 
     @Override
-    public void onMenuChanged(MenuModel menu, boolean closing) {
+    public void onCloseMenu(MenuModel menu, boolean closing) {
         // When a submenu changes, its whole root menu is closed before the change is forwarded.
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel)menu).parentMenu.getRootMenu().close(false);
         }
         MenuPresenterCallback callback = ((ActionMenuController)this.value).callback;
         if (callback != null) {
-            callback.onMenuChanged(menu, closing);
+            callback.onCloseMenu(menu, closing);
         }
     }
 
@@ -381,7 +381,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public boolean selectItem(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuModel menu) {
         ActionMenuController controller = (ActionMenuController)this.value;
         // Selecting the root menu itself is refused. Any other menu is cast to SubMenuModel, and
         // its item id is remembered as the open submenu.
@@ -391,13 +391,13 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         controller.openSubMenuId = ((SubMenuModel)menu).item.id;
         MenuPresenterCallback callback = controller.callback;
         if (callback != null) {
-            return callback.selectItem(menu);
+            return callback.onOpenSubMenu(menu);
         }
         return false;
     }
 
     @Override
-    public float getDefaultValue() {
+    public float getAbsVelocityThreshold() {
         return 0.0f;
     }
 
@@ -482,7 +482,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public CallEventListener createAnimator(HttpCall call) {
+    public CallEventListener create(HttpCall call) {
         return new HttpCall(call, 4, (EventSink)this.value);
     }
 
@@ -499,7 +499,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public float getPosition(float initialValue, float initialVelocity) {
+    public float getTargetValue(float initialValue, float initialVelocity) {
         SpringState springState = (SpringState)this.value;
         double deceleration = springState.splineDeceleration(initialVelocity);
         double rate = FlingConstants.decelerationRate;
@@ -528,15 +528,15 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     @Override
     public boolean onItemClicked(MenuModel menu, MenuItem menuItem) {
-        MenuItemClickHandler clickHandler = ((ActionMenuView)this.value).M;
+        MenuItemClickHandler clickHandler = ((ActionMenuView)this.value).mOnMenuItemClickListener;
         if (clickHandler != null) {
             Toolbar toolbar = ((ToolbarMenuClickHandler)clickHandler).toolbar;
-            Iterator iterator = toolbar.S.o.iterator();
+            Iterator iterator = toolbar.mMenuHostHelper.mMenuProviders.iterator();
             boolean handled;
             // Registered menu providers get the click first, then the toolbar's listener
             while (true) {
                 if (!iterator.hasNext()) {
-                    ToolbarItemClickListener listener = toolbar.U;
+                    ToolbarItemClickListener listener = toolbar.mOnMenuItemClickListener;
                     handled = listener != null ? listener.onMenuItemClick(menuItem) : false;
                     break;
                 }

@@ -22,7 +22,7 @@ public class AnimationSpecsTest {
         AnimVector value = critical.getValueFromNanos(TENTH_SECOND, new AnimVector(0f), new AnimVector(1f), new AnimVector(0f));
         assertEquals(0.5939941f, value.get(0), 1e-5f);
         assertEquals(0f, critical.getEndVelocity(new AnimVector(0f), new AnimVector(1f), new AnimVector(0f)).get(0), 0f);
-        assertFalse(critical.isReady());
+        assertFalse(critical.isInfinite());
 
         VariantHolder bouncy = new VariantHolder(0.5f, 100f, new AnimVector(0.5f, 0.001f));
         AnimVector from = new AnimVector(0f, 0f);
@@ -37,8 +37,8 @@ public class AnimationSpecsTest {
     @Test
     public void flingDecayFollowsTheAndroidSpline() {
         VariantHolder decay = new VariantHolder(new ScreenDensity(1f));
-        assertEquals(194.3136f + 10f, decay.getPosition(10f, 1000f), 1e-2f);
-        assertEquals(10f - 194.3136f, decay.getPosition(10f, -1000f), 1e-2f);
+        assertEquals(194.3136f + 10f, decay.getTargetValue(10f, 1000f), 1e-2f);
+        assertEquals(10f - 194.3136f, decay.getTargetValue(10f, -1000f), 1e-2f);
         long duration = decay.getDurationAt(1000f);
         assertEquals(555_000_000L, duration);
         assertEquals(194.3136f, decay.getValueAt(0f, 1000f, duration), 1e-2f);

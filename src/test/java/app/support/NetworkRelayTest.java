@@ -102,7 +102,7 @@ public class NetworkRelayTest {
         executor.shutdown();
         EventSink sink = new EventSink();
         HttpCall call = new HttpCall(null, 0, null);
-        HttpCall listenerForCall = (HttpCall) new VariantHolder(0, sink).createAnimator(call);
+        HttpCall listenerForCall = (HttpCall) new VariantHolder(0, sink).create(call);
         assertSame(call, listenerForCall.call);
         assertSame(sink, listenerForCall.sink);
     }

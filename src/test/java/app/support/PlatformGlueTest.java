@@ -59,24 +59,24 @@ public class PlatformGlueTest {
     public void toolbarMenuClicksGoToProvidersThenTheListener() {
         Toolbar toolbar = new Toolbar();
         List<String> clicks = new ArrayList<>();
-        toolbar.U = item -> clicks.add("listener");
+        toolbar.mOnMenuItemClickListener = item -> clicks.add("listener");
         ActionMenuView menuView = new ActionMenuView();
-        menuView.M = new ToolbarMenuClickHandler(toolbar);
+        menuView.mOnMenuItemClickListener = new ToolbarMenuClickHandler(toolbar);
         VariantHolder router = new VariantHolder(0, menuView);
-        toolbar.S.o.add(new MenuProviderEntry(() -> false));
+        toolbar.mMenuHostHelper.mMenuProviders.add(new MenuProviderEntry(() -> false));
         assertTrue(router.onItemClicked(new MenuModel(), (MenuItem) null));
-        toolbar.S.o.add(new MenuProviderEntry(() -> clicks.add("provider")));
+        toolbar.mMenuHostHelper.mMenuProviders.add(new MenuProviderEntry(() -> clicks.add("provider")));
         assertTrue(router.onItemClicked(new MenuModel(), (MenuItem) null));
         assertEquals(List.of("listener", "provider"), clicks);
 
         ActionMenuController presenter = new ActionMenuController();
         presenter.menu = new MenuModel();
         VariantHolder popup = new VariantHolder(0, presenter);
-        assertFalse(popup.selectItem(presenter.menu));
+        assertFalse(popup.onOpenSubMenu(presenter.menu));
         SubMenuModel sub = new SubMenuModel(presenter.menu, 42);
-        assertFalse(popup.selectItem(sub));
+        assertFalse(popup.onOpenSubMenu(sub));
         assertEquals(42, presenter.openSubMenuId);
-        popup.onMenuChanged(sub, false);
+        popup.onCloseMenu(sub, false);
         assertTrue(presenter.menu.closed);
     }
 
@@ -84,11 +84,11 @@ public class PlatformGlueTest {
     public void emojiFontStateFollowsTheLoader() {
         EmojiLoader loader = EmojiLoader.getInstance();
         loader.loadState = 0;
-        State pending = new VariantHolder(0, null).getFuture();
+        State pending = new VariantHolder(0, null).getFontLoadState();
         assertEquals(Boolean.FALSE, pending.getValue());
         loader.setLoaded();
         assertEquals(Boolean.TRUE, pending.getValue());
-        assertEquals(Boolean.TRUE, new VariantHolder(0, null).getFuture().getValue());
+        assertEquals(Boolean.TRUE, new VariantHolder(0, null).getFontLoadState().getValue());
     }
 
     @Test
