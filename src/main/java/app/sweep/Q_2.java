@@ -3,8 +3,8 @@ package app.sweep;
 /** Maps a packed text range from the source text to the transformed text through its recorded changes. */
 public final class Q_2 {
     public static long c(long range, SegmentList changes, a0.P_2 wedgeAffinity) {
-        long start = changes.reduceRange((int) (range >> 32), true);
-        long end = changes.reduceRange((int) range, true);
+        long start = changes.mapOffset((int) (range >> 32), true);
+        long end = changes.mapOffset((int) range, true);
         return p1.F_2.b((int) (start >> 32), (int) end);
     }
 }

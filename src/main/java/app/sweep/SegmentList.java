@@ -105,12 +105,12 @@ public final class SegmentList {
         data[size++] = x;
     }
 
-    // Maps x across one triple; swap selects which of end and width is the length before the change
-    public static long packedBounds(boolean swap, int x, int start,int end, int width) {
-        // With swap set, the end argument is used as the length before the change and width as the
+    // Maps x across one triple; fromSource selects which of end and width is the length before the change
+    public static long mapStep(boolean fromSource, int x, int start,int end, int width) {
+        // With fromSource set, the end argument is used as the length before the change and width as the
         // length after. Otherwise the roles are reversed.
-        var target = swap ? end : width;
-        var other = swap ? width : end;
+        var target = fromSource ? end : width;
+        var other = fromSource ? width : end;
 
         // Points before the triple are not moved.
         if (x < start) {
@@ -132,13 +132,13 @@ public final class SegmentList {
         } else {
             // Points after the range shift by the change in length. For example, start 10, target
             // 3, other 5, x 20 gives 22.
-            var xx = x - target + other;
-            return p1.F_2.b(xx, xx);
+            var shifted = x - target + other;
+            return p1.F_2.b(shifted, shifted);
         }
     }
 
-    // Maps point through all triples (last to first unless swap is set) and packs the resulting start and end
-    public long reduceRange(int point, boolean swap) {
+    // Maps point through all triples (last to first unless fromSource is set) and packs the resulting start and end
+    public long mapOffset(int point, boolean fromSource) {
         int start;
         int end;
         int x;
@@ -152,8 +152,8 @@ public final class SegmentList {
         start = point;
         end = point;
 
-        if (!swap) {
-            // Without swap the triples are applied newest first. With swap they are applied oldest
+        if (!fromSource) {
+            // Without fromSource the triples are applied newest first. With fromSource they are applied oldest
             // first.
             for (x = l - 1; (-1) < x; --x) {
                 
@@ -162,9 +162,8 @@ public final class SegmentList {
                 len = data[1 + offIx];
                 w = data[2 + offIx];
 
-                var xstart = packedBounds(swap, start, segStart, len, w);
-                var xend = packedBounds(swap, end, segStart, len, w);
-                int ignored = p1.N_2.c;
+                var xstart = mapStep(fromSource, start, segStart, len, w);
+                var xend = mapStep(fromSource, end, segStart, len, w);
 
                 // The packed value holds the low bound in the high 32 bits and the high bound in
                 // the low 32 bits. The range is widened to cover both endpoints.
@@ -179,9 +178,8 @@ public final class SegmentList {
                 len = data[1 + offIx];
                 w = data[2 + offIx];
 
-                var xstart = packedBounds(swap, start, segStart, len, w);
-                var xend = packedBounds(swap, end, segStart, len, w);
-                int ignored = p1.N_2.c;
+                var xstart = mapStep(fromSource, start, segStart, len, w);
+                var xend = mapStep(fromSource, end, segStart, len, w);
 
                 start = Math.min((int) (xstart >> 32), (int) (xend >> 32));
                 end = Math.max((int) (xstart & 0xFFFFFFFFL), (int) (xend & 0xFFFFFFFFL));
@@ -198,34 +196,34 @@ public final class SegmentList {
 
     public void pushQuad(int a, int b, int c, int d) {
         var w = size;
-        var witches_quad = data;
+        var array = data;
         // The check uses >= rather than >, so the array grows one step before it would be exactly
         // full. A single doubling must be enough, so the array length must be positive.
-        if ((w) + 4  >= witches_quad.length) {
-            witches_quad = Arrays.copyOf(witches_quad, witches_quad.length * 2);
-            data = witches_quad;
+        if ((w) + 4  >= array.length) {
+            array = Arrays.copyOf(array, array.length * 2);
+            data = array;
         }
         w = size;
-        witches_quad[w] = a;
-        witches_quad[(w)+1] = b;
-        witches_quad[(w)+2] = c;
-        witches_quad[(w)+3] = d;
+        array[w] = a;
+        array[(w)+1] = b;
+        array[(w)+2] = c;
+        array[(w)+3] = d;
         size = (w) + 4;
     }
 
     
     public void pushOffsetTriple(int a, int b, int c) {
         var w = size;
-        var witches = data;
-        if ((w) + 3 >= witches.length) {
-            witches = Arrays.copyOf(witches, witches.length * 2);
-            data = witches;
+        var array = data;
+        if ((w) + 3 >= array.length) {
+            array = Arrays.copyOf(array, array.length * 2);
+            data = array;
         }
         w = size;
         // The offset c is added to the first two values and is also stored as the third.
-        witches[w] = a + c;
-        witches[(w)+1] = b + c;
-        witches[(w)+2] = c;
+        array[w] = a + c;
+        array[(w)+1] = b + c;
+        array[(w)+2] = c;
         size = (w) + 3;
     }
 
@@ -235,8 +233,8 @@ public final class SegmentList {
     }
 
 	// variant 2 starts with room for 10 ints, any other variant with 30
-	public SegmentList(int attr, boolean extra) {
-		switch (attr) {
+	public SegmentList(int kind, boolean extra) {
+		switch (kind) {
 			case 2:
 				data = new int[10];
 				return;

@@ -22,8 +22,8 @@ public class OffsetMappingTest {
         changes.pushSegment(2, 3, 1);
         TransformedTextData data = new TransformedTextData(new AnnotatedText("ab cd"), changes);
         assertEquals(0, data.offsetMapping.size);
-        assertEquals(range(4, 4), data.offsetMapping.reduceRange(4, false));
-        assertEquals(range(4, 4), data.offsetMapping.reduceRange(4, true));
+        assertEquals(range(4, 4), data.offsetMapping.mapOffset(4, false));
+        assertEquals(range(4, 4), data.offsetMapping.mapOffset(4, true));
         assertEquals("TransformedText(text=ab cd, offsetMapping=" + changes + ")", data.toString());
     }
 
@@ -31,9 +31,9 @@ public class OffsetMappingTest {
     public void editMapsInsideToRangeAndShiftsAfter() {
         SegmentList changes = new SegmentList(0, false);
         changes.pushSegment(2, 5, 1);
-        assertEquals(range(2, 3), changes.reduceRange(3, true));
-        assertEquals(range(4, 4), changes.reduceRange(6, true));
-        assertEquals(range(6, 6), changes.reduceRange(4, false));
+        assertEquals(range(2, 3), changes.mapOffset(3, true));
+        assertEquals(range(4, 4), changes.mapOffset(6, true));
+        assertEquals(range(6, 6), changes.mapOffset(4, false));
         assertThrows(IllegalArgumentException.class, () -> changes.pushSegment(0, 1, -1));
     }
 
