@@ -25,7 +25,7 @@ import Q.n0_2
 import Q7.P_2
 
 import app.sweep.SegmentList
-import app.sweep.Q_2
+import app.sweep.TransformedTextMapper
 import app.sweep.Z_2
 import app.sweep.i0_2
 import app.sweep.TransformedTextData
@@ -415,7 +415,7 @@ class BranchedLambda : Function0<Any?> {
 
             16 -> {
                 val receiver = first as t0_2
-                val block = second as Q_2
+                val block = second as TransformedTextMapper
                 val original = receiver.a.b()
                 val mappingState = receiver.d.value as a0.P_2
                 val changes = SegmentList(0, false)
@@ -448,10 +448,10 @@ class BranchedLambda : Function0<Any?> {
 
                 var composition: Any? = null
                 if (text !== original) {
-                    val transformed = Q_2.c(original.p, changes, mappingState)
+                    val transformed = TransformedTextMapper.mapToTransformed(original.p, changes, mappingState)
                     val existing = original.q
                     val transformedComposition =
-                        if (existing != null) p1.N_2(Q_2.c(existing.a, changes, mappingState)) else null
+                        if (existing != null) p1.N_2(TransformedTextMapper.mapToTransformed(existing.a, changes, mappingState)) else null
                     val transformedText = Z.b_2(text, transformed, transformedComposition, null, null, null, 56)
                     composition = TransformedTextData(transformedText, changes)
                 }

@@ -57,12 +57,12 @@ public class TextFieldHelpersTest {
     public void singleLineTransformationReplacesLineBreaks() {
         AnnotatedText source = new AnnotatedText("a\nb\rc");
         source.p = p1.F_2.b(1, 3);
-        TransformedTextData result = (TransformedTextData) new BranchedLambda(new t0_2(source, new a0.P_2()), 16, new app.sweep.Q_2()).invoke();
+        TransformedTextData result = (TransformedTextData) new BranchedLambda(new t0_2(source, new a0.P_2()), 16, new app.sweep.TransformedTextMapper()).invoke();
         assertEquals("a b\uFEFFc", result.text.toString());
         assertEquals(p1.F_2.b(1, 3), result.text.p);
         assertNull(result.text.q);
 
-        assertNull(new BranchedLambda(new t0_2(new AnnotatedText("abc"), new a0.P_2()), 16, new app.sweep.Q_2()).invoke());
+        assertNull(new BranchedLambda(new t0_2(new AnnotatedText("abc"), new a0.P_2()), 16, new app.sweep.TransformedTextMapper()).invoke());
     }
 
     @Test

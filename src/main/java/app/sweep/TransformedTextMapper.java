@@ -1,8 +1,8 @@
 package app.sweep;
 
 /** Maps a packed text range from the source text to the transformed text through its recorded changes. */
-public final class Q_2 {
-    public static long c(long range, SegmentList changes, a0.P_2 wedgeAffinity) {
+public final class TransformedTextMapper {
+    public static long mapToTransformed(long range, SegmentList changes, a0.P_2 wedgeAffinity) {
         long start = changes.mapOffset((int) (range >> 32), true);
         long end = changes.mapOffset((int) range, true);
         return p1.F_2.b((int) (start >> 32), (int) end);
