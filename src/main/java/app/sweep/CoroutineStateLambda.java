@@ -188,12 +188,12 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope lifecycleScope = (CoroutineScope) this.argument;
-                androidx.lifecycle.p_2 p_2Var = (androidx.lifecycle.p_2) this.target;
-                androidx.lifecycle.w_2 lifecycle = p_2Var.m;
+                androidx.lifecycle.p_2 scopeImpl = (androidx.lifecycle.p_2) this.target;
+                androidx.lifecycle.w_2 lifecycle = scopeImpl.m;
                 // Registers only once the lifecycle is at least INITIALIZED; otherwise the whole
                 // scope is cancelled instead.
                 if (lifecycle.d.compareTo(androidx.lifecycle.o_2.INITIALIZED) >= 0) {
-                    lifecycle.a(p_2Var);
+                    lifecycle.a(scopeImpl);
                 } else {
                     JobKt.cancel(lifecycleScope.getCoroutineContext(), null);
                 }
@@ -292,7 +292,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 // The bitmap is recycled even when encoding or emitting throws.
                 try {
                     final byte[] encodedBuffer = observer.encodeScreenshot(frameBuffer.bitmap);
-                    ((FrameTimingsObserver) this.argument).emitFrameEvent(frameBuffer.frameId, frameBuffer.threadId, frameBuffer.beginTimestamp, frameBuffer.endTimestamp, encodedBuffer);
+                    observer.emitFrameEvent(frameBuffer.frameId, frameBuffer.threadId, frameBuffer.beginTimestamp, frameBuffer.endTimestamp, encodedBuffer);
                 } finally {
                     frameBuffer.bitmap.recycle();
                 }
@@ -303,7 +303,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 if (pending != null) {
                     try {
                         final byte[] encodedBuffer2 = observer.encodeScreenshot(pending.bitmap);
-                        ((FrameTimingsObserver) this.argument).emitFrameEvent(pending.frameId, pending.threadId, pending.beginTimestamp, pending.endTimestamp, encodedBuffer2);
+                        observer.emitFrameEvent(pending.frameId, pending.threadId, pending.beginTimestamp, pending.endTimestamp, encodedBuffer2);
                     } finally {
                         pending.bitmap.recycle();
                     }
@@ -329,13 +329,13 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                          // append chooses resuming into the existing file rather than overwriting it.
                          FileOutputStream fileOutputStream = new FileOutputStream(file, append)) {
                         // Copies in 1024-byte chunks until read returns -1.
-                        byte[] bArr = new byte[1024];
+                        byte[] buffer = new byte[1024];
                         while (true) {
-                            int read = bufferedInputStream.read(bArr);
+                            int read = bufferedInputStream.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
+                            fileOutputStream.write(buffer, 0, read);
                         }
                     }
                     Bundle bundle = new Bundle();
