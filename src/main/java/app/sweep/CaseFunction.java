@@ -127,10 +127,10 @@ class CaseFunction implements Function1 {
                 {
                     final g0.d3_2 _this = (g0.d3_2) captured;
                     H0.e_2 e = (H0.e_2) argument;
-                    // The shadow height h is e.a() scaled by the d value read from _this.M.
+                    // The indicator height h is e.a() scaled by the d value read from _this.M.
                     float d = ((B1.f_2) _this.M.d()).m;
                     float h = e.a() * d;
-                    graphics.ShapePath highLayer = K0.m_2.a();
+                    graphics.ShapePath outline = K0.m_2.a();
                     {
                         K0.V_2 brush = _this.L;
                         // With no brush in _this.L, a brush is built from the color read through
@@ -139,17 +139,17 @@ class CaseFunction implements Function1 {
                             long c = ((app.ui.progress.I3) e1.l_2.h(_this, app.ui.progress.K3_2.b)).c;
                             brush = app.ui.progress.S5_2.b(c, l0.E_2.d);
                         }
-                        graphics.ShapeOutline.l(highLayer, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
+                        graphics.ShapeOutline.l(outline, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
                     }
                     // strip of height h along the bottom edge
-                    graphics.ShapePath shadowLayer = K0.m_2.a();
+                    graphics.ShapePath strip = K0.m_2.a();
                     // e.m.g() packs width in the high 32 bits and height in the low 32 bits as
                     // float bits. The rectangle spans from height - h to height across the full
                     // width.
-                    graphics.ShapePath.b(shadowLayer, new J0.c_2(0f, Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL)) - h, Float.intBitsToFloat((int) (e.m.g() >> 32)), Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL))));
+                    graphics.ShapePath.b(strip, new J0.c_2(0f, Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL)) - h, Float.intBitsToFloat((int) (e.m.g() >> 32)), Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL))));
                     graphics.ShapePath layer = K0.m_2.a();
                     // The two layers are combined with operation 1 into the layer that e.b draws.
-                    layer.g(shadowLayer, highLayer, 1);
+                    layer.g(strip, outline, 1);
                     return e.b(new app.ui.progress.ComposeCallback(layer, 2, _this));
                 }
 
@@ -205,9 +205,9 @@ class CaseFunction implements Function1 {
                 }
             case 14:
                 {
-                    final HashSet map = (HashSet) captured;
+                    final HashSet set = (HashSet) captured;
                     final ReadableArrayBuilder builder = (ReadableArrayBuilder) argument;
-                    return NativeAnimatedModule.a(map, builder);
+                    return NativeAnimatedModule.a(set, builder);
                 }
             case 15:
                 {
