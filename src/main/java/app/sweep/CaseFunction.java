@@ -363,9 +363,7 @@ class CaseFunction implements Function1 {
                         } else {
 
                             // A sole watched object was already set so turn this into a watch set
-                            s.M_2 snapshotStateSet = s.U_2.a;
-                            // The value from s.U_2.a is replaced at once by a new set.
-                            snapshotStateSet = new s.M_2();
+                            s.M_2 snapshotStateSet = new s.M_2();
                             snapshotStateSet.a(workingSoleWatchedObject);
                             snapshotStateSet.a(argument);
                             _this.q = snapshotStateSet;
