@@ -6,7 +6,7 @@ package app.sweep;
 public interface OffsetMapping {
     int size();
 
-    long originalToTransformed(long j2);
+    long originalToTransformed(long offset);
 
-    long transformedToOriginal(long j2);
+    long transformedToOriginal(long offset);
 }

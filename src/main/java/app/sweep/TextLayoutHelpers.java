@@ -18,9 +18,9 @@ public abstract class TextLayoutHelpers {
         return new GraphemeClusterSegmentFinder(charSequence, textPaint);
     }
 
-    public static void drawLayout(Layout layout, Canvas canvas, List<Path> list, List<Paint> list2, Path path, Paint paint) {
+    public static void drawLayout(Layout layout, Canvas canvas, List<Path> highlightPaths, List<Paint> highlightPaints, Path selectionPath, Paint selectionPaint) {
         // The trailing 0 is the cursor offset argument passed to Layout.draw.
-        layout.draw(canvas, list, list2, path, paint, 0);
+        layout.draw(canvas, highlightPaths, highlightPaints, selectionPath, selectionPaint, 0);
     }
 
     public static void noop() {}
