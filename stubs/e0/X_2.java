@@ -9,7 +9,7 @@ public final class X_2 {
     public final Layout d;
     public final Mapping b = new Mapping();
 
-    public X_2(String text, long selection, app.util.PointerIconType handle, J0.b_2 dragPosition, float charWidth, float lineHeight) {
+    public X_2(String text, long selection, app.util.Handle handle, J0.b_2 dragPosition, float charWidth, float lineHeight) {
         this.text = new p1.g_2(text);
         this.selection = selection;
         this.r = new m0.Z_2<>(handle);

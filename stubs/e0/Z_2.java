@@ -2,11 +2,11 @@
 package e0;
 
 public final class Z_2 {
-    public static final int[] $SwitchMap$Q$U_2 = new int[app.util.PointerIconType.values().length];
+    public static final int[] $SwitchMap$Q$U_2 = new int[app.util.Handle.values().length];
 
     static {
-        $SwitchMap$Q$U_2[app.util.PointerIconType.Cursor.ordinal()] = 1;
-        $SwitchMap$Q$U_2[app.util.PointerIconType.SelectionStart.ordinal()] = 2;
-        $SwitchMap$Q$U_2[app.util.PointerIconType.SelectionEnd.ordinal()] = 3;
+        $SwitchMap$Q$U_2[app.util.Handle.Cursor.ordinal()] = 1;
+        $SwitchMap$Q$U_2[app.util.Handle.SelectionStart.ordinal()] = 2;
+        $SwitchMap$Q$U_2[app.util.Handle.SelectionEnd.ordinal()] = 3;
     }
 }

@@ -44,7 +44,7 @@ import factories.ValueFactory;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.util.PointerIconType;
+import app.util.Handle;
 import foundation.ScrollRange;
 
 import geometry.Offset;
@@ -415,7 +415,7 @@ public final class SwitchFunction implements Function1 {
                 drawScope.setTranslationY(layoutFor.translationY);
                 return Unit.INSTANCE;
             case 16:
-                ((LocalProvider) obj).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(PointerIconType.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));
+                ((LocalProvider) obj).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(Handle.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));
                 return Unit.INSTANCE;
             case 17:
                 ScrollRange scrollRange = (ScrollRange) this.target;

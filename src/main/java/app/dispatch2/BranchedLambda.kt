@@ -19,7 +19,7 @@ import L.v_2
 import O8.u_2
 
 import Q.I0_2
-import app.util.PointerIconType as U_2
+import app.util.Handle as U_2
 import Q.n0_2
 
 import Q7.P_2

@@ -1,7 +1,7 @@
 package app.dispatch4;
 
 import app.dispatch.SwitchFunction;
-import app.util.PointerIconType;
+import app.util.Handle;
 import pointer.PointerEvents;
 import pointer.PointerIconConfig;
 import pointer.PointerIconRequest;
@@ -56,7 +56,7 @@ public class TextFieldEditingTest {
         });
         assertEquals(PointerIconConfig.DEFAULT, provided[0]);
         PointerIconRequest request = (PointerIconRequest) provided[1];
-        assertEquals(PointerIconType.Cursor, request.type);
+        assertEquals(Handle.Cursor, request.type);
         assertEquals(42L, request.position);
     }
 }

@@ -34,7 +34,7 @@ public class CursorHandleTest {
         m1.C_2 semantics = new m1.C_2();
         ((app.semantics.Semantics.Element) spacer.get(0)).properties.invoke(semantics);
         pointer.PointerIconRequest info = (pointer.PointerIconRequest) semantics.properties.get(pointer.PointerIconConfig.DEFAULT);
-        assertSame(PointerIconType.Cursor, info.type);
+        assertSame(Handle.Cursor, info.type);
         assertEquals(77L, info.position);
         assertSame(pointer.Alignment.Middle, info.anchor);
         assertTrue(info.visible);
