@@ -24,7 +24,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed so run reuses it instead of creating a
         // new one.
         this.label |= Integer.MIN_VALUE;
-        InputSession inputSession = this.session;
-        return inputSession.run(null, this);
+        return this.session.run(null, this);
     }
 }
