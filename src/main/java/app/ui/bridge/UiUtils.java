@@ -69,10 +69,10 @@ public abstract class UiUtils {
         return (state.hashCode() + seed) * b;
     }
 
-    public static E.l_2 createObserverHolder(runtime.ComposeComposer composer) {
-        E.l_2 holder = new E.l_2();
-        composer.i0(holder);
-        return holder;
+    public static E.l_2 rememberInteractionSource(runtime.ComposeComposer composer) {
+        E.l_2 source = new E.l_2();
+        composer.i0(source);
+        return source;
     }
 
     public static kotlin.reflect.KMutableProperty0 mutableProperty0(Class cls, String name, String signature, int flags, kotlin.jvm.internal.ReflectionFactory factory) {
