@@ -243,7 +243,7 @@ class BranchedLambda : Function0<Any?> {
             4 -> {
                 val recordStrategy = first as R7.f_2
                 val converterProvider = second as P_2
-                val reflectors = Y3.a_2.u(C5.a_2.C(recordStrategy.a.a()))
+                val reflectors = Y3.a_2.u(recordStrategy.a.a().kotlin)
                 // Reflectors without a J7.a_2 annotation are dropped by mapNotNull; each remaining
                 // one is paired with its coder.
                 B_2.p((reflectors as ArrayList<u_2>).mapNotNull { reflector ->
