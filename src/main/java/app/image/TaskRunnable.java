@@ -56,7 +56,6 @@ import ui.NavigationBarComposables;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +112,6 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
                 PendingTask pendingTask = (PendingTask) this.argument;
-                AtomicInteger atomicInteger = ReactHostImpl.x;
                 Exception error = pendingTask.getError();
                 // Reports the task's error to the host. A task without an error throws here.
                 if (error != null) {

@@ -193,7 +193,6 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             case 12: {
                 ReactInstance reactInstance = (ReactInstance) this.target;
-                int h = ReactInstance.h;
                 FontUtils.beginSection("initializeEagerTurboModules");
                 TurboModuleManager turboModuleManager = reactInstance.b;
                 // Fetching each eager module creates it now instead of on first use.
