@@ -73,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                 V.d_2 actionModeCallback = (V.d_2) this.second;
                 V.e_2 releasable = (V.e_2) this.third;
                 l_2 actionModeWrapper = new l_2(actionModeCallback);
-                ActionMode startActionMode = actionModeHolder.a.startActionMode(actionModeWrapper, 1);
+                ActionMode startActionMode = actionModeHolder.a.startActionMode(actionModeWrapper, ActionMode.TYPE_FLOATING);
                 Intrinsics.areEqual(actionModeHolder.h, startActionMode);
                 // A null action mode means none was started, so releasable is closed here. When a
                 // mode was started, releasable is left open.

@@ -74,7 +74,7 @@ public final class FrameDispatchCallback implements Choreographer.FrameCallback 
                 Context context = (Context) this.target;
                 // Handler.createAsync exists only from API 28. Older versions use a plain
                 // main-looper handler.
-                Handler handler = Build.VERSION.SDK_INT >= 28 ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler handler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Handler.createAsync(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the delay is 5000 to 5999 ms.
                 int nextInt = new Random().nextInt(Math.max(1000, 1));
                 handler.postDelayed(new DelayedContextTask(context, 1), nextInt + 5000);
