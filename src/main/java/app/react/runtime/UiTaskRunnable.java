@@ -218,8 +218,8 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             case 15: {
                 StateUpdater stateUpdater = (StateUpdater) this.target;
-                Function1 function1 = stateUpdater.pendingUpdate;
-                if (function1 != null) {
+                Function1 update = stateUpdater.pendingUpdate;
+                if (update != null) {
                     // The update is cleared before the view lookup. It runs at most once and is
                     // dropped if the view or its state wrapper is gone.
                     stateUpdater.pendingUpdate = null;
@@ -227,7 +227,7 @@ public final class UiTaskRunnable implements Runnable {
                     if (statefulView != null) {
                         I_2 stateWrapper = statefulView.getStateWrapper();
                         if (stateWrapper != null) {
-                            function1.invoke(stateWrapper);
+                            update.invoke(stateWrapper);
                             return;
                         }
                         return;
