@@ -34,7 +34,7 @@ public final class SplitSizer {
         this.accumulated = 0L;
         int count = sizeList.count();
         for (int i = 0; i < count; i++) {
-            this.accumulated += (long) sizeList.sizeAt(i);
+            this.accumulated += sizeList.sizeAt(i);
         }
         return this.accumulated;
     }
