@@ -135,14 +135,14 @@ public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
-    public SwitchFunction(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        String period;
+    public final Object invoke(Object arg) {
+        String typeName;
         // Each case casts target and the argument to fixed types, so a wrong kind or a mismatched
         // target fails with ClassCastException at call time rather than at construction.
         switch (this.kind) {
@@ -150,7 +150,7 @@ public final class SwitchFunction implements Function1 {
                 Holder holder = (Holder) this.target;
                 ValueCondition valueCondition = holder.predicate;
                 // A holder with no predicate accepts every value.
-                return valueCondition != null ? valueCondition.test(obj) : true;
+                return valueCondition != null ? valueCondition.test(arg) : true;
             case 1:
                 LockedSlot lockedSlot = (LockedSlot) this.target;
                 // The sequencer, its key and its observer list are read and updated under the
@@ -159,9 +159,9 @@ public final class SwitchFunction implements Function1 {
                 synchronized (lockedSlot.lock) {
                     SlotSequencer slotSequencer = lockedSlot.sequencer;
                     Intrinsics.checkNotNull(slotSequencer);
-                    Object obj2 = slotSequencer.key;
-                    Intrinsics.checkNotNull(obj2);
-                    int i = slotSequencer.index;
+                    Object key = slotSequencer.key;
+                    Intrinsics.checkNotNull(key);
+                    int index = slotSequencer.index;
                     ObserverList observerList = slotSequencer.observers;
                     // The observer list is created lazily and stored both on the sequencer and in
                     // its map under the current key, so later calls with the same sequencer reuse
@@ -169,18 +169,18 @@ public final class SwitchFunction implements Function1 {
                     if (observerList == null) {
                         observerList = new ObserverList();
                         slotSequencer.observers = observerList;
-                        slotSequencer.map.put(obj2, observerList);
+                        slotSequencer.map.put(key, observerList);
                     }
-                    slotSequencer.add(obj, i, obj2, observerList);
+                    slotSequencer.add(arg, index, key, observerList);
                 }
                 return Unit.INSTANCE;
             case 2:
                 ValueSampler valueSampler = (ValueSampler) this.target;
-                Offset offset = (Offset) obj;
+                Offset offset = (Offset) arg;
                 return new Offset(valueSampler.sample(valueSampler.seed, offset.packedValue, valueSampler.scale));
             case 3:
                 ToolbarHost toolbarHost = (ToolbarHost) this.target;
-                ImageResolution imageResolution = (ImageResolution) obj;
+                ImageResolution imageResolution = (ImageResolution) arg;
                 Intrinsics.checkNotNullParameter(imageResolution, "result");
                 // An empty resolution leaves the back button icon unchanged; any result that is
                 // neither empty nor a resolved drawable is rejected with an exception.
@@ -197,58 +197,58 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 TaskQueue taskQueue = (TaskQueue) this.target;
-                ContentHolder contentHolder = (ContentHolder) obj;
-                Object[] objArr = taskQueue.tasks;
-                int i2 = taskQueue.count;
+                ContentHolder contentHolder = (ContentHolder) arg;
+                Object[] tasks = taskQueue.tasks;
+                int count = taskQueue.count;
                 // Only the first count entries are disposed; slots beyond count are never touched,
                 // and the argument is not used.
-                for (int i3 = 0; i3 < i2; i3++) {
-                    ((Disposable) objArr[i3]).dispose();
+                for (int i = 0; i < count; i++) {
+                    ((Disposable) tasks[i]).dispose();
                 }
                 return Unit.INSTANCE;
             case 5:
                 TypeFormatter typeFormatter = (TypeFormatter) this.target;
-                TypeProjection typeProjection = (TypeProjection) obj;
+                TypeProjection typeProjection = (TypeProjection) arg;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
-                KType kType = typeProjection.type;
-                TypeFormatter typeFormatter2 = null;
+                KType type = typeProjection.type;
+                TypeFormatter formatter = null;
                 // A projection without variance is a star projection and is rendered as "*" before
                 // the type is looked at.
                 if (typeProjection.variance == null) {
                     return "*";
                 }
-                if (kType instanceof TypeFormatter) {
-                    typeFormatter2 = (TypeFormatter) kType;
+                if (type instanceof TypeFormatter) {
+                    formatter = (TypeFormatter) type;
                 }
                 // Falls back to the type's string form when it is not a TypeFormatter or its
                 // formatter returns null.
-                if (typeFormatter2 == null || (period = typeFormatter2.format(true)) == null) {
-                    period = String.valueOf(kType);
+                if (formatter == null || (typeName = formatter.format(true)) == null) {
+                    typeName = String.valueOf(type);
                 }
                 // Variance ordinals 0, 1 and 2 give no prefix, "in " and "out "; any other ordinal
                 // throws.
                 int ordinal = typeProjection.variance.ordinal();
                 if (ordinal == 0) {
-                    return period;
+                    return typeName;
                 }
                 if (ordinal == 1) {
-                    return "in ".concat(period);
+                    return "in ".concat(typeName);
                 }
                 if (ordinal == 2) {
-                    return "out ".concat(period);
+                    return "out ".concat(typeName);
                 }
                 throw new NoWhenBranchMatchedException();
             case 6:
                 MeasuredItemFactory measuredItemFactory = (MeasuredItemFactory) this.target;
-                return measuredItemFactory.createItem((Integer) obj, measuredItemFactory.childConstraints);
+                return measuredItemFactory.createItem((Integer) arg, measuredItemFactory.childConstraints);
             case 7:
                 DragState dragState = (DragState) this.target;
                 // The incoming delta is negated before use and negated again on return, so the
                 // caller sees the consumed amount in its own sign convention.
-                float floatValue = -((Float) obj);
+                float delta = -((Float) arg);
                 // A delta toward an edge that cannot scroll further is dropped entirely and
                 // reported as zero consumed.
-                if ((!(floatValue < 0.0f) || dragState.canScrollForward()) && (!(floatValue > 0.0f) || dragState.canScrollBackward())) {
+                if ((!(delta < 0.0f) || dragState.canScrollForward()) && (!(delta > 0.0f) || dragState.canScrollBackward())) {
                     float abs = Math.abs(dragState.pendingScroll);
                     // Pending scroll is expected to be drained below half a pixel between drags; a
                     // larger leftover is only logged, not cleared.
@@ -256,37 +256,37 @@ public final class SwitchFunction implements Function1 {
                         DebugLog.warn("entered drag with non-zero pending scroll");
                     }
                     dragState.dragging = true;
-                    float f2 = dragState.pendingScroll + floatValue;
-                    dragState.pendingScroll = f2;
+                    float accumulated = dragState.pendingScroll + delta;
+                    dragState.pendingScroll = accumulated;
                     // Movement smaller than half a pixel just accumulates in pendingScroll until
                     // it is large enough to round to a whole pixel.
-                    if (Math.abs(f2) > 0.5f) {
-                        float f3 = dragState.pendingScroll;
+                    if (Math.abs(accumulated) > 0.5f) {
+                        float pending = dragState.pendingScroll;
                         // For example, a pending scroll of 2.6 rounds to 3, and the item lookup is
                         // done for that whole-pixel step.
-                        int roundToInt = Math.round(f3);
-                        ScrollItem find = ((ScrollItem) dragState.itemState.getValue()).find(roundToInt, !dragState.reverse);
-                        if (find != null) {
-                            ScrollItem scrollItem = dragState.anchorItem;
-                            if (scrollItem != null) {
-                                ScrollItem find2 = scrollItem.find(roundToInt, true);
+                        int pixels = Math.round(pending);
+                        ScrollItem item = ((ScrollItem) dragState.itemState.getValue()).find(pixels, !dragState.reverse);
+                        if (item != null) {
+                            ScrollItem anchorItem = dragState.anchorItem;
+                            if (anchorItem != null) {
+                                ScrollItem movedAnchor = anchorItem.find(pixels, true);
                                 // With an anchor present, both the current item and the anchor
                                 // must accept the step; if the anchor cannot, the fast item path
                                 // is abandoned.
-                                if (find2 != null) {
-                                    dragState.anchorItem = find2;
+                                if (movedAnchor != null) {
+                                    dragState.anchorItem = movedAnchor;
                                 } else {
-                                    find = null;
+                                    item = null;
                                 }
                             }
                         }
-                        if (find != null) {
-                            dragState.applyItem(find, dragState.reverse, true);
+                        if (item != null) {
+                            dragState.applyItem(item, dragState.reverse, true);
                             dragState.trigger.setValue(Unit.INSTANCE);
                             // moveBy receives the part of the pending scroll that was consumed
                             // while applying the item, i.e. the value before minus the value
                             // after.
-                            dragState.moveBy(f3 - dragState.pendingScroll, find);
+                            dragState.moveBy(pending - dragState.pendingScroll, item);
                         } else {
                             // Without a usable item the layout is invalidated and the move is
                             // applied against the current item instead.
@@ -294,101 +294,101 @@ public final class SwitchFunction implements Function1 {
                             if (invalidator != null) {
                                 invalidator.invalidate();
                             }
-                            dragState.moveBy(f3 - dragState.pendingScroll, dragState.currentItem());
+                            dragState.moveBy(pending - dragState.pendingScroll, dragState.currentItem());
                         }
                     }
                     // Whatever could not be consumed stays out of the reported delta.
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
-                        floatValue -= dragState.pendingScroll;
+                        delta -= dragState.pendingScroll;
                         dragState.pendingScroll = 0.0f;
                     }
                 } else {
-                    floatValue = 0.0f;
+                    delta = 0.0f;
                 }
-                return Float.valueOf(-floatValue);
+                return Float.valueOf(-delta);
             case 8:
-                return ((PagerState) this.target).itemAt((Integer) obj);
+                return ((PagerState) this.target).itemAt((Integer) arg);
             case 9:
                 PagerDragState pagerDragState = (PagerDragState) this.target;
-                float floatValue2 = -((Float) obj);
+                float pagerDelta = -((Float) arg);
                 // Same rules as the list drag branch, applied to pager state; unlike that branch,
                 // the dragging flag is not set here.
-                if ((!(floatValue2 < 0.0f) || pagerDragState.canScrollForward()) && (!(floatValue2 > 0.0f) || pagerDragState.canScrollBackward())) {
-                    float abs2 = Math.abs(pagerDragState.pendingScroll);
-                    if (!(abs2 <= 0.5f)) {
+                if ((!(pagerDelta < 0.0f) || pagerDragState.canScrollForward()) && (!(pagerDelta > 0.0f) || pagerDragState.canScrollBackward())) {
+                    float pagerAbs = Math.abs(pagerDragState.pendingScroll);
+                    if (!(pagerAbs <= 0.5f)) {
                         DebugLog.warn("entered drag with non-zero pending scroll");
                     }
-                    float f5 = pagerDragState.pendingScroll + floatValue2;
-                    pagerDragState.pendingScroll = f5;
-                    if (Math.abs(f5) > 0.5f) {
-                        float f6 = pagerDragState.pendingScroll;
-                        int roundToInt2 = MathKt.roundToInt(f6);
-                        PagerItem find3 = ((PagerItem) pagerDragState.itemsState.getValue()).find(roundToInt2, !pagerDragState.reverse);
-                        if (find3 != null) {
-                            PagerItem pagerItem = pagerDragState.anchorItem;
-                            if (pagerItem != null) {
-                                PagerItem find4 = pagerItem.find(roundToInt2, true);
-                                if (find4 != null) {
-                                    pagerDragState.anchorItem = find4;
+                    float pagerAccumulated = pagerDragState.pendingScroll + pagerDelta;
+                    pagerDragState.pendingScroll = pagerAccumulated;
+                    if (Math.abs(pagerAccumulated) > 0.5f) {
+                        float pagerPending = pagerDragState.pendingScroll;
+                        int pagerPixels = MathKt.roundToInt(pagerPending);
+                        PagerItem page = ((PagerItem) pagerDragState.itemsState.getValue()).find(pagerPixels, !pagerDragState.reverse);
+                        if (page != null) {
+                            PagerItem anchorPage = pagerDragState.anchorItem;
+                            if (anchorPage != null) {
+                                PagerItem movedAnchorPage = anchorPage.find(pagerPixels, true);
+                                if (movedAnchorPage != null) {
+                                    pagerDragState.anchorItem = movedAnchorPage;
                                 } else {
-                                    find3 = null;
+                                    page = null;
                                 }
                             }
                         }
-                        if (find3 != null) {
-                            pagerDragState.applyItem(find3, pagerDragState.reverse, true);
+                        if (page != null) {
+                            pagerDragState.applyItem(page, pagerDragState.reverse, true);
                             pagerDragState.trigger.setValue(Unit.INSTANCE);
-                            pagerDragState.moveBy(f6 - pagerDragState.pendingScroll, find3);
+                            pagerDragState.moveBy(pagerPending - pagerDragState.pendingScroll, page);
                         } else {
-                            Invalidator invalidator2 = pagerDragState.invalidator;
-                            if (invalidator2 != null) {
-                                invalidator2.invalidate();
+                            Invalidator pagerInvalidator = pagerDragState.invalidator;
+                            if (pagerInvalidator != null) {
+                                pagerInvalidator.invalidate();
                             }
-                            pagerDragState.moveBy(f6 - pagerDragState.pendingScroll, pagerDragState.currentItem());
+                            pagerDragState.moveBy(pagerPending - pagerDragState.pendingScroll, pagerDragState.currentItem());
                         }
                     }
                     if (!(Math.abs(pagerDragState.pendingScroll) <= 0.5f)) {
-                        floatValue2 -= pagerDragState.pendingScroll;
+                        pagerDelta -= pagerDragState.pendingScroll;
                         pagerDragState.pendingScroll = 0.0f;
                     }
                 } else {
-                    floatValue2 = 0.0f;
+                    pagerDelta = 0.0f;
                 }
-                return Float.valueOf(-floatValue2);
+                return Float.valueOf(-pagerDelta);
             case 10:
                 Receiver receiver = (Receiver) this.target;
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                PointerEvent pointerEvent = (PointerEvent) arg;
                 return new Composer(2, receiver);
             case 11:
                 MeasureScope measureScope = (MeasureScope) this.target;
-                PointerEvent pointerEvent2 = (PointerEvent) obj;
+                PointerEvent pointerEvent2 = (PointerEvent) arg;
                 return new Composer(4, measureScope);
             case 12:
-                ValueCondition valueCondition2 = (ValueCondition) this.target;
-                return valueCondition2 != null ? valueCondition2.test(obj) : true;
+                ValueCondition condition = (ValueCondition) this.target;
+                return condition != null ? condition.test(arg) : true;
             case 13:
                 SelectionSettler selectionSettler = (SelectionSettler) this.target;
-                float floatValue3 = (Float) obj;
+                float flingOffset = (Float) arg;
                 SliderTrack sliderTrack = selectionSettler.getState();
-                float f7 = 0.0f;
+                float fraction = 0.0f;
                 // A zero-length track maps every offset to step 0 rather than dividing by zero.
                 if (sliderTrack.length() != 0) {
-                    f7 = floatValue3 / sliderTrack.length();
+                    fraction = flingOffset / sliderTrack.length();
                 }
-                int roundToInt3 = MathKt.roundToInt(f7);
+                int pageShift = MathKt.roundToInt(fraction);
                 // The rounded fraction is added to the holder's density value before conversion to
                 // a step, and the result is stored in the track's slot.
-                sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.position.currentPage).density() + roundToInt3));
+                sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.position.currentPage).density() + pageShift));
                 return Unit.INSTANCE;
             case 14:
                 DialogHost dialogHost = (DialogHost) this.target;
-                int intValue = (Integer) obj;
+                int nightMode = (Integer) arg;
                 ThemedContext themedContext = dialogHost.themedContext;
                 // Values 16 and 32 each choose their own theme; every other value, including 0,
                 // takes the remaining theme.
-                if (intValue == 16) {
+                if (nightMode == 16) {
                     themedContext.setTheme(2131886750);
-                } else if (intValue != 32) {
+                } else if (nightMode != 32) {
                     themedContext.setTheme(2131886736);
                 } else {
                     themedContext.setTheme(2131886728);
@@ -398,7 +398,7 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ToolbarState toolbarState = (ToolbarState) this.target;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) arg;
                 // Every layout property is copied from the layout for index 4 onto the draw scope
                 // in a single pass.
                 ToolbarLayout layoutFor = ToolbarState.layoutFor(toolbarState, 4);
@@ -415,68 +415,68 @@ public final class SwitchFunction implements Function1 {
                 drawScope.setTranslationY(layoutFor.translationY);
                 return Unit.INSTANCE;
             case 16:
-                ((LocalProvider) obj).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(Handle.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));
+                ((LocalProvider) arg).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(Handle.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));
                 return Unit.INSTANCE;
             case 17:
                 ScrollRange scrollRange = (ScrollRange) this.target;
-                float floatValue4 = (Float) obj;
-                FloatHolder floatHolder = scrollRange.value;
+                float scrollDelta = (Float) arg;
+                FloatHolder current = scrollRange.value;
                 // The delta is clamped so the value stays within 0 and the current limit; the
                 // clamped delta is both applied and returned.
-                float f8 = floatHolder.get() + floatValue4;
-                FloatHolder floatHolder2 = scrollRange.limit;
-                if (f8 > floatHolder2.get()) {
+                float scrolled = current.get() + scrollDelta;
+                FloatHolder limit = scrollRange.limit;
+                if (scrolled > limit.get()) {
                     // Example: value 90, limit 100 and delta 25 give 10, leaving the value at 100.
-                    floatValue4 = floatHolder2.get() - floatHolder.get();
-                } else if (f8 < 0.0f) {
-                    floatValue4 = -floatHolder.get();
+                    scrollDelta = limit.get() - current.get();
+                } else if (scrolled < 0.0f) {
+                    scrollDelta = -current.get();
                 }
-                floatHolder.set(floatHolder.get() + floatValue4);
-                return Float.valueOf(floatValue4);
+                current.set(current.get() + scrollDelta);
+                return Float.valueOf(scrollDelta);
             case 18:
                 Drawable drawable = (Drawable) this.target;
-                LayoutDrawScope layoutDrawScope = (LayoutDrawScope) obj;
+                LayoutDrawScope layoutDrawScope = (LayoutDrawScope) arg;
                 DrawCanvas canvas = layoutDrawScope.drawContext().canvas();
                 long packedSize = layoutDrawScope.packedSize();
                 // The packed size holds the width's float bits in the high 32 bits and the
                 // height's in the low 32 bits; both are truncated to whole pixels for the bounds.
-                int i4 = (int) (packedSize >> 32);
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat(i4), (int) Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+                int widthBits = (int) (packedSize >> 32);
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat(widthBits), (int) Float.intBitsToFloat((int) (packedSize & 4294967295L)));
                 drawable.draw(CanvasWrapper.wrap(canvas));
                 return Unit.INSTANCE;
             case 19:
                 TextContextMenuNode textContextMenuNode = (TextContextMenuNode) this.target;
-                ModifierScope modifierScope = (ModifierScope) obj;
+                ModifierScope modifierScope = (ModifierScope) arg;
                 textContextMenuNode.provider.provide(modifierScope, NodeChain.requireLocal(textContextMenuNode, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             case 20:
-                ModifierScope modifierScope2 = (ModifierScope) this.target;
-                ((Function1) obj).invoke(modifierScope2);
+                ModifierScope targetScope = (ModifierScope) this.target;
+                ((Function1) arg).invoke(targetScope);
                 return Unit.INSTANCE;
             case 21:
-                SwitchFunction switchFunction = (SwitchFunction) this.target;
-                DelegatableNode delegatableNode = (DelegatableNode) obj;
+                SwitchFunction visitor = (SwitchFunction) this.target;
+                DelegatableNode delegatableNode = (DelegatableNode) arg;
                 // Only TextContextMenuDataNode instances may carry this traversal key; returning
                 // true lets traversal continue to the next node.
                 if (delegatableNode instanceof TextContextMenuDataNode) {
-                    switchFunction.invoke(((TextContextMenuDataNode) delegatableNode).data);
+                    visitor.invoke(((TextContextMenuDataNode) delegatableNode).data);
                     return Boolean.TRUE;
                 }
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());
             case 22:
                 ModifierNode modifierNode = (ModifierNode) this.target;
-                PointerEvent pointerEvent3 = (PointerEvent) obj;
+                PointerEvent pointerEvent3 = (PointerEvent) arg;
                 return new Composer(8, modifierNode);
             case 23:
                 ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) this.target;
-                FrameTimingSequence frameTimingSequence = (FrameTimingSequence) obj;
+                FrameTimingSequence frameTimingSequence = (FrameTimingSequence) arg;
                 AtomicInteger atomicInteger = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(frameTimingSequence, "frameTimingsSequence");
                 reactHostInspectorTarget.recordFrameTimings(frameTimingSequence);
                 return Unit.INSTANCE;
             case 24:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
-                PendingTask hostTask = (PendingTask) obj;
+                PendingTask hostTask = (PendingTask) arg;
                 AtomicInteger atomicInteger2 = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(hostTask, "task");
                 // A failed task is handed to the host executor; otherwise its result must be
@@ -490,42 +490,42 @@ public final class SwitchFunction implements Function1 {
                     }
                     ReactHostResult reactHostResult = (ReactHostResult) result;
                     ReactContext reactContext = reactHostResult.context;
-                    boolean z = reactHostResult.shouldResume;
+                    boolean shouldResume = reactHostResult.shouldResume;
                     ChoreographerHolder choreographerHolder = reactHostImpl.o;
                     LifecycleState lifecycleState = (LifecycleState) choreographerHolder.lifecycleState;
                     Logger logger = choreographerHolder.logger;
-                    LifecycleState lifecycleState2 = LifecycleState.RESUMED;
-                    boolean z2 = false;
+                    LifecycleState resumed = LifecycleState.RESUMED;
+                    boolean resume = false;
                     // Without a resume request, or when the state is already RESUMED, the context
                     // is resumed only if the state is RESUMED and the state is left as is.
-                    if (!z || ((lifecycleState == lifecycleState2 ? 1 : 0) != 0)) {
+                    if (!shouldResume || ((lifecycleState == resumed ? 1 : 0) != 0)) {
                         Activity currentActivity = reactHostImpl.b();
-                        if ((LifecycleState) choreographerHolder.lifecycleState == lifecycleState2) {
+                        if ((LifecycleState) choreographerHolder.lifecycleState == resumed) {
                             logger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                         }
                     } else {
-                        Activity currentActivity2 = reactHostImpl.b();
+                        Activity currentActivity = reactHostImpl.b();
                         // When a resume is requested and the state is not yet RESUMED, the context
                         // is resumed and the state is then set to RESUMED, so a second call does
                         // nothing.
-                        if (((LifecycleState) choreographerHolder.lifecycleState) != lifecycleState2) {
-                            z2 = true;
+                        if (((LifecycleState) choreographerHolder.lifecycleState) != resumed) {
+                            resume = true;
                         }
-                        if (z2) {
+                        if (resume) {
                             logger.log("ReactContext.onHostResume()", null);
-                            reactContext.onHostResume(currentActivity2);
-                            choreographerHolder.lifecycleState = lifecycleState2;
+                            reactContext.onHostResume(currentActivity);
+                            choreographerHolder.lifecycleState = resumed;
                         }
                     }
                     reactHostImpl.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");
-                    Iterator it = reactHostImpl.r.iterator();
-                    while (it.hasNext()) {
-                        Iterator it2 = ((InstanceListener) it.next()).callbacks.iterator();
+                    Iterator listeners = reactHostImpl.r.iterator();
+                    while (listeners.hasNext()) {
+                        Iterator callbacks = ((InstanceListener) listeners.next()).callbacks.iterator();
                         // Each registered callback of a listener is told that the context is
                         // initialized.
-                        while (it2.hasNext()) {
-                            ((Function1) it2.next()).invoke(reactContext);
+                        while (callbacks.hasNext()) {
+                            ((Function1) callbacks.next()).invoke(reactContext);
                         }
                     }
                 }
@@ -534,28 +534,28 @@ public final class SwitchFunction implements Function1 {
                 ReactHostView reactHostView = (ReactHostView) this.target;
                 // Both paths throw: null triggers a host lookup followed by a throw, and anything
                 // else fails the cast.
-                if (obj == null) {
+                if (arg == null) {
                     reactHostView.getReactHost();
                     throw null;
                 }
                 throw new ClassCastException();
             case 26:
-                return ExpoComposeAndroidView.i((ExpoComposeAndroidView) this.target, (Context) obj);
+                return ExpoComposeAndroidView.i((ExpoComposeAndroidView) this.target, (Context) arg);
             case 27:
                 Invocable invocable = (Invocable) this.target;
-                Intrinsics.checkNotNullParameter(obj, "self");
+                Intrinsics.checkNotNullParameter(arg, "self");
                 InvocableMethod method = invocable.getMethod();
                 // The argument is passed as the method's only parameter.
-                Object[] objArr2 = {obj};
-                return ((MethodInvoker) method).call(objArr2);
+                Object[] args = {arg};
+                return ((MethodInvoker) method).call(args);
             case 28:
                 Function0 thunk = (Function0) this.target;
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(arg, "it");
                 // The argument is checked for null but otherwise unused; the result comes from the
                 // thunk alone.
                 return thunk.invoke();
             default:
-                return ((ValueFactory) this.target).create((Integer) obj);
+                return ((ValueFactory) this.target).create((Integer) arg);
         }
     }
 
@@ -563,8 +563,8 @@ public final class SwitchFunction implements Function1 {
      * The third argument is ignored; only target and kind are stored, in the reverse order of the
      * two-argument constructor.
      */
-    public SwitchFunction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchFunction(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
     }
 }
