@@ -66,19 +66,19 @@ class LambdaDispatcher(
     return when (switchId) {
       0 -> {
         val observer = target as StateObserver
-        val id = p1 as Set<*>
-        val registry = p2 as StateSnapshot
+        val changed = p1 as Set<*>
+        val snapshot = p2 as StateSnapshot
         // Pending notifications build up without a lock. When nothing is pending the set itself is
         // stored. A single pending set becomes a two-element list, and a pending list gets the new
         // set appended.
-        val myStateRef = observer.pendingChanges
+        val pending = observer.pendingChanges
         // Recompute the pending value whenever another thread changed it in between.
         while (true) {
-          val lambda = myStateRef.get()
+          val current = pending.get()
           val newValue = when {
-            lambda == null -> id
-            lambda is Set<*> -> listOf(lambda, id)
-            lambda is List<*> -> (lambda as Collection<*>).plus(listOf(id))
+            current == null -> changed
+            current is Set<*> -> listOf(current, changed)
+            current is List<*> -> (current as Collection<*>).plus(listOf(changed))
             else -> {
               // Any other stored type breaks the null, Set or List rule that this loop keeps.
               runtime.RuntimeErrors.fail("Unexpected notification")
@@ -89,7 +89,7 @@ class LambdaDispatcher(
           // above. If another thread replaced it, the outer loop rebuilds newValue from the fresh
           // value, so no concurrent notification is dropped.
           do {
-            if (myStateRef.compareAndSet(lambda, newValue)) {
+            if (pending.compareAndSet(current, newValue)) {
               // The callback is scheduled only when drainChanges returns true after a successful
               // swap.
               if (observer.drainChanges()) {
@@ -97,7 +97,7 @@ class LambdaDispatcher(
               }
               return Unit
             }
-          } while (myStateRef.get() === lambda)
+          } while (pending.get() === current)
         }
       }
       1 -> {
@@ -129,64 +129,64 @@ class LambdaDispatcher(
       4 -> {
         val alignment = target as ui.HorizontalAlign
         val size = p1 as units.PackedSize
-        val roundedSize = p2 as units.Direction
+        val layoutDirection = p2 as units.Direction
         // The width, held in the high 32 bits of the packed size, is the only input besides
         // direction. Only the x coordinate is aligned.
-        val height = alignment.alignHorizontally(0, (size.packed shr 32).toInt(), roundedSize)
+        val x = alignment.alignHorizontally(0, (size.packed shr 32).toInt(), layoutDirection)
         // x in the high 32 bits, y = 0 in the low 32 bits
-        app.units.PackedOffset(0L and 0xFFFFFFFFL or (height.toLong() shl 32))
+        app.units.PackedOffset(0L and 0xFFFFFFFFL or (x.toLong() shl 32))
       }
       5 -> {
         val alignment = target as ui.VerticalAlignSpec
         val size = p1 as units.PackedSize
-        val roundedSize = p2 as units.Direction
+        val layoutDirection = p2 as units.Direction
         // The height is the low 32 bits of the packed size.
         val sizeHeight = (size.packed and 0xFFFFFFFFL).toInt()
-        val height = (alignment as ui.VerticalAlign).alignVertically(0, sizeHeight)
+        val y = (alignment as ui.VerticalAlign).alignVertically(0, sizeHeight)
         // x = 0 in the high 32 bits, y in the low 32 bits
-        app.units.PackedOffset((0L shl 32) or (height.toLong() and 0xFFFFFFFFL))
+        app.units.PackedOffset((0L shl 32) or (y.toLong() and 0xFFFFFFFFL))
       }
       6 -> {
         val alignment = target as ui.Alignment2D
         val size = p1 as units.PackedSize
-        val roundedSize = p2 as units.Direction
-        app.units.PackedOffset(alignment.alignOffset(0L, size.packed, roundedSize))
+        val layoutDirection = p2 as units.Direction
+        app.units.PackedOffset(alignment.alignOffset(0L, size.packed, layoutDirection))
       }
       7 -> {
         val arrangement = target as layout.HorizontalArrangement
-        val modifier = p1 as units.ScreenDensity
+        val density = p1 as units.ScreenDensity
         val constraints = p2 as units.SizeConstraints
         // With an unbounded maximum of Int.MAX_VALUE, the column widths below would be computed
         // from Int.MAX_VALUE.
         if (units.SizeConstraints.maxWidthOf(constraints.packed) == Int.MAX_VALUE) {
           checks.Checks.reportError("LazyVerticalGrid's width should be bound by parent.")
         }
-        val externalAlignment = units.SizeConstraints.maxWidthOf(constraints.packed)
+        val maxWidth = units.SizeConstraints.maxWidthOf(constraints.packed)
         // Example: a maximum width of 1000 and 10 px of spacing give 1000 - 20 = 980, which is
         // split as 326 with a remainder of 2, so the column sizes are [327, 327, 326].
-        val width = externalAlignment - modifier.toPixels(arrangement.spacing()) * 2
+        val width = maxWidth - density.toPixels(arrangement.spacing()) * 2
         val size = width / 3
         val remainder = width % 3
         // Leftover pixels go one each to the leading columns, so the sizes always add up to width.
         val lineSizes = List(3) { size + if (remainder > it) 1 else 0 }
         val sizes = lineSizes.toIntArray()
         val positions = IntArray(sizes.size)
-        arrangement.arrange(modifier, externalAlignment, sizes, units.Direction.Ltr, positions)
+        arrangement.arrange(density, maxWidth, sizes, units.Direction.Ltr, positions)
         lambdas.ValueLambda(sizes, 9, positions)
       }
       8 -> {
         val state = target as TextFieldState
-        val changed = p1 as runtime.ComposeComposer
+        val composer = p1 as runtime.ComposeComposer
         p2 as Int
         // p2 is ignored. changedFlags(1) is passed in place of the caller's flags.
-        TextFieldContent.drawContent(state, changed, runtime.ComposeUtils.updateChangedFlags(1))
+        TextFieldContent.drawContent(state, composer, runtime.ComposeUtils.updateChangedFlags(1))
         Unit
       }
       9 -> {
-        val asyncStrategy = target as DragHandler
-        val proxiedObj = p1 as pointer.PointerChange
-        val undelegatedInteropRegs = p2 as geometry.PackedPoint
-        asyncStrategy.startAt(undelegatedInteropRegs.packed)
+        val handler = target as DragHandler
+        val change = p1 as pointer.PointerChange
+        val position = p2 as geometry.PackedPoint
+        handler.startAt(position.packed)
         Unit
       }
       10 -> {
@@ -204,9 +204,9 @@ class LambdaDispatcher(
         // The startGroup and end calls must stay paired. Changing this constant key changes the
         // group's identity in the tree.
         composer.startGroup(666084174)
-        val colorFilter = holder.label
+        val label = holder.label
         composer.end(false)
-        colorFilter
+        label
       }
       12 -> {
         val classification = target as TextClassification
@@ -214,9 +214,9 @@ class LambdaDispatcher(
         p2 as Int
         composer as runtime.ComposeComposer
         composer.startGroup(950061013)
-        val extraInfo = java.lang.String.valueOf(classification.label)
+        val label = java.lang.String.valueOf(classification.label)
         composer.end(false)
-        extraInfo
+        label
       }
       13 -> {
         val action = target as RemoteAction
@@ -319,7 +319,7 @@ class LambdaDispatcher(
         val delimiters = target as List<String>
         val sequence = p1 as CharSequence
         val startIndex = p2 as Int
-        var nextState: Pair<Int, String>? = null
+        var match: Pair<Int, String>? = null
         // A single delimiter uses a plain text search. Several delimiters are tested position by
         // position.
         if (delimiters.size == 1) {
@@ -329,7 +329,7 @@ class LambdaDispatcher(
             startIndex,
             false
           )
-          nextState = if (index < 0) null else Pair(index, delimiter)
+          match = if (index < 0) null else Pair(index, delimiter)
         } else {
           // A negative startIndex is clamped to 0.
           var currentIndex = if (startIndex >= 0) startIndex else 0
@@ -353,7 +353,7 @@ class LambdaDispatcher(
                   )
                 }
                 if (matchingDelimiter != null) {
-                  nextState = Pair(currentIndex, matchingDelimiter)
+                  match = Pair(currentIndex, matchingDelimiter)
                   break
                 }
                 if (currentIndex == last) break
@@ -371,7 +371,7 @@ class LambdaDispatcher(
                   )
                 }
                 if (matchingDelimiter != null) {
-                  nextState = Pair(currentIndex, matchingDelimiter)
+                  match = Pair(currentIndex, matchingDelimiter)
                   break
                 }
                 if (currentIndex == last) break
@@ -382,27 +382,27 @@ class LambdaDispatcher(
         }
         // Returns the match index and the length of the matched delimiter, or null when nothing
         // matched.
-        if (nextState == null) null else Pair(nextState.first, nextState.second.length)
+        if (match == null) null else Pair(match.first, match.second.length)
       }
       19 -> {
         val editorNode = target as EditorNode
-        val clipboard = p1 as app.dispatch3.ClipDataWrapper
+        val clipEntry = p1 as app.dispatch3.ClipDataWrapper
         val dropTarget = p2 as transfer.DropTarget
         editorNode.requestEdit()
         editorNode.gestureState.reset()
-        val transferData: ClipData = clipboard.clipData
+        val clipData: ClipData = clipEntry.clipData
         var hasText = false
         // Items without text are skipped. When no item has text, nothing is inserted, but the drop
         // is still reported as handled.
-        for (i in 0 until transferData.itemCount) {
-          hasText = hasText || transferData.getItemAt(i).text != null
+        for (i in 0 until clipData.itemCount) {
+          hasText = hasText || clipData.getItemAt(i).text != null
         }
-        val clipboardSummary = if (hasText) {
+        val droppedText = if (hasText) {
           // join all text items, one per line
           val builder = StringBuilder()
           var appended = false
-          for (i in 0 until transferData.itemCount) {
-            val text = transferData.getItemAt(i).text
+          for (i in 0 until clipData.itemCount) {
+            val text = clipData.getItemAt(i).text
             if (text != null) {
               if (appended) {
                 builder.append("\n")
@@ -418,8 +418,8 @@ class LambdaDispatcher(
         // The selection is finished before the replacement so the paste acts on the settled
         // selection.
         selection.SelectionHelper.finish(editorNode)
-        if (clipboardSummary != null) {
-          EditCommands.replaceSelection(editorNode.editState, clipboardSummary, false, 14)
+        if (droppedText != null) {
+          EditCommands.replaceSelection(editorNode.editState, droppedText, false, 14)
         }
         true
       }
@@ -427,47 +427,47 @@ class LambdaDispatcher(
         NativeProxy.d(target as NativeProxy, p1 as Int, p2 as JavaOnlyMap)
       }
       21 -> {
-        val sharedDeps = target as Ref.LongRef
-        val proxiedObject = p1 as pointer.PointerChange
-        val handlersRegistry = p2 as geometry.PackedPoint
+        val positionHolder = target as Ref.LongRef
+        val change = p1 as pointer.PointerChange
+        val position = p2 as geometry.PackedPoint
         // The change is consumed here, unlike the drag start in branch 9, and the packed position
         // is kept for later reads.
-        proxiedObject.consume()
-        sharedDeps.element = handlersRegistry.packed
+        change.consume()
+        positionHolder.element = position.packed
         Unit
       }
       22 -> {
-        val result = target as flows.CheckedCollector
+        val collector = target as flows.CheckedCollector
         // This folds over the context elements, counting those that match the collector's own
         // context. A mismatch sets the sum to Int.MIN_VALUE, and later increments keep it
         // negative.
         var sum = p1 as Int
         val element = p2 as CoroutineContext.Element
         val key = element.key
-        val elem = result.collectContext.find(key)
+        val collectElement = collector.collectContext.find(key)
         // For the job key, scoped jobs are walked up through their parent handles. The walk must
         // end at the collector's own job, or the emission came from a different coroutine.
         if (key === Job) {
-          val job = elem as Job?
-          var j: Job? = element as Job
+          val collectJob = collectElement as Job?
+          var current: Job? = element as Job
           // walk up the scoped parents until the collector's job or a foreign job is reached
-          while (j != null) {
-            if (j === job || j !is scopes.ScopedJob) {
+          while (current != null) {
+            if (current === collectJob || current !is scopes.ScopedJob) {
               break
             }
-            val jobInQuestion = ParentLinks.HANDLES.get(j) as jobs.ParentHandle?
-            j = jobInQuestion?.parent
+            val parentHandle = ParentLinks.HANDLES.get(current) as jobs.ParentHandle?
+            current = parentHandle?.parent
           }
-          check(j === job) {
+          check(current === collectJob) {
             "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " +
-              j + ", expected child of " + job +
+              current + ", expected child of " + collectJob +
               ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"
           }
           // A job element is counted only when the collector's context also has a job.
-          if (job != null) {
+          if (collectJob != null) {
             sum++
           }
-        } else if (elem !== element) {
+        } else if (collectElement !== element) {
           sum = Int.MIN_VALUE
         } else {
           sum++
@@ -477,12 +477,12 @@ class LambdaDispatcher(
       23 -> {
         val block = target as functions.RowCallback
         val composer = p1 as runtime.ComposeComposer
-        val default = p2 as Int
+        val changedFlags = p2 as Int
         // If the low two bits equal 2, the caller reports no change and the group may be skipped
         // when allowed. Otherwise the block is executed.
-        val changedSkippable = (default and 3) != 2
+        val changedSkippable = (changedFlags and 3) != 2
         composer as runtime.ComposeComposer
-        if (composer.shouldExecute(default and 1, changedSkippable)) {
+        if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           block.callInRow(RowScopeObject.INSTANCE, composer, 0)
         } else {
           composer.skip()
@@ -490,10 +490,10 @@ class LambdaDispatcher(
         Unit
       }
       24 -> {
-        val weakViewManager = target as PressNode
-        val proxiedObject = p1 as pointer.PointerChange
-        val handlersRegistry = p2 as geometry.PackedPoint
-        jobs.Launcher.launch(weakViewManager.pressScope(), null, null, PressJob(weakViewManager, handlersRegistry, null, 0), 3)
+        val node = target as PressNode
+        val change = p1 as pointer.PointerChange
+        val position = p2 as geometry.PackedPoint
+        jobs.Launcher.launch(node.pressScope(), null, null, PressJob(node, position, null, 0), 3)
         Unit
       }
       25 -> {
@@ -503,10 +503,10 @@ class LambdaDispatcher(
       26 -> {
         val container = target as containers.ModifierContent
         val composer = p1 as runtime.ComposeComposer
-        val default = p2 as Int
-        val changedSkippable = (default and 3) != 2
+        val changedFlags = p2 as Int
+        val changedSkippable = (changedFlags and 3) != 2
         composer as runtime.ComposeComposer
-        if (composer.shouldExecute(default and 1, changedSkippable)) {
+        if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           val label = uikit.StringResources.load(composer, 2131820717)
           val padded = SizeModifiers.padding(
             container.baseModifier as ui.UiModifier,
@@ -530,9 +530,9 @@ class LambdaDispatcher(
               cached as Function1<Any?, Unit>
             )
           )
-          val alignment = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, true)
-          val byUserKey = java.lang.Long.hashCode(composer.compoundKeyHash)
-          val localCompositionScope = composer.currentLocals()
+          val measurePolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, true)
+          val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+          val locals = composer.currentLocals()
           val composed = ui.ModifierMaterializer.materialize(modifier, composer)
           val factory = nodes.NodeSetters.FACTORY
           // A node is created on first insertion and reused on recomposition. The policy, locals
@@ -544,9 +544,9 @@ class LambdaDispatcher(
           } else {
             composer.useNode()
           }
-          runtime.ComposeUtils.set(alignment, nodes.NodeSetters.SET_POLICY, composer)
-          runtime.ComposeUtils.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
-          runtime.ComposeUtils.set(byUserKey, nodes.NodeSetters.SET_HASH, composer)
+          runtime.ComposeUtils.set(measurePolicy, nodes.NodeSetters.SET_POLICY, composer)
+          runtime.ComposeUtils.set(locals, nodes.NodeSetters.SET_LOCALS, composer)
+          runtime.ComposeUtils.set(compositeKeyHash, nodes.NodeSetters.SET_HASH, composer)
           runtime.ComposeUtils.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
           runtime.ComposeUtils.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
           (container.body as composables.ComposableBlock).call(composer, 0)
@@ -560,10 +560,10 @@ class LambdaDispatcher(
       27 -> {
         val bar = target as BarContent
         val composer = p1 as runtime.ComposeComposer
-        val default = p2 as Int
-        val changedSkippable = (default and 3) != 2
+        val changedFlags = p2 as Int
+        val changedSkippable = (changedFlags and 3) != 2
         composer as runtime.ComposeComposer
-        if (composer.shouldExecute(default and 1, changedSkippable)) {
+        if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           val modifier = semantics.SemanticsModifiers.withSemantics(
             SizeModifiers.constrainHeight(
               layout.Paddings.withPadding(
@@ -584,8 +584,8 @@ class LambdaDispatcher(
           // The row policy is built from the item-spacing arrangement and vertical centring. The
           // START arrangement held in alignment is not passed to it.
           val measurePolicy = RowPolicy.create(rowArrangement, rowAlignment, composer, 54)
-          val payloadHash = java.lang.Long.hashCode(composer.compoundKeyHash)
-          val localCompositionScope = composer.currentLocals()
+          val compositeKeyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+          val locals = composer.currentLocals()
           val composed = ui.ModifierMaterializer.materialize(modifier, composer)
           val factory = nodes.NodeSetters.FACTORY
           composer.startNode()
@@ -595,8 +595,8 @@ class LambdaDispatcher(
             composer.useNode()
           }
           runtime.ComposeUtils.set(measurePolicy, nodes.NodeSetters.SET_POLICY, composer)
-          runtime.ComposeUtils.set(localCompositionScope, nodes.NodeSetters.SET_LOCALS, composer)
-          runtime.ComposeUtils.set(payloadHash, nodes.NodeSetters.SET_HASH, composer)
+          runtime.ComposeUtils.set(locals, nodes.NodeSetters.SET_LOCALS, composer)
+          runtime.ComposeUtils.set(compositeKeyHash, nodes.NodeSetters.SET_HASH, composer)
           runtime.ComposeUtils.applyHash(composer, nodes.NodeSetters.APPLY_HASH)
           runtime.ComposeUtils.set(composed, nodes.NodeSetters.SET_MODIFIER, composer)
           content.callWithScope(RowScopeObject.INSTANCE, composer, 6)
@@ -617,10 +617,10 @@ class LambdaDispatcher(
         // Every id above 28 falls through to this branch.
         val source = target as uikit.PressSource
         val composer = p1 as runtime.ComposeComposer
-        val default = p2 as Int
-        val changedSkippable = (default and 3) != 2
+        val changedFlags = p2 as Int
+        val changedSkippable = (changedFlags and 3) != 2
         composer as runtime.ComposeComposer
-        if (composer.shouldExecute(default and 1, changedSkippable)) {
+        if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           layout.Boxes.box(
             IndicationModifiers.withIndication(
               draw.Clipping.clip(
