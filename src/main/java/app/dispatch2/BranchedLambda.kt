@@ -81,12 +81,12 @@ import t8.y_2
  * carry that branch's two captured values, cast back to the types the branch expects.
  */
 class BranchedLambda : Function0<Any?> {
-    constructor(selectedLocale: I0_2, l: p1.e_2, j: N_2) {
-        // This constructor always builds the kind 9 callback; selectedLocale is taken but not
+    constructor(builder: I0_2, range: p1.e_2, uriHandler: N_2) {
+        // This constructor always builds the kind 9 callback; builder is taken but not
         // stored.
         kind = 9
-        this.first = l
-        this.second = j
+        this.first = range
+        this.second = uriHandler
     }
 
     val kind: Int
@@ -116,10 +116,10 @@ class BranchedLambda : Function0<Any?> {
     override fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val kVar = first as CompositionSource
-                val kVar2 = kVar.composition
-                val slots = kVar2.c
-                val groups = slots.l()
+                val source = first as CompositionSource
+                val composition = source.composition
+                val slots = composition.c
+                val reader = slots.l()
                 // Stays null when no group or slot matches, which leads to the empty list at the
                 // end of this branch.
                 var fromGroup: SlotPosition? = null
@@ -129,27 +129,27 @@ class BranchedLambda : Function0<Any?> {
                     // Groups are scanned in index order and the group's own value is tested before
                     // its data slots, so the first match in that order wins.
                     search@ while (gIndex < slots.n) {
-                        if (groups.l(gIndex)) {
-                            val o = groups.n(gIndex)
+                        if (reader.l(gIndex)) {
+                            val value = reader.n(gIndex)
                             // A match is either the value itself or a D0_2 wrapper whose b()
                             // returns it; the test uses identity, not equals.
-                            if (o === second || (o as? D0_2)?.b() === second) {
+                            if (value === second || (value as? D0_2)?.b() === second) {
                                 fromGroup = SlotPosition(gIndex, null)
                                 break@search
                             }
                         }
-                        val dataIdx = p0.j.b(groups.b, gIndex)
+                        val dataIdx = p0.j.b(reader.b, gIndex)
                         val nextGroupIndex = gIndex + 1
                         // Group records are five ints wide and field 4 of the next record marks
-                        // where this group's data ends; the last group ends at groups.e. For
+                        // where this group's data ends; the last group ends at reader.e. For
                         // example, with data starting at 10 and the next group's data at 13, slots
                         // 0, 1 and 2 are searched.
                         val nextDataStart =
-                            if (nextGroupIndex < groups.c) groups.b[nextGroupIndex * 5 + 4] else groups.e
+                            if (nextGroupIndex < reader.c) reader.b[nextGroupIndex * 5 + 4] else reader.e
                         val dataEnd = nextDataStart - dataIdx
                         for (di in 0 until dataEnd) {
-                            val o = groups.h(gIndex, di)
-                            if (o === second || (o as? D0_2)?.b() === second) {
+                            val value = reader.h(gIndex, di)
+                            if (value === second || (value as? D0_2)?.b() === second) {
                                 fromGroup = SlotPosition(gIndex, di)
                                 break@search
                             }
@@ -160,67 +160,67 @@ class BranchedLambda : Function0<Any?> {
                 finally {
                     // The reader is closed in finally so an exception during the scan still
                     // releases it.
-                    groups.c()
+                    reader.c()
                 }
                 val list = if (fromGroup != null) {
-                    val a = fromGroup.group
-                    val o2 = fromGroup.slot
-                    val group2s = slots.l()
+                    val group = fromGroup.group
+                    val slot = fromGroup.slot
+                    val pathReader = slots.l()
                     val indices = try {
-                        com.facebook.imagepipeline.nativecode.c_2.U(group2s, a, o2)
+                        com.facebook.imagepipeline.nativecode.c_2.U(pathReader, group, slot)
                     }
                     finally {
                         // The second reader is closed the same way, even if building the index
                         // path throws.
-                        group2s.c()
+                        pathReader.c()
                     }
-                    val keys = kVar2.E()
+                    val keys = composition.E()
                     p_2.T(indices, keys)
                 }
                 else {
                     x_2.m
                 }
-                SlotPath(kVar2.C, list)
+                SlotPath(composition.C, list)
             }
 
             1 -> {
-                val kVar = first as H7.i_2
-                val kVar2 = second as H7.i_2
-                B_2.l(kVar.a.invoke() as Map<*, *>, kVar2.a.invoke() as Map<*, *>)
+                val constants = first as H7.i_2
+                val moreConstants = second as H7.i_2
+                B_2.l(constants.a.invoke() as Map<*, *>, moreConstants.a.invoke() as Map<*, *>)
             }
 
             2 -> {
-                val kVar = first as m0.y_2<*>
-                val wVar = second as w_2
-                val kVar2 = kVar.value as J.g_2
-                val scope = wVar.d.f.value as N8.e_2
-                val eVar = D_2(scope, kVar2)
-                J.h_2(wVar, kVar2, eVar)
+                val state = first as m0.y_2<*>
+                val node = second as w_2
+                val content = state.value as J.g_2
+                val scope = node.d.f.value as N8.e_2
+                val keyIndexMap = D_2(scope, content)
+                J.h_2(node, content, keyIndexMap)
             }
 
             3 -> {
-                val dVar = first as J7.c_2
-                val p = second as P_2
-                val dataExtractor = ((dVar.m as R7.f_2).a.c()
+                val converter = first as J7.c_2
+                val converterProvider = second as P_2
+                val dataExtractor = ((converter.m as R7.f_2).a.c()
                     ?: throw IllegalArgumentException("Introspectable data is required for IntrospectableRecordConversionStrategy"))
                 val fields = ArrayList<J7.b_2>()
-                for (tVar in dataExtractor.b) {
-                    val fieldName = tVar.a
+                for (property in dataExtractor.b) {
+                    val fieldName = property.a
                     // Only fields carrying the J7.a_2 annotation become entries; all others are
                     // skipped.
-                    val annotation = tVar.b.firstOrNull { it.a == J7.a_2::class.java }
+                    val annotation = property.b.firstOrNull { it.a == J7.a_2::class.java }
                     val field = if (annotation != null) {
                         val key = (annotation.b as Map<Any?, Any?>).getOrDefault("key", fieldName) as String
                         // An empty key falls back to the field's own name, so a blank key never
                         // becomes the entry name.
                         val name = if (key.length == 0) fieldName else key
-                        // d records whether the field also carries the J7.g_2 annotation.
-                        val d = tVar.b.any { it.a == J7.g_2::class.java }
-                        val c = a.a_2.j0(tVar.c)
-                        val conversionStrategy = R7.f_2(c, A.a_2(9))
+                        // required records whether the field also carries the J7.g_2 annotation.
+                        val required = property.b.any { it.a == J7.g_2::class.java }
+                        val type = a.a_2.j0(property.c)
+                        val conversionStrategy = R7.f_2(type, A.a_2(9))
                         val setter = A_2(
                             2,
-                            tVar,
+                            property,
                             r8.i_2::class.java,
                             "set",
                             "set(Ljava/lang/Object;Ljava/lang/Object;)V",
@@ -228,8 +228,8 @@ class BranchedLambda : Function0<Any?> {
                             0,
                             1
                         )
-                        val coder = p.a(conversionStrategy)
-                        J7.b_2(name, conversionStrategy, setter, coder, d)
+                        val coder = converterProvider.a(conversionStrategy)
+                        J7.b_2(name, conversionStrategy, setter, coder, required)
                     } else {
                         null
                     }
@@ -247,7 +247,7 @@ class BranchedLambda : Function0<Any?> {
                 // Reflectors without a J7.a_2 annotation are dropped by mapNotNull; each remaining
                 // one is paired with its coder.
                 B_2.p((reflectors as ArrayList<u_2>).mapNotNull { reflector ->
-                    val method = reflector
+                    val fieldAnnotation = reflector
                         .x()
                         .filterIsInstance<J7.a_2>()
                         .firstOrNull()
@@ -262,7 +262,7 @@ class BranchedLambda : Function0<Any?> {
                         .x()
                         .filterIsInstance<J7.g_2>()
                         .firstOrNull() != null
-                    J7.f_2(coder, method, allowWrite).let {
+                    J7.f_2(coder, fieldAnnotation, allowWrite).let {
                         reflector to it
                     }
                 })
@@ -275,12 +275,12 @@ class BranchedLambda : Function0<Any?> {
             }
 
             6 -> {
-                val kVar = first as m0.y_2<*>
-                val fVar = second as F_2
-                val kVar2 = kVar.value as L.u_2
-                val scope = (fVar.d.f as K_2<*>).value as N8.e_2
-                val eVar = D_2(scope, kVar2)
-                v_2(fVar, kVar2, eVar)
+                val state = first as m0.y_2<*>
+                val node = second as F_2
+                val content = state.value as L.u_2
+                val scope = (node.d.f as K_2<*>).value as N8.e_2
+                val keyIndexMap = D_2(scope, content)
+                v_2(node, content, keyIndexMap)
             }
 
             7 -> {
@@ -291,39 +291,39 @@ class BranchedLambda : Function0<Any?> {
             }
 
             8 -> {
-                val newBuilder = first as I0_2?
-                var newBuffer = second as p1.g_2?
+                val builder = first as I0_2?
+                var buffer = second as p1.g_2?
 
-                if (newBuilder != null) {
+                if (builder != null) {
                     // With no filters the builder's buffer is used as is; otherwise each filter
                     // runs in order on a fresh n0_2 built from it.
-                    val oldFilters = newBuilder.c
-                    val newFilteredBuffer =
-                        if (oldFilters.isEmpty()) newBuilder.b
+                    val filters = builder.c
+                    val filteredBuffer =
+                        if (filters.isEmpty()) builder.b
                         else {
-                            val filterBuilder = n0_2(newBuilder.b)
-                            for (index in 0 until oldFilters.size) {
-                                (oldFilters[index] as Function1<Any?, Any?>).invoke(filterBuilder)
+                            val filterBuilder = n0_2(builder.b)
+                            for (index in 0 until filters.size) {
+                                (filters[index] as Function1<Any?, Any?>).invoke(filterBuilder)
                             }
                             filterBuilder.b
                         }
-                    newBuilder.b = newFilteredBuffer
+                    builder.b = filteredBuffer
                     // A null result from filtering keeps the buffer passed in, so this branch
                     // returns null only when both are null.
-                    if (newFilteredBuffer != null) {
-                        newBuffer = newFilteredBuffer
+                    if (filteredBuffer != null) {
+                        buffer = filteredBuffer
                     }
                 }
-                newBuffer
+                buffer
             }
 
             9 -> {
-                val type = first as p1.e_2
-                val emitter = second as N_2
-                val limit = type.a as p1.n_2?
-                if (limit is p1.m_2) {
+                val range = first as p1.e_2
+                val uriHandler = second as N_2
+                val annotation = range.a as p1.n_2?
+                if (annotation is p1.m_2) {
                     try {
-                        emitter.a(limit.a)
+                        uriHandler.a(annotation.a)
                     } catch (e: IllegalArgumentException) {
                     }
                 }
@@ -331,18 +331,18 @@ class BranchedLambda : Function0<Any?> {
             }
 
             10 -> {
-                val line = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val holder = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val action = second as Function0<Any?>
                 // The action runs now and its result replaces the holder's value.
-                line.element = action.invoke()
+                holder.element = action.invoke()
                 Unit
             }
 
             11 -> {
                 val receiver = first as X.e_2
                 val provider = second as Function0<Any?>
-                val composable = receiver.d0(provider.invoke() as c1.x_2)
-                B1.j(K7.a_2.P(composable))
+                val position = receiver.d0(provider.invoke() as c1.x_2)
+                B1.j(K7.a_2.P(position))
             }
 
             12 -> {
@@ -354,13 +354,13 @@ class BranchedLambda : Function0<Any?> {
 
             13 -> {
                 val context = first as Context
-                val textClassification2 = second as TextClassification
+                val classification = second as TextClassification
 
-                val label = textClassification2.text
+                val label = classification.text
                 val pendingIntent = PendingIntent.getActivity(
                     context,
                     label?.hashCode() ?: 0,
-                    textClassification2.intent,
+                    classification.intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
                 // On API 34 and later the send passes explicit activity options, and a cancelled
@@ -381,14 +381,14 @@ class BranchedLambda : Function0<Any?> {
             }
 
             14 -> {
-                val this_Scrollable = first as Z_2
+                val node = first as Z_2
                 val scrollByOffset = second as kotlin.jvm.internal.Ref.FloatRef
-                this_Scrollable.F.d()
+                node.F.d()
                 // The multiplier is 1 when both conditions hold and 2 otherwise, so an offset of 5
                 // yields 5 or 10.
                 val multiplier =
-                    if (this_Scrollable.z && (e1.l_2.h(
-                            this_Scrollable,
+                    if (node.z && (e1.l_2.h(
+                            node,
                             l0_2.v
                         ) as y0_2).a()
                     ) 1 else 2
@@ -396,17 +396,17 @@ class BranchedLambda : Function0<Any?> {
                 // The stored offset is negated after reading, while the returned value uses the
                 // original sign.
                 scrollByOffset.element = offset * -1
-                val coerceIn =
+                val consumed =
                     multiplier * offset
-                coerceIn
+                consumed
             }
 
             15 -> {
-                val sc = first as b0.x_2
+                val fieldState = first as b0.x_2
                 val virtualCursor = second as i0_2
-                if (!sc.d) {
+                if (!fieldState.d) {
                     val cursor = virtualCursor.L
-                    // The cursor is touched only when sc.d is false and the cursor's z flag is
+                    // The cursor is touched only when fieldState.d is false and the cursor's z flag is
                     // set.
                     if (cursor.z) G_2.o1(cursor.H)
                 }
@@ -459,50 +459,50 @@ class BranchedLambda : Function0<Any?> {
             }
 
             17 -> {
-                val emitter = first as X_2
+                val selectionState = first as X_2
                 val handleSize = ((second as m0.Z_2<*>).value as B1.l_2).a
-                val intClipBounds = emitter.i()
+                val dragPosition = selectionState.i()
                 var position = 9205357640488583168L
-                if (intClipBounds != null) {
-                    val a3 = intClipBounds.a
-                    val annotatedText = emitter.m()
+                if (dragPosition != null) {
+                    val dragPacked = dragPosition.a
+                    val annotatedText = selectionState.m()
                     if (annotatedText != null && annotatedText.n.length != 0) {
-                        val handleType = emitter.r.value as U_2?
+                        val handleType = selectionState.r.value as U_2?
                         val mappingIndex =
                             if (handleType == null) -1 else e0.Z_2.`$SwitchMap$Q$U_2`[handleType.ordinal]
                         if (mappingIndex != -1) {
                             // Handle types mapped to 1 or 2 take the high 32 bits of the selection
                             // value and type 3 takes the low 32; any other mapped type throws.
-                            val ltrClampedChar = if (mappingIndex != 1 && mappingIndex != 2) {
+                            val handleOffset = if (mappingIndex != 1 && mappingIndex != 2) {
                                 if (mappingIndex != 3) {
                                     throw B2.c_2(0)
                                 }
-                                emitter.n().b and 0xFFFFFFFFL
+                                selectionState.n().b and 0xFFFFFFFFL
                             } else {
-                                emitter.n().b shr 32
+                                selectionState.n().b shr 32
                             }.toInt()
-                            val layoutResult = emitter.d
+                            val layoutResult = selectionState.d
                             if (layoutResult != null) {
                                 val layoutResult2 = layoutResult.d()
                                 if (layoutResult2 != null) {
-                                    val layoutResult3 = emitter.d
+                                    val layoutResult3 = selectionState.d
                                     if (layoutResult3 != null) {
                                         val textLayoutResult = layoutResult3.a.a
                                         if (textLayoutResult != null) {
                                             // The offset is clamped to the laid-out text length so
                                             // the line lookup never receives an out-of-range
                                             // index.
-                                            val safeLtrClampedChar = J8.a_2.u(
-                                                emitter.b.q(
-                                                    ltrClampedChar
+                                            val clampedOffset = J8.a_2.u(
+                                                selectionState.b.q(
+                                                    handleOffset
                                                 ), 0, textLayoutResult.n.length
                                             )
                                             val dragX = java.lang.Float.intBitsToFloat(
-                                                (layoutResult2.d(a3) shr 32).toInt()
+                                                (layoutResult2.d(dragPacked) shr 32).toInt()
                                             )
                                             val layoutInput = layoutResult2.a
                                             val paragraph = layoutInput.b
-                                            val line = paragraph.d(safeLtrClampedChar)
+                                            val line = paragraph.d(clampedOffset)
                                             val lineLeft = layoutInput.f(line)
                                             val lineRight = layoutInput.g(line)
                                             // The drag x is clamped between the line's edges,
@@ -572,15 +572,15 @@ class BranchedLambda : Function0<Any?> {
             }
 
             20 -> {
-                val modifier = first as l6_2
-                val scope2 = second as kotlinx.coroutines.CoroutineScope
-                if (modifier.c.i(m6_2.PartiallyExpanded) as Boolean) {
+                val sheetState = first as l6_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
+                if (sheetState.c.i(m6_2.PartiallyExpanded) as Boolean) {
                     ba.w_2.s(
-                        scope2,
+                        scope,
                         null,
                         null,
                         Z3_2(
-                            modifier,
+                            sheetState,
                             null,
                             9
                         ),
@@ -591,18 +591,18 @@ class BranchedLambda : Function0<Any?> {
             }
 
             21 -> {
-                val f0 = first as H6_2
-                val accessibilityManager = second as h2_2
-                if (f0 != accessibilityManager.a) {
+                val newValue = first as H6_2
+                val registry = second as h2_2
+                if (newValue != registry.a) {
                     t8.v_2.u(
-                        accessibilityManager.b,
+                        registry.b,
                         a0.N_2(
                             12,
-                            f0
+                            newValue
                         )
                     )
-                    val fVar2 = accessibilityManager.c
-                    if (fVar2 != null) fVar2.c()
+                    val notifier = registry.c
+                    if (notifier != null) notifier.c()
                 }
                 Unit
             }
@@ -616,20 +616,20 @@ class BranchedLambda : Function0<Any?> {
                 // then y.
                 if (state.value == null || previous.value == null) 0
                 else {
-                    val bVar4 = (state.value!! as c1.x_2).r(0L)
-                    val bVar6 = previous.value!! as J0.b_2
-                    val a5 = bVar6.a
-                    if (java.lang.Float.intBitsToFloat((a5 shr 32).toInt()) <= java.lang.Float.intBitsToFloat(
-                            (bVar4 shr 32).toInt()
+                    val position = (state.value!! as c1.x_2).r(0L)
+                    val previousOffset = previous.value!! as J0.b_2
+                    val previousPacked = previousOffset.a
+                    if (java.lang.Float.intBitsToFloat((previousPacked shr 32).toInt()) <= java.lang.Float.intBitsToFloat(
+                            (position shr 32).toInt()
                         )
                     ) {
-                        if (java.lang.Float.intBitsToFloat((a5 and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
-                                (bVar4 and 4294967295L).toInt()
+                        if (java.lang.Float.intBitsToFloat((previousPacked and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
+                                (position and 4294967295L).toInt()
                             )
                         ) 1 else 3
                     } else {
-                        if (java.lang.Float.intBitsToFloat((a5 and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
-                                (bVar4 and 4294967295L).toInt()
+                        if (java.lang.Float.intBitsToFloat((previousPacked and 4294967295L).toInt()) < java.lang.Float.intBitsToFloat(
+                                (position and 4294967295L).toInt()
                             )
                         ) 2 else 4
                     }
@@ -637,19 +637,19 @@ class BranchedLambda : Function0<Any?> {
             }
 
             23 -> {
-                val this_accessibilityManager = first as AccessibilityStateListener
+                val listener = first as AccessibilityStateListener
                 val manager = second as AccessibilityManager
                 // Each listener is removed from the same manager it was registered on; the touch
                 // and API 33 listeners are removed only when present.
-                manager.removeAccessibilityStateChangeListener(this_accessibilityManager)
-                val p = this_accessibilityManager.touchExplorationListener
-                if (p != null) {
-                    manager.removeTouchExplorationStateChangeListener(p)
+                manager.removeAccessibilityStateChangeListener(listener)
+                val touchListener = listener.touchExplorationListener
+                if (touchListener != null) {
+                    manager.removeTouchExplorationStateChangeListener(touchListener)
                 }
                 if (Build.VERSION.SDK_INT >= 33) {
-                    val q = this_accessibilityManager.servicesListener
-                    if (q != null) {
-                        AccessibilityApi33.removeServicesStateListener(manager, W1.e_2.h(q))
+                    val servicesListener = listener.servicesListener
+                    if (servicesListener != null) {
+                        AccessibilityApi33.removeServicesStateListener(manager, W1.e_2.h(servicesListener))
                     }
                 }
                 Unit
@@ -683,11 +683,11 @@ class BranchedLambda : Function0<Any?> {
             }
 
             27 -> {
-                val kVar = first as Function1<DatePickerResult, Any?>
-                val kVar2 = second as D1_2
-                val localTimestamp = kVar2.a()
+                val callback = first as Function1<DatePickerResult, Any?>
+                val pickerState = second as D1_2
+                val localTimestamp = pickerState.a()
                 val result = DatePickerResult(localTimestamp)
-                kVar.invoke(result)
+                callback.invoke(result)
                 Unit
             }
 
