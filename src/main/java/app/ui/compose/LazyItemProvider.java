@@ -4,44 +4,44 @@ import app.runtime.RestartScope;
 
 /**
  * Adapts the item list to the lazy layout's provider contract, preferring an explicit key from
- * contentProvider over the list's own key.
+ * keyIndexMap over the list's own key.
  */
 public final class LazyItemProvider implements K.D_2 {
-    public final G_2 stateHolder;
-    public final k itemList;
-    public final d_2 keyIndexer;
-    public final B0.D_2 contentProvider;
+    public final G_2 state;
+    public final LazyListIntervalContent itemList;
+    public final d_2 itemScope;
+    public final B0.D_2 keyIndexMap;
 
-    public LazyItemProvider(G_2 stateHolder, k itemList, d_2 keyIndexer, B0.D_2 contentProvider) {
-        this.stateHolder = stateHolder;
+    public LazyItemProvider(G_2 state, LazyListIntervalContent itemList, d_2 itemScope, B0.D_2 keyIndexMap) {
+        this.state = state;
         this.itemList = itemList;
-        this.keyIndexer = keyIndexer;
-        this.contentProvider = contentProvider;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
     }
 
     @Override
     public final int a() {
-        return itemList.l().n;
+        return itemList.intervals().size;
     }
 
     @Override
     public final Object b(int i) {
-        // A null result from contentProvider falls back to the list's default key for position i.
-        Object key = contentProvider.l(i);
+        // A null result from keyIndexMap falls back to the list's default key for position i.
+        Object key = keyIndexMap.l(i);
         if (key == null) {
-            return itemList.m(i);
+            return itemList.defaultKey(i);
         }
         return key;
     }
 
     @Override
     public final Object c(int i) {
-        return itemList.k(i);
+        return itemList.contentType(i);
     }
 
     @Override
     public final int d(Object obj) {
-        return contentProvider.k(obj);
+        return keyIndexMap.k(obj);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class LazyItemProvider implements K.D_2 {
         // 0x93 masks each slot's compare bits; 146 means all three are unchanged, so the item may
         // be skipped.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            K.q_2.c(obj, i, stateHolder.s, lambdas.ComposableLambdas.remember(-824725566, new l_2(this, i, 0), composer), composer,
+            K.q_2.c(obj, i, state.s, lambdas.ComposableLambdas.remember(-824725566, new LazyItemContent(this, i, 0), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.R();
@@ -76,7 +76,7 @@ public final class LazyItemProvider implements K.D_2 {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        k otherItemList = ((LazyItemProvider) obj).itemList;
+        LazyListIntervalContent otherItemList = ((LazyItemProvider) obj).itemList;
         return kotlin.jvm.internal.Intrinsics.areEqual(this.itemList, otherItemList);
     }
 

@@ -43,10 +43,10 @@ public final class MeasuredItemFactory extends H9.a_2 {
                 !isVertical ? B1.a_2.h(constraints) : Integer.MAX_VALUE, 5);
     }
 
-    public final v_2 createItem(int index, long constraints) {
+    public final LazyListMeasuredItem createItem(int index, long constraints) {
         LazyItemProvider provider = itemProvider;
         Object key = provider.b(index);
-        Object contentType = provider.itemList.k(index);
+        Object contentType = provider.itemList.contentType(index);
         List placeables = Q0(this.measureScope, index, constraints);
         // The last item gets no trailing spacing. With itemCount 5 and spacing 8, indexes 0 to 3
         // get 8 and index 4 gets 0.
@@ -54,7 +54,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
         units.Direction layoutDirection = layoutScope.n.getLayoutDirection();
         // Every item shares the state's placement animator.
         K.A_2 animator = state.o;
-        return new v_2(index, placeables, isVertical, horizontalAlign, verticalAlign, layoutDirection, paddingBefore,
+        return new LazyListMeasuredItem(index, placeables, isVertical, horizontalAlign, verticalAlign, layoutDirection, paddingBefore,
                 paddingAfter, itemSpacing, offset, key, contentType, animator, constraints);
     }
 }

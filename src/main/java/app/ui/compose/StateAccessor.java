@@ -26,7 +26,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new k((Function1) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
             case 1:
                 return new J.g_2((Function1) this.state.getValue());
             case 2:

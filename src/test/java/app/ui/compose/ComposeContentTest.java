@@ -107,14 +107,14 @@ public class ComposeContentTest {
             }
             return null;
         };
-        k items = (k) new StateAccessor(SnapshotStateKt.mutableStateOf(listContent), 0).invoke();
+        LazyListIntervalContent items = (LazyListIntervalContent) new StateAccessor(SnapshotStateKt.mutableStateOf(listContent), 0).invoke();
         LazyItemProvider provider = new LazyItemProvider(new G_2(), items, new d_2(), new B0.D_2(java.util.Arrays.asList("key-a", null, "key-c")));
         MutableState<Object> providerState = SnapshotStateKt.mutableStateOf((Function0) () -> provider);
         K.D_2 fromState = (K.D_2) new StateAccessor(providerState, 2).invoke();
         assertSame(provider, fromState);
         assertEquals(3, provider.a());
         assertEquals("key-a", provider.b(0));
-        assertEquals(new k.DefaultKey(1), provider.b(1));
+        assertEquals(new LazyListIntervalContent.DefaultKey(1), provider.b(1));
         assertEquals("row", provider.c(2));
         assertEquals(2, provider.d("key-c"));
         ComposeComposer composer = new ComposeComposer();
@@ -161,15 +161,15 @@ public class ComposeContentTest {
             }
             return null;
         };
-        k items = new k(listContent);
+        LazyListIntervalContent items = new LazyListIntervalContent(listContent);
         LazyItemProvider provider = new LazyItemProvider(new G_2(), items, new d_2(), new B0.D_2(java.util.Arrays.asList("k0", "k1", "k2", "k3", "k4")));
         K.I_2 scope = new K.I_2(units.Direction.Ltr);
         long constraints = units.ConstraintMath.create(0, 300, 0, 600);
         MeasuredItemFactory factory = new MeasuredItemFactory(constraints, true, provider, scope, 5, 8, null, null, 0, 0, 0L, new G_2());
         assertEquals(units.ConstraintMath.create(0, 300, 0, 0xffff), factory.childConstraints);
-        List<v_2> visible = new ArrayList<>();
+        List<LazyListMeasuredItem> visible = new ArrayList<>();
         for (int i = 2; i < 5; i++) {
-            visible.add((v_2) new app.dispatch.SwitchFunction(6, factory).invoke(i));
+            visible.add((LazyListMeasuredItem) new app.dispatch.SwitchFunction(6, factory).invoke(i));
         }
         assertEquals(List.of(2, 3, 4), scope.measured);
         assertEquals("k3", visible.get(1).key);

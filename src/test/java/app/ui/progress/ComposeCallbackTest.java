@@ -70,7 +70,7 @@ public class ComposeCallbackTest {
         new ComposeCallback(new app.unit.ScreenDensity(2f), 16, rn).invoke(size);
         assertSame(size, rn.size);
         expo.modules.ui.LazyColumnView column = new expo.modules.ui.LazyColumnView();
-        I.x_2 listScope = new app.ui.compose.k(s -> null);
+        I.x_2 listScope = new app.ui.compose.LazyListIntervalContent(s -> null);
         new ComposeCallback(column, 14, new app.ui.bridge.ContentSlotScope(null, null, null, 15)).invoke(listScope);
         assertSame(listScope, column.listScope);
         expo.modules.ui.LazyRowView row = new expo.modules.ui.LazyRowView();

@@ -1,9 +1,9 @@
 package app.ui.compose
 
-class k(content: (Any?) -> Any?) : I.x_2 {
+class LazyListIntervalContent(content: (Any?) -> Any?) : I.x_2 {
     class Item(@JvmField val key: Any?, @JvmField val contentType: Any?, @JvmField val content: Function3<Any?, Any?, Any?, Any?>)
 
-    class Intervals(@JvmField val n: Int)
+    class Intervals(@JvmField val size: Int)
 
     @JvmField val items = ArrayList<Item>()
 
@@ -16,11 +16,11 @@ class k(content: (Any?) -> Any?) : I.x_2 {
         items += Item(key, contentType, content as Function3<Any?, Any?, Any?, Any?>)
     }
 
-    fun l(): Intervals = Intervals(items.size)
+    fun intervals(): Intervals = Intervals(items.size)
 
-    fun m(index: Int): Any = DefaultKey(index)
+    fun defaultKey(index: Int): Any = DefaultKey(index)
 
-    fun k(index: Int): Any? = items[index].contentType
+    fun contentType(index: Int): Any? = items[index].contentType
 
     data class DefaultKey(val index: Int)
 }

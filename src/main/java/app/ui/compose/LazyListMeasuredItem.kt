@@ -1,6 +1,6 @@
 package app.ui.compose
 
-class v_2(
+class LazyListMeasuredItem(
     @JvmField val index: Int,
     @JvmField val placeables: List<*>,
     @JvmField val isVertical: Boolean,
