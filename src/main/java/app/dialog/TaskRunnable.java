@@ -58,8 +58,8 @@ public final class TaskRunnable implements Runnable {
                 i_2 encodedImage = (i_2) this.third;
                 p_2 stagingArea = diskCache.g;
                 Intrinsics.checkNotNullParameter(cacheKey, "$key");
-                // The finally block always runs, so encodedImage is handed to stagingArea.I and closed even
-                // when diskCache.e throws.
+                // The finally block always runs, so encodedImage is handed to stagingArea.I and closed
+                // even when diskCache.e throws.
                 try {
                     diskCache.e(cacheKey, encodedImage);
                 } finally {
