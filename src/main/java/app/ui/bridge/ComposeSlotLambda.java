@@ -27,7 +27,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
 
     // The flag masks (0x11, 0x13) let the composer skip a slot whose inputs have not changed.
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it renders or takes the early exit, so
         // "break" and "return unit" end the same way.
         Object unit = kotlin.Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 0:
                 u.A_2 animatedScope = (u.A_2) receiver;
                 runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
-                ((Number) flags).intValue();
+                ((Number) changedArg).intValue();
                 // Throws if the receiver is null, before any composer call, so a null scope never
                 // leaves a group half started.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -47,11 +47,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 1:
                 G.E0_2 rowScope = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer2 = (runtime.ComposeComposer) composerArg;
-                int intValue2 = ((Number) flags).intValue();
+                int flags2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 // The value 16 means bit 4 is set and bit 0 is clear. Example: flags 16 gives 16 &
                 // 17 = 16, so A() is asked; flags 17 gives 17 and always renders.
-                if ((intValue2 & 17) == 16) {
+                if ((flags2 & 17) == 16) {
                     if (composeComposer2.A()) {
                         composeComposer2.R();
                         return unit;
@@ -92,9 +92,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 2:
                 G.x_2 boxScope = (G.x_2) receiver;
                 runtime.ComposeComposer composeComposer3 = (runtime.ComposeComposer) composerArg;
-                int intValue3 = ((Number) flags).intValue();
+                int flags3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
-                if ((intValue3 & 17) == 16) {
+                if ((flags3 & 17) == 16) {
                     if (composeComposer3.A()) {
                         composeComposer3.R();
                         return unit;
@@ -122,14 +122,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 3:
                 G.B_2 columnScope = (G.B_2) receiver;
                 runtime.ComposeComposer composeComposer4 = (runtime.ComposeComposer) composerArg;
-                int intValue4 = ((Number) flags).intValue();
+                int flags4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "<this>");
                 // When bits 1 and 2 (mask 6) are both clear, they are filled in from f(scope): 4
                 // if f is true, 2 if not. Example: flags 0 with f true gives 4, and 4 & 19 = 4,
                 // which is not 18, so the slot renders.
-                int changed3 = (intValue4 & 6) == 0
-                        ? intValue4 | (((runtime.ComposeComposer) composeComposer4).f(columnScope) ? 4 : 2)
-                        : intValue4;
+                int changed3 = (flags4 & 6) == 0
+                        ? flags4 | (((runtime.ComposeComposer) composeComposer4).f(columnScope) ? 4 : 2)
+                        : flags4;
                 // The early exit needs changed & 19 to equal 18, meaning bits 1 and 4 set and bits
                 // 0 and 2 clear, and A() to be true. Example: flags 18 keeps its bits, since 18 &
                 // 6 = 2.
@@ -146,11 +146,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 4:
                 G.B_2 columnScope2 = (G.B_2) receiver;
                 runtime.ComposeComposer composeComposer5 = (runtime.ComposeComposer) composerArg;
-                int intValue5 = ((Number) flags).intValue();
+                int flags5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "<this>");
-                int changed4 = (intValue5 & 6) == 0
-                        ? intValue5 | (((runtime.ComposeComposer) composeComposer5).f(columnScope2) ? 4 : 2)
-                        : intValue5;
+                int changed4 = (flags5 & 6) == 0
+                        ? flags5 | (((runtime.ComposeComposer) composeComposer5).f(columnScope2) ? 4 : 2)
+                        : flags5;
                 if ((changed4 & 19) != 18 || !((runtime.ComposeComposer) composeComposer5).A()) {
                     ContentSlotScope slotScope5 = new ContentSlotScope(null, columnScope2, null, 13);
                     view.content(slotScope5, composeComposer5, 64);
@@ -162,11 +162,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 5:
                 G.B_2 columnScope3 = (G.B_2) receiver;
                 runtime.ComposeComposer composeComposer6 = (runtime.ComposeComposer) composerArg;
-                int intValue6 = ((Number) flags).intValue();
+                int flags6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "<this>");
-                int changed5 = (intValue6 & 6) == 0
-                        ? intValue6 | (((runtime.ComposeComposer) composeComposer6).f(columnScope3) ? 4 : 2)
-                        : intValue6;
+                int changed5 = (flags6 & 6) == 0
+                        ? flags6 | (((runtime.ComposeComposer) composeComposer6).f(columnScope3) ? 4 : 2)
+                        : flags6;
                 if ((changed5 & 19) != 18 || !((runtime.ComposeComposer) composeComposer6).A()) {
                     ContentSlotScope slotScope6 = new ContentSlotScope(null, columnScope3, null, 13);
                     view.content(slotScope6, composeComposer6, 64);
@@ -178,11 +178,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 6:
                 G.W_2 flowRowScope = (G.W_2) receiver;
                 runtime.ComposeComposer composeComposer7 = (runtime.ComposeComposer) composerArg;
-                int intValue7 = ((Number) flags).intValue();
+                int flags7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                int changed6 = (intValue7 & 6) == 0
-                        ? intValue7 | (((runtime.ComposeComposer) composeComposer7).f(flowRowScope) ? 4 : 2)
-                        : intValue7;
+                int changed6 = (flags7 & 6) == 0
+                        ? flags7 | (((runtime.ComposeComposer) composeComposer7).f(flowRowScope) ? 4 : 2)
+                        : flags7;
                 if ((changed6 & 19) != 18 || !((runtime.ComposeComposer) composeComposer7).A()) {
                     // The FlowRow scope goes in the first position, with 14 as the last argument.
                     ContentSlotScope slotScope7 = new ContentSlotScope(flowRowScope, null, null, 14);
@@ -195,9 +195,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 7:
                 G.E0_2 rowScope2 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer8 = (runtime.ComposeComposer) composerArg;
-                int intValue8 = ((Number) flags).intValue();
+                int flags8 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$HorizontalFloatingToolbar");
-                if ((intValue8 & 17) == 16) {
+                if ((flags8 & 17) == 16) {
                     if (composeComposer8.A()) {
                         composeComposer8.R();
                         return unit;
@@ -218,9 +218,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 8:
                 G.E0_2 rowScope3 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer9 = (runtime.ComposeComposer) composerArg;
-                int intValue9 = ((Number) flags).intValue();
+                int flags9 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$HorizontalFloatingToolbar");
-                if ((intValue9 & 17) == 16) {
+                if ((flags9 & 17) == 16) {
                     if (composeComposer9.A()) {
                         composeComposer9.R();
                         return unit;
@@ -241,9 +241,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 9:
                 G.B_2 columnScope4 = (G.B_2) receiver;
                 runtime.ComposeComposer composeComposer10 = (runtime.ComposeComposer) composerArg;
-                int intValue10 = ((Number) flags).intValue();
+                int flags10 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$ModalBottomSheet");
-                if ((intValue10 & 17) == 16) {
+                if ((flags10 & 17) == 16) {
                     if (composeComposer10.A()) {
                         composeComposer10.R();
                         return unit;
@@ -264,11 +264,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 10:
                 G.E0_2 rowScope4 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer11 = (runtime.ComposeComposer) composerArg;
-                int intValue11 = ((Number) flags).intValue();
+                int flags11 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$NavigationBar");
-                int changed7 = (intValue11 & 6) == 0
-                        ? intValue11 | (((runtime.ComposeComposer) composeComposer11).f(rowScope4) ? 4 : 2)
-                        : intValue11;
+                int changed7 = (flags11 & 6) == 0
+                        ? flags11 | (((runtime.ComposeComposer) composeComposer11).f(rowScope4) ? 4 : 2)
+                        : flags11;
                 if ((changed7 & 19) != 18 || !((runtime.ComposeComposer) composeComposer11).A()) {
                     // Here the render path returns directly from inside the if, while the sibling
                     // branches use break. Both end with unit.
@@ -290,9 +290,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 11:
                 G.x_2 boxScope2 = (G.x_2) receiver;
                 runtime.ComposeComposer composeComposer12 = (runtime.ComposeComposer) composerArg;
-                int intValue12 = ((Number) flags).intValue();
+                int flags12 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope2, "$this$PullToRefreshBox");
-                if ((intValue12 & 17) == 16) {
+                if ((flags12 & 17) == 16) {
                     if (composeComposer12.A()) {
                         composeComposer12.R();
                         return unit;
@@ -304,11 +304,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 12:
                 f4_2 multiChoiceScope = (f4_2) receiver;
                 runtime.ComposeComposer composeComposer13 = (runtime.ComposeComposer) composerArg;
-                int intValue13 = ((Number) flags).intValue();
+                int flags13 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiChoiceScope, "$this$MultiChoiceSegmentedButtonRow");
-                int changed8 = (intValue13 & 6) == 0
-                        ? intValue13 | (((runtime.ComposeComposer) composeComposer13).f(multiChoiceScope) ? 4 : 2)
-                        : intValue13;
+                int changed8 = (flags13 & 6) == 0
+                        ? flags13 | (((runtime.ComposeComposer) composeComposer13).f(multiChoiceScope) ? 4 : 2)
+                        : flags13;
                 if ((changed8 & 19) != 18 || !((runtime.ComposeComposer) composeComposer13).A()) {
                     ContentSlotScope slotScope13 = new ContentSlotScope(multiChoiceScope, null, null, 14);
                     view.content(slotScope13, composeComposer13, 64);
@@ -320,11 +320,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 13:
                 o6_2 singleChoiceScope = (o6_2) receiver;
                 runtime.ComposeComposer composeComposer14 = (runtime.ComposeComposer) composerArg;
-                int intValue14 = ((Number) flags).intValue();
+                int flags14 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleChoiceScope, "$this$SingleChoiceSegmentedButtonRow");
-                int changed9 = (intValue14 & 6) == 0
-                        ? intValue14 | (((runtime.ComposeComposer) composeComposer14).f(singleChoiceScope) ? 4 : 2)
-                        : intValue14;
+                int changed9 = (flags14 & 6) == 0
+                        ? flags14 | (((runtime.ComposeComposer) composeComposer14).f(singleChoiceScope) ? 4 : 2)
+                        : flags14;
                 if ((changed9 & 19) != 18 || !((runtime.ComposeComposer) composeComposer14).A()) {
                     ContentSlotScope slotScope14 = new ContentSlotScope(singleChoiceScope, null, null, 14);
                     view.content(slotScope14, composeComposer14, 64);
@@ -336,11 +336,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 14:
                 G.E0_2 rowScope5 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer15 = (runtime.ComposeComposer) composerArg;
-                int intValue15 = ((Number) flags).intValue();
+                int flags15 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$ToggleButton");
-                int changed10 = (intValue15 & 6) == 0
-                        ? intValue15 | (((runtime.ComposeComposer) composeComposer15).f(rowScope5) ? 4 : 2)
-                        : intValue15;
+                int changed10 = (flags15 & 6) == 0
+                        ? flags15 | (((runtime.ComposeComposer) composeComposer15).f(rowScope5) ? 4 : 2)
+                        : flags15;
                 if ((changed10 & 19) != 18 || !((runtime.ComposeComposer) composeComposer15).A()) {
                     ContentSlotScope slotScope15 = new ContentSlotScope(rowScope5, null, null, 14);
                     view.content(slotScope15, composeComposer15, 64);
@@ -352,11 +352,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 15:
                 G.E0_2 rowScope6 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer16 = (runtime.ComposeComposer) composerArg;
-                int intValue16 = ((Number) flags).intValue();
+                int flags16 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
-                int changed11 = (intValue16 & 6) == 0
-                        ? intValue16 | (((runtime.ComposeComposer) composeComposer16).f(rowScope6) ? 4 : 2)
-                        : intValue16;
+                int changed11 = (flags16 & 6) == 0
+                        ? flags16 | (((runtime.ComposeComposer) composeComposer16).f(rowScope6) ? 4 : 2)
+                        : flags16;
                 if ((changed11 & 19) != 18 || !((runtime.ComposeComposer) composeComposer16).A()) {
                     ContentSlotScope slotScope16 = new ContentSlotScope(rowScope6, null, null, 14);
                     view.content(slotScope16, composeComposer16, 64);
@@ -368,11 +368,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 16:
                 G.E0_2 rowScope7 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer17 = (runtime.ComposeComposer) composerArg;
-                int intValue17 = ((Number) flags).intValue();
+                int flags17 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$ElevatedButton");
-                int changed12 = (intValue17 & 6) == 0
-                        ? intValue17 | (((runtime.ComposeComposer) composeComposer17).f(rowScope7) ? 4 : 2)
-                        : intValue17;
+                int changed12 = (flags17 & 6) == 0
+                        ? flags17 | (((runtime.ComposeComposer) composeComposer17).f(rowScope7) ? 4 : 2)
+                        : flags17;
                 if ((changed12 & 19) != 18 || !((runtime.ComposeComposer) composeComposer17).A()) {
                     ContentSlotScope slotScope17 = new ContentSlotScope(rowScope7, null, null, 14);
                     view.content(slotScope17, composeComposer17, 64);
@@ -384,11 +384,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 17:
                 G.E0_2 rowScope8 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer18 = (runtime.ComposeComposer) composerArg;
-                int intValue18 = ((Number) flags).intValue();
+                int flags18 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$FilledTonalButton");
-                int changed13 = (intValue18 & 6) == 0
-                        ? intValue18 | (((runtime.ComposeComposer) composeComposer18).f(rowScope8) ? 4 : 2)
-                        : intValue18;
+                int changed13 = (flags18 & 6) == 0
+                        ? flags18 | (((runtime.ComposeComposer) composeComposer18).f(rowScope8) ? 4 : 2)
+                        : flags18;
                 if ((changed13 & 19) != 18 || !((runtime.ComposeComposer) composeComposer18).A()) {
                     ContentSlotScope slotScope18 = new ContentSlotScope(rowScope8, null, null, 14);
                     view.content(slotScope18, composeComposer18, 64);
@@ -400,11 +400,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 18:
                 G.E0_2 rowScope9 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer19 = (runtime.ComposeComposer) composerArg;
-                int intValue19 = ((Number) flags).intValue();
+                int flags19 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$OutlinedButton");
-                int changed14 = (intValue19 & 6) == 0
-                        ? intValue19 | (((runtime.ComposeComposer) composeComposer19).f(rowScope9) ? 4 : 2)
-                        : intValue19;
+                int changed14 = (flags19 & 6) == 0
+                        ? flags19 | (((runtime.ComposeComposer) composeComposer19).f(rowScope9) ? 4 : 2)
+                        : flags19;
                 if ((changed14 & 19) != 18 || !((runtime.ComposeComposer) composeComposer19).A()) {
                     ContentSlotScope slotScope19 = new ContentSlotScope(rowScope9, null, null, 14);
                     view.content(slotScope19, composeComposer19, 64);
@@ -416,11 +416,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 19:
                 G.E0_2 rowScope10 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer20 = (runtime.ComposeComposer) composerArg;
-                int intValue20 = ((Number) flags).intValue();
+                int flags20 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
-                int changed15 = (intValue20 & 6) == 0
-                        ? intValue20 | (((runtime.ComposeComposer) composeComposer20).f(rowScope10) ? 4 : 2)
-                        : intValue20;
+                int changed15 = (flags20 & 6) == 0
+                        ? flags20 | (((runtime.ComposeComposer) composeComposer20).f(rowScope10) ? 4 : 2)
+                        : flags20;
                 if ((changed15 & 19) != 18 || !((runtime.ComposeComposer) composeComposer20).A()) {
                     ContentSlotScope slotScope20 = new ContentSlotScope(rowScope10, null, null, 14);
                     view.content(slotScope20, composeComposer20, 64);
@@ -432,15 +432,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             case 20:
                 g0.c2_2 dropdownScope = (g0.c2_2) receiver;
                 runtime.ComposeComposer composeComposer21 = (runtime.ComposeComposer) composerArg;
-                int intValue21 = ((Number) flags).intValue();
+                int flags21 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 // If bits 1 and 2 are clear, bit 3 decides which test marks the scope as changed:
                 // f when bit 3 is clear, h when it is set. Example: flags 8 uses h.
-                int changed16 = (intValue21 & 6) == 0
-                        ? intValue21 | (((intValue21 & 8) == 0
+                int changed16 = (flags21 & 6) == 0
+                        ? flags21 | (((flags21 & 8) == 0
                                 ? ((runtime.ComposeComposer) composeComposer21).f(dropdownScope)
                                 : ((runtime.ComposeComposer) composeComposer21).h(dropdownScope)) ? 4 : 2)
-                        : intValue21;
+                        : flags21;
                 if ((changed16 & 19) != 18 || !((runtime.ComposeComposer) composeComposer21).A()) {
                     // Only this slot passes ExposedDropdownMenuContent instead of a
                     // ContentSlotScope.
@@ -455,9 +455,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
             default:
                 G.B_2 columnScope5 = (G.B_2) receiver;
                 runtime.ComposeComposer composeComposer22 = (runtime.ComposeComposer) composerArg;
-                int intValue22 = ((Number) flags).intValue();
+                int flags22 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$ExposedDropdownMenu");
-                if ((intValue22 & 17) == 16) {
+                if ((flags22 & 17) == 16) {
                     if (composeComposer22.A()) {
                         composeComposer22.R();
                         return unit;

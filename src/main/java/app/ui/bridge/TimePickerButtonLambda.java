@@ -19,18 +19,18 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         String label;
         Object unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 G.E0_2 rowScope = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
-                int intValue = ((Number) flags).intValue();
+                int flags = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // A value of 16 for flags & 17 together with a true A() returns before the label
                 // is read.
-                if ((intValue & 17) == 16) {
+                if ((flags & 17) == 16) {
                     if (composeComposer.A()) {
                         composeComposer.R();
                         return unit;
@@ -56,9 +56,9 @@ public final class TimePickerButtonLambda implements kotlin.jvm.functions.Functi
             default:
                 G.E0_2 rowScope2 = (G.E0_2) receiver;
                 runtime.ComposeComposer composeComposer2 = (runtime.ComposeComposer) composerArg;
-                int intValue2 = ((Number) flags).intValue();
+                int flags2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16) {
+                if ((flags2 & 17) == 16) {
                     if (composeComposer2.A()) {
                         composeComposer2.R();
                         return unit;

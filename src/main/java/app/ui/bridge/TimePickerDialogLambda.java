@@ -24,11 +24,11 @@ public final class TimePickerDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flags) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         runtime.ComposeComposer composeComposer = (runtime.ComposeComposer) composerArg;
         // The early exit needs flags & 3 to equal 2, meaning bit 1 set and bit 0 clear, and A() to
         // be true. Example: flags 2 asks A(); flags 3 always renders.
-        if ((((Number) flags).intValue() & 3) != 2 || !composeComposer.A()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composeComposer.A()) {
             composeComposer.X(-1746271574);
             Long time = this.initialTime;
             boolean timeChanged = composeComposer.f(time);
