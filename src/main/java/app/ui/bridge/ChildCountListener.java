@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Keeps childCount holding the current child count of hostScope.a. Both callbacks run after the hierarchy
- * change, so the count read is already up to date.
+ * Keeps childCount holding the current child count of hostScope.a. Both callbacks run after the
+ * hierarchy change, so the count read is already up to date.
  */
 public final class ChildCountListener implements ViewGroup.OnHierarchyChangeListener {
     public final m0.Y_2 childCount;
