@@ -19,15 +19,12 @@ import com.facebook.react.common.futures.SimpleSettableFuture;
 import com.facebook.react.modules.core.JavaTimerManager;
 import com.facebook.react.views.view.WindowUtilKt;
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.swmansion.rnscreens.NativeProxy;
 
 import expo.modules.webview.DomWebView;
 
 import java.nio.MappedByteBuffer;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.WeakHashMap;
-import java.util.concurrent.ConcurrentHashMap;
 
 import app.holder.ProxyHolder;
 import app.modules.LegacyReactDelegate;
@@ -207,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
                             // A duration scale of 0 turns deltaTime into Integer.MAX_VALUE, so the
                             // spring jumps straight to rest. For example, a 16 ms gap at scale 0.5
                             // gives a 32 ms step.
-                            long deltaTime = durationScale == 0.0F ? 2147483647L : (long) ((uptimeMillis - lastFrameTime) / durationScale);
+                            long deltaTime = durationScale == 0.0F ? Integer.MAX_VALUE : (long) ((uptimeMillis - lastFrameTime) / durationScale);
                             int done;
                             if (spring.endRequested) {
                                 float pendingPosition = spring.pendingPosition;
@@ -371,13 +368,11 @@ public final class DispatchRunnable implements Runnable {
                     }
                     ProxyHolder metadataRepo;
                     try {
-                        int traceLevel = tracing.TraceConfig.level;
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         fontproviders.ColorTable table = loader.fontProviderHelper;
                         Context context = loader.context;
                         table.getClass();
                         fontrequest.FontInfo[] fontInfos = new fontrequest.FontInfo[]{fontInfo};
-                        composables.SegmentedButtonComposables fontFamilyFallbackHolder = typefaces.TypefaceCompatHolder.impl;
                         Trace.beginSection(FontUtils.truncateTag("TypefaceCompat.createFromFontInfo"));
                         Typeface typeface;
                         try {
@@ -394,13 +389,11 @@ public final class DispatchRunnable implements Runnable {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
                             metadataRepo = new ProxyHolder(typeface, FontUtils.readMetadata(buffer));
                         } catch (Throwable throwable) {
-                            int metadataTraceLevel = tracing.TraceConfig.level;
                             Trace.endSection();
                             throw throwable;
                         }
                         Trace.endSection();
                     } catch (Throwable throwable) {
-                        int failureTraceLevel = tracing.TraceConfig.level;
                         Trace.endSection();
                         throw throwable;
                     }
@@ -445,7 +438,7 @@ public final class DispatchRunnable implements Runnable {
                 if (fragment.FragmentManager.isLoggingEnabled(2)) {
                     Log.v("FragmentManager", "Transition for all operations has completed");
                 }
-                Iterator operationIterator = ((ArrayList) completion.entries).iterator();
+                Iterator operationIterator = completion.entries.iterator();
                 while (operationIterator.hasNext()) {
                     ((transition.TransitionListener) ((TransitionEntry) operationIterator.next()).listener).c(completion);
                 }
@@ -461,7 +454,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12:
-                Iterator listenerIterator = ((ArrayList) ((fragment.FragmentManager) this.target).lifecycleCallbacks).iterator();
+                Iterator listenerIterator = ((fragment.FragmentManager) this.target).lifecycleCallbacks.iterator();
                 while (listenerIterator.hasNext()) {
                     fragments.FragmentLifecycleCallbacks listener = (fragments.FragmentLifecycleCallbacks) listenerIterator.next();
                     listener.getClass();
@@ -495,7 +488,6 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 21: {
                 ScreenContainer transition = (ScreenContainer) target;
-                ConcurrentHashMap registry = NativeProxy.a;
                 // The flag makes repeated posts before an update runs collapse into a single
                 // performUpdate.
                 if (!transition.updateScheduled) {
@@ -584,7 +576,6 @@ public final class DispatchRunnable implements Runnable {
                 Iterator managerIterator = ((TimerManagerHolder) target).timerManagers.iterator();
                 while (managerIterator.hasNext()) {
                     JavaTimerManager mgr = (JavaTimerManager) managerIterator.next();
-                    WeakHashMap cache = TimerManagerHolder.instances;
                     // Only managers whose registry has no active tasks are reset.
                     if (TimerManagerHolder.getInstance(mgr.m).activeTasks.isEmpty()) {
                         mgr.u.set(false);
