@@ -156,18 +156,18 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 4: {
-                SettlingTracker callback = (SettlingTracker) target;
+                SettlingTracker tracker = (SettlingTracker) target;
                 // The posted flag is cleared first so a new settle step can be posted from the
                 // calls below.
-                callback.settlingPosted = false;
-                SideSheetBehavior behavior = (SideSheetBehavior) callback.behavior;
-                dragging.DragHelper dragHelper = behavior.i;
+                tracker.settlingPosted = false;
+                SideSheetBehavior behavior = (SideSheetBehavior) tracker.behavior;
+                dragging.DragHelper dragHelper = behavior.viewDragHelper;
                 // While the drag helper is still settling, settling continues toward the same
-                // target state; otherwise the state is set only when h is 2.
+                // target state; otherwise the state is set only when the state is 2 (settling).
                 if (dragHelper != null && dragHelper.isSettling()) {
-                    callback.continueSettling(callback.targetState);
-                } else if (behavior.h == 2) {
-                    behavior.x(callback.targetState);
+                    tracker.continueSettling(tracker.targetState);
+                } else if (behavior.state == 2) {
+                    behavior.setStateInternal(tracker.targetState);
                 }
                 return;
             }
@@ -487,12 +487,12 @@ public final class DispatchRunnable implements Runnable {
                 ((lifecycle.ShutdownHook) target).shutdown();
                 return;
             case 21: {
-                ScreenContainer transition = (ScreenContainer) target;
+                ScreenContainer container = (ScreenContainer) target;
                 // The flag makes repeated posts before an update runs collapse into a single
                 // performUpdate.
-                if (!transition.updateScheduled) {
-                    transition.updateScheduled = true;
-                    transition.performUpdate(transition);
+                if (!container.updateScheduled) {
+                    container.updateScheduled = true;
+                    container.performUpdate(container);
                 }
                 return;
             }
@@ -575,12 +575,12 @@ public final class DispatchRunnable implements Runnable {
             default:
                 Iterator managerIterator = ((TimerManagerHolder) target).timerManagers.iterator();
                 while (managerIterator.hasNext()) {
-                    JavaTimerManager mgr = (JavaTimerManager) managerIterator.next();
+                    JavaTimerManager manager = (JavaTimerManager) managerIterator.next();
                     // Only managers whose registry has no active tasks are reset.
-                    if (TimerManagerHolder.getInstance(mgr.m).activeTasks.isEmpty()) {
-                        mgr.u.set(false);
-                        mgr.a();
-                        mgr.b();
+                    if (TimerManagerHolder.getInstance(manager.m).activeTasks.isEmpty()) {
+                        manager.u.set(false);
+                        manager.a();
+                        manager.b();
                     }
                 }
         }

@@ -33,15 +33,15 @@ public class SideSheetSettlingTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         SideSheetBehavior behavior = new SideSheetBehavior();
-        behavior.h = 2;
-        behavior.i = new DragHelper(sheet);
-        behavior.i.settleTo(200, 100);
+        behavior.state = 2;
+        behavior.viewDragHelper = new DragHelper(sheet);
+        behavior.viewDragHelper.settleTo(200, 100);
         SettlingTracker tracker = new SettlingTracker(behavior, sheet);
         tracker.continueSettling(3);
-        for (int i = 0; i < 50 && behavior.h == 2; i++) {
+        for (int i = 0; i < 50 && behavior.state == 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        assertEquals(3, behavior.h);
+        assertEquals(3, behavior.state);
         assertEquals(200, sheet.getLeft());
     }
 }

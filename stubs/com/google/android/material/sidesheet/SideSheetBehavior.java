@@ -1,13 +1,13 @@
-// Stand-in for Material's SideSheetBehavior (h is the state, i the drag helper, x sets the state).
+// Stand-in for Material's SideSheetBehavior.
 package com.google.android.material.sidesheet;
 
 import dragging.DragHelper;
 
 public class SideSheetBehavior {
-    public int h;
-    public DragHelper i;
+    public int state;
+    public DragHelper viewDragHelper;
 
-    public void x(int state) {
-        h = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }
