@@ -259,10 +259,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public KeyStore.Entry createKeyStoreEntry(KeyStore keyStore, SecureStoreOptions options) {
-    var outgoingStore = keyStore;
-
     try {
-      Intrinsics.checkNotNullParameter(outgoingStore, "keyStore");
+      Intrinsics.checkNotNullParameter(keyStore, "keyStore");
       Intrinsics.checkNotNullParameter(options, "options");
 
       // Always throws after the null checks. The exception leaves through sneakyRethrow unchanged.
@@ -280,8 +278,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     // sign extension from overwriting A's bits. The result is split the same way after the
     // transform.
     long transformed = VectorMath.transform(((long) Float.floatToRawIntBits(valueA) << 32 | (Float.floatToRawIntBits(valueB) & 0xFFFFFFFFL)), matrix);
-    long encodedBits = FloatPacker.pack(Float.intBitsToFloat((int) (transformed >> 32)), Float.intBitsToFloat((int) (transformed & 0xFFFFFFFFL)));
-    return encodedBits;
+    return FloatPacker.pack(Float.intBitsToFloat((int) (transformed >> 32)), Float.intBitsToFloat((int) (transformed & 0xFFFFFFFFL)));
   }
 
   @Override
@@ -302,7 +299,6 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     } catch (IOException ioException) {
       // A failed save is logged at level 5 and not rethrown. The logged URL is built from the
       // request URL and "/..." instead of being logged as it stands.
-      Logger logger = Logger.INSTANCE;
       Logger logger2 = Logger.INSTANCE;
 
       StringBuilder builder = new StringBuilder("Saving cookies failed for ");
@@ -370,7 +366,6 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     } catch (IOException ioException) {
       // An IOException from the handler is logged at level 5, and the shared empty list is
       // returned.
-      Logger logger = Logger.INSTANCE;
       Logger logger2 = Logger.INSTANCE;
       StringBuilder builder = new StringBuilder("Loading cookies failed for ");
       RequestUrl requestUrlUrl = null;
@@ -485,9 +480,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public Function0 createViewModel(SaveFunction saveFunction) {
-    Function0 composableAction = ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
-
-    return composableAction;
+    return ComposableFactory.createComposable(saveFunction, (androidx.lifecycle.w_2) this.delegate);
   }
 
   @Override
@@ -515,8 +508,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
   @Override
   public float applyScale(float layoutValue) {
-    float scale = ((ScaleCalculator) this.delegate).scale(layoutValue);
-    return scale;
+    return ((ScaleCalculator) this.delegate).scale(layoutValue);
   }
 
   @Override
@@ -698,7 +690,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       }
     }
 
-    return new PickedFiles((List<? extends FileSystemPath>) paths2);
+    return new PickedFiles(paths2);
   }
 
   /**
@@ -903,7 +895,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   public Object runWithSubscriptions(SubscriptionRequest request, Function0 composable) {
-    if (((SubscriptionManager) this.delegate) == null) {
+    if (this.delegate == null) {
       StateGuard.warn("Called runAndWatch on a manager that has been disposed of");
     }
 
