@@ -5,5 +5,5 @@ import expo.modules.securestore.SecureStoreOptions;
 import java.security.KeyStore;
 
 public interface KeyEntryProvider {
-    KeyStore.Entry createKeyStoreEntry(KeyStore keyStore, SecureStoreOptions options);
+    KeyStore.Entry initializeKeyStoreEntry(KeyStore keyStore, SecureStoreOptions options);
 }

@@ -4,7 +4,7 @@ package store;
 import expo.modules.securestore.SecureStoreOptions;
 
 public interface KeyAliasSource {
-    String buildKeychainAlias(SecureStoreOptions options);
+    String getKeyStoreAlias(SecureStoreOptions options);
 
-    String buildKeyName(SecureStoreOptions options, boolean requireAuthentication);
+    String getExtendedKeyStoreAlias(SecureStoreOptions options, boolean requireAuthentication);
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 
 import assertions.Preconditions;
 
-import callbacks.CallbackRemover;
+import callbacks.MenuItemHoverListener;
 
 import channels.Channel;
 import channels.SubscriptionRequest;
@@ -51,7 +51,7 @@ import expo.modules.filesystem.FileSystemFile;
 import expo.modules.filesystem.FileSystemPath;
 import expo.modules.securestore.SecureStoreOptions;
 
-import finders.ViewFinder;
+import finders.SnapPosition;
 
 import fragment.DialogScreen;
 import fragment.FragmentHolder;
@@ -153,7 +153,7 @@ import viewmodel.ViewModelFactory;
 /**
  * Implements several callback interfaces on top of a single delegate object.
  */
-public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandler, CallbackRemover, KeyEntryProvider, ViewFinder, FloatSource, IndexMapper, CookieStore, Observer, ViewModelFactory {
+public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHandler, MenuItemHoverListener, KeyEntryProvider, SnapPosition, FloatSource, IndexMapper, CookieStore, Observer, ViewModelFactory {
     /**
      * Wrapped object.
      */
@@ -170,8 +170,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   /**
    * Selects which delegate to build. Any unlisted index creates a ManagedValuesStore.
    */
-  public ProxyAdapter(int typeIndex) {
-    switch (typeIndex) {
+  public ProxyAdapter(int kind) {
+    switch (kind) {
       case 4:
         // One slot per LayoutEdge value, all null until set. buildRectFromStyles reads this array.
         this.delegate = new Float[LayoutEdge.values().length];
@@ -226,7 +226,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public String buildKeychainAlias(SecureStoreOptions options) {
+  public String getKeyStoreAlias(SecureStoreOptions options) {
     Intrinsics.checkNotNullParameter(options, "options");
 
     // Example: keychain service "svc" gives "RSA/None/PKCS1Padding:svc". Changing this prefix
@@ -235,8 +235,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public int computeOffset(int intA, int intB, int intC, int intD, final int intE, int scrollOffset) {
-    return SharedUtils.getItemOffset(((LazyItem) ((ItemHolder) this.delegate).state.getValue()), intE, scrollOffset);
+  public int position(int layoutSize, int itemSize, int beforeContentPadding, int afterContentPadding, final int itemIndex, int scrollOffset) {
+    return SharedUtils.getItemOffset(((LazyItem) ((ItemHolder) this.delegate).state.getValue()), itemIndex, scrollOffset);
   }
 
   @Override
@@ -253,12 +253,12 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public void cancelPendingCallbacks(MenuModel callbackToken, MenuItem menuItem) {
+  public void onItemHoverExit(MenuModel callbackToken, MenuItem menuItem) {
     ((PostingHost) this.delegate).handler.removeCallbacksAndMessages(callbackToken);
   }
 
   @Override
-  public KeyStore.Entry createKeyStoreEntry(KeyStore keyStore, SecureStoreOptions options) {
+  public KeyStore.Entry initializeKeyStoreEntry(KeyStore keyStore, SecureStoreOptions options) {
     try {
       Intrinsics.checkNotNullParameter(keyStore, "keyStore");
       Intrinsics.checkNotNullParameter(options, "options");
@@ -271,13 +271,13 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public long packFloatPair(float valueA, float valueB) {
+  public long mapOffset(float x, float y) {
     float[] matrix = (float[]) this.delegate;
 
-    // Packs A into the high 32 bits and B into the low 32 bits. The 0xFFFFFFFFL mask keeps B's
-    // sign extension from overwriting A's bits. The result is split the same way after the
+    // Packs x into the high 32 bits and y into the low 32 bits. The 0xFFFFFFFFL mask keeps y's
+    // sign extension from overwriting x's bits. The result is split the same way after the
     // transform.
-    long transformed = VectorMath.transform(((long) Float.floatToRawIntBits(valueA) << 32 | (Float.floatToRawIntBits(valueB) & 0xFFFFFFFFL)), matrix);
+    long transformed = VectorMath.transform(((long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL)), matrix);
     return FloatPacker.pack(Float.intBitsToFloat((int) (transformed >> 32)), Float.intBitsToFloat((int) (transformed & 0xFFFFFFFFL)));
   }
 
@@ -299,7 +299,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     } catch (IOException ioException) {
       // A failed save is logged at level 5 and not rethrown. The logged URL is built from the
       // request URL and "/..." instead of being logged as it stands.
-      Logger logger2 = Logger.INSTANCE;
+      Logger logger = Logger.INSTANCE;
 
       StringBuilder builder = new StringBuilder("Saving cookies failed for ");
       UrlBuilder urlBuilder;
@@ -316,7 +316,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       Intrinsics.checkNotNull(builtUrl);
 
       String message = builder.append(builtUrl).toString();
-      logger2.getClass();
+      logger.getClass();
 
       Logger.log(message, 5, ioException);
     }
@@ -346,12 +346,12 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public String buildKeyName(SecureStoreOptions options, boolean isAuthRequired) {
+  public String getExtendedKeyStoreAlias(SecureStoreOptions options, boolean isAuthRequired) {
     Intrinsics.checkNotNullParameter(options, "options");
 
     // Example: "RSA/None/PKCS1Padding:svc:keystoreAuthenticated".
     String authSuffix = isAuthRequired ? "keystoreAuthenticated" : "keystoreUnauthenticated";
-    return this.buildKeychainAlias(options) + ':' + authSuffix;
+    return this.getKeyStoreAlias(options) + ':' + authSuffix;
   }
 
   @Override
@@ -366,9 +366,9 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     } catch (IOException ioException) {
       // An IOException from the handler is logged at level 5, and the shared empty list is
       // returned.
-      Logger logger2 = Logger.INSTANCE;
+      Logger logger = Logger.INSTANCE;
       StringBuilder builder = new StringBuilder("Loading cookies failed for ");
-      RequestUrl requestUrlUrl = null;
+      RequestUrl loggedUrl = null;
       UrlBuilder urlBuilder;
       try {
         urlBuilder = new UrlBuilder();
@@ -378,12 +378,12 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
         urlBuilder = null;
       }
       if (urlBuilder != null) {
-        requestUrlUrl = urlBuilder.build();
+        loggedUrl = urlBuilder.build();
       }
 
-      Intrinsics.checkNotNull(requestUrlUrl);
-      String message = builder.append(requestUrlUrl).toString();
-      logger2.getClass();
+      Intrinsics.checkNotNull(loggedUrl);
+      String message = builder.append(loggedUrl).toString();
+      logger.getClass();
       Logger.log(message, 5, ioException);
       return emptyCookies;
     }
@@ -512,7 +512,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
   }
 
   @Override
-  public void scheduleDelayedPost(MenuModel token, PostCallback postCallback) {
+  public void onItemHoverEnter(MenuModel token, PostCallback postCallback) {
     PostingHost postingHost = (PostingHost) this.delegate;
 
     // Passing null removes every callback and message on the handler, so at most one delayed post
@@ -552,7 +552,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     }
 
     // The post runs 200 ms later on the uptime clock, which does not advance during deep sleep. It
-    // is tagged with the token so cancelPendingCallbacks can remove it. next is null when the
+    // is tagged with the token so onItemHoverExit can remove it. next is null when the
     // matched entry is last.
     postingHost.handler.postAtTime(new androidx.core.view.Z_2(this, next, postCallback, token), token, SystemClock.uptimeMillis() + 200L);
   }
@@ -579,7 +579,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     return (requestedIndex <= itemMap.total) ? (requestedIndex + 2) : (itemMap.total + 2);
   }
 
-  public Object unwrapAndLoadKey(String alias, JSONObject jsonObject, KeyStore.PrivateKeyEntry privateKeyEntry, SecureStoreOptions options,
+  public Object decryptItem(String alias, JSONObject jsonObject, KeyStore.PrivateKeyEntry privateKeyEntry, SecureStoreOptions options,
                                        DecryptOptions decryptOptions, DecryptContext decryptContext) throws DecodeException, KeyOperationException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
     // "esk" holds a Base64 key (flag 0 is the default alphabet). It is RSA-decrypted with the
     // private key (mode 2 is decrypt) and used as raw AES key bytes. Cipher and padding failures
@@ -597,15 +597,15 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     return ((KeyDecryptor) this.delegate).decrypt(alias, jsonObject, secretKeyEntry, options, decryptOptions, decryptContext);
   }
 
-  public ContentResolver getContentResolver2() {
+  public ContentResolver getContentResolver() {
     Context applicationContext = ((ModuleProvider2) this.delegate).getContextHolder().context.getReactContext();
 
     if (applicationContext != null) {
-      ContentResolver contentResolver2 = applicationContext.getContentResolver();
+      ContentResolver contentResolver = applicationContext.getContentResolver();
 
-      Intrinsics.checkNotNullExpressionValue(contentResolver2, "getContentResolver(...)");
+      Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 
-      return contentResolver2;
+      return contentResolver;
     }
 
     // Throws when the React context is null, which fails any pick that needs to persist a
@@ -618,13 +618,13 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
     holder.host.flush();
   }
 
-  public PickResult parsePickedUris(Serializable serializable, int intA, Intent intent) {
-    PickRequest pickRequest = (PickRequest) serializable;
+  public PickResult parsePickedUris(Serializable input, int resultCode, Intent intent) {
+    PickRequest pickRequest = (PickRequest) input;
 
     PickMode mode = pickRequest.mode;
 
     // Result code 0 or a missing intent counts as a cancelled pick.
-    if ((intA == 0) || (intent == null)) {
+    if ((resultCode == 0) || (intent == null)) {
       return Cancelled.INSTANCE;
     }
 
@@ -636,7 +636,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       Uri uri = intent.getData();
 
       if (uri != null) {
-        this.getContentResolver2().takePersistableUriPermission(uri, flags);
+        this.getContentResolver().takePersistableUriPermission(uri, flags);
       }
 
       FileSystemPath path;
@@ -657,7 +657,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       return new PickedFiles(list);
     }
 
-    List paths2 = new ArrayList();
+    List paths = new ArrayList();
 
     ClipData clipData = intent.getClipData();
 
@@ -673,7 +673,7 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
       // In a multi-item result, items without a URI are skipped.
       if (uri != null) {
-        this.getContentResolver2().takePersistableUriPermission(uri, flags);
+        this.getContentResolver().takePersistableUriPermission(uri, flags);
 
         FileSystemPath path;
         int ordinal = mode.ordinal();
@@ -686,11 +686,11 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
           path = new FileSystemFile(uri, 0);
         }
 
-        paths2.add(path);
+        paths.add(path);
       }
     }
 
-    return new PickedFiles(paths2);
+    return new PickedFiles(paths);
   }
 
   /**
@@ -910,8 +910,8 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
       if (channel != null && !channel.equals(request)) {
         ManagerBuilder builder = new ManagerBuilder();
 
-        Channel channel1 = singleManager.channel;
-        if (channel1 == null) {
+        Channel oldChannel = singleManager.channel;
+        if (oldChannel == null) {
           StateGuard.warn("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
         }
 
@@ -924,53 +924,53 @@ public final class ProxyAdapter implements KeyAliasSource, DialogHost, ViewHandl
 
           Intrinsics.checkNotNull(obj);
 
-          items.add(new Subscription(obj, channel1));
+          items.add(new Subscription(obj, oldChannel));
         } else {
-          Object[] objectList = objectSet.keys;
-          long[] booleanList = objectSet.metadata;
+          Object[] keys = objectSet.keys;
+          long[] metadata = objectSet.metadata;
 
           // The metadata array is read in groups of eight bytes, one long per group. With a
           // metadata length of 3, slot is 1, so groups 0 and 1 are visited and the loop stops
           // after group 1.
-          int slot = booleanList.length - 2;
+          int slot = metadata.length - 2;
           if (slot >= 0) {
-            int maybeZero = 0;
+            int group = 0;
             while (true) {
-              long slots = booleanList[maybeZero];
+              long slots = metadata[group];
 
               // A group is skipped whole when every one of its bytes passes this mask test.
               // Otherwise each byte is checked on its own below.
               if (((-9187201950435737472L & (~slots << 7 & slots)) != -9187201950435737472L)) {
-                // Every group but the last scans 8 slots and the last scans 7. For maybeZero <
-                // slot the shift yields 0, giving 8; for maybeZero == slot it yields 1, giving 7.
+                // Every group but the last scans 8 slots and the last scans 7. For group <
+                // slot the shift yields 0, giving 8; for group == slot it yields 1, giving 7.
                 // With slot 1 that makes 8 + 7 = 15 slots.
-                int minSlot = 8 - (~(maybeZero - slot) >>> 31);
+                int slotCount = 8 - (~(group - slot) >>> 31);
 
-                for (int i = 0; i < minSlot; i++) {
+                for (int i = 0; i < slotCount; i++) {
 
                   // Only a byte below 128, with its high bit clear, has its key copied into a
                   // Subscription bound to the old channel.
                   if ((slots & 255) < 128) {
-                    Object obj = objectList[(maybeZero << 3) + i];
+                    Object obj = keys[(group << 3) + i];
 
-                    items.add(new Subscription(obj, channel1));
+                    items.add(new Subscription(obj, oldChannel));
                   }
 
                   slots = slots >> 8;
                 }
 
                 // A short count means the last group was just scanned, so the walk ends here.
-                if ((minSlot != 8)) {
+                if ((slotCount != 8)) {
                   break;
                 }
 
               }
 
-              if (maybeZero == slot) {
+              if (group == slot) {
                 break;
               }
 
-              maybeZero = maybeZero + 1;
+              group = group + 1;
             }
           }
         }

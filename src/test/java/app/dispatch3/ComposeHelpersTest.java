@@ -53,7 +53,7 @@ public class ComposeHelpersTest {
     @Test
     public void matrixRegionStateAndAutofillHelpers() {
         float[] translate = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 10, 20, 0, 1};
-        assertEquals(FloatPacker.pack(11f, 22f), new ProxyAdapter((Object) translate).packFloatPair(1f, 2f));
+        assertEquals(FloatPacker.pack(11f, 22f), new ProxyAdapter((Object) translate).mapOffset(1f, 2f));
 
         ProxyAdapter region = new ProxyAdapter(24);
         region.setRegionBounds(new ClockSource(1, 2, 30, 40));

@@ -31,7 +31,7 @@ public class MaterialIndexTest {
     @Test
     public void theCarouselSnapsAnItemsCentreToTheFocalKeyline() {
         ProxyAdapter snap = new ProxyAdapter(new ItemHolder(new LazyItem(100f, 150f)));
-        assertEquals(100, snap.computeOffset(0, 0, 0, 0, 2, 0));
-        assertEquals(0, snap.computeOffset(0, 0, 0, 0, 2, 100));
+        assertEquals(100, snap.position(0, 0, 0, 0, 2, 0));
+        assertEquals(0, snap.position(0, 0, 0, 0, 2, 100));
     }
 }

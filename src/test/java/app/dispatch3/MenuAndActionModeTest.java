@@ -46,11 +46,11 @@ public class MenuAndActionModeTest {
         popup.pending.add(new PendingEntry(known));
         ProxyAdapter hover = new ProxyAdapter(popup);
 
-        hover.scheduleDelayedPost(known, new PostCallback());
+        hover.onItemHoverEnter(known, new PostCallback());
         assertTrue(handler.hasMessages(0, known));
-        hover.cancelPendingCallbacks(known, null);
+        hover.onItemHoverExit(known, null);
         assertFalse(handler.hasMessages(0, known));
-        hover.scheduleDelayedPost(new MenuModel(), new PostCallback());
+        hover.onItemHoverEnter(new MenuModel(), new PostCallback());
         assertFalse(handler.hasMessages(0, known));
     }
 

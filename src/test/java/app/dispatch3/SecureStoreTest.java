@@ -60,10 +60,10 @@ public class SecureStoreTest {
         SecureStoreOptions options = new SecureStoreOptions("vault");
         ProxyAdapter encryptor = new ProxyAdapter(new KeyDecryptor());
 
-        assertEquals("s3cret", encryptor.unwrapAndLoadKey(encryptor.buildKeyName(options, false), item, entry, options, new DecryptOptions(), new DecryptContext()));
-        assertEquals("RSA/None/PKCS1Padding:vault:keystoreUnauthenticated", encryptor.buildKeyName(options, false));
-        assertEquals("RSA/None/PKCS1Padding:vault:keystoreAuthenticated", encryptor.buildKeyName(options, true));
-        assertThrows(KeyEntryException.class, () -> encryptor.createKeyStoreEntry(KeyStore.getInstance(KeyStore.getDefaultType()), options));
+        assertEquals("s3cret", encryptor.decryptItem(encryptor.getExtendedKeyStoreAlias(options, false), item, entry, options, new DecryptOptions(), new DecryptContext()));
+        assertEquals("RSA/None/PKCS1Padding:vault:keystoreUnauthenticated", encryptor.getExtendedKeyStoreAlias(options, false));
+        assertEquals("RSA/None/PKCS1Padding:vault:keystoreAuthenticated", encryptor.getExtendedKeyStoreAlias(options, true));
+        assertThrows(KeyEntryException.class, () -> encryptor.initializeKeyStoreEntry(KeyStore.getInstance(KeyStore.getDefaultType()), options));
     }
 
     private static Certificate certificate(PublicKey publicKey) {

@@ -3,6 +3,6 @@ package app.dispatch3;
 /**
  * Maps a packed offset through a matrix.
  */
-public interface DialogHost {
-    long packFloatPair(float x, float y);
+public interface OffsetMapper {
+    long mapOffset(float x, float y);
 }
