@@ -54,23 +54,22 @@ import s6.p_2;
 import x.D_2;
 import x.k0_2;
 
-// Shared no-argument callback; the selector i picks which body runs on the held object.
+// Shared no-argument callback; the selector kind picks which body runs on the held object.
 public final class LambdaDispatcher implements Function0 {
-    public final int i;
-    public final Object _this;
+    public final int kind;
+    public final Object target;
 
-    public LambdaDispatcher(int i, Object obj) {
-        this.i = i;
-        this._this = obj;
+    public LambdaDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Object _this_ = this._this;
-        switch (i) {
+        switch (kind) {
             case 0:{
-                Condition2 that = (Condition2) _this_;
+                Condition2 that = (Condition2) target;
                 that.textSubstitution = null;
                 e1.l_2.p(that);
                 e1.l_2.o(that);
@@ -81,37 +80,37 @@ public final class LambdaDispatcher implements Function0 {
             }
             case 1:
             {
-                q_2 key = (q_2) _this_;
+                q_2 key = (q_2) target;
                 return new o_2(key);
             }
             case 2:
-                e1.l_2.m((f0.a_2) _this_);
+                e1.l_2.m((f0.a_2) target);
                 return unit;
             case 3:{
-                x0_2 c = (x0_2) _this_;
-                w_2.s(c.U0(), null, null, new T0_2(10, c, null), 3);
+                x0_2 node = (x0_2) target;
+                w_2.s(node.U0(), null, null, new T0_2(10, node, null), 3);
                 return unit;
             }
             case 4:{
-                U1_2 state = ((N2_2) _this_).d;
+                U1_2 state = ((N2_2) target).d;
                 L2_2 progress = state != null ? state.n : null;
                 // A missing state or progress counts as 0, so the result is true.
                 return (progress != null ? ((M2_2) progress).d.h() : 0f) == 0.0f;
             }
             case 5: {
-                b2_2 self = (b2_2) _this_;
+                b2_2 self = (b2_2) target;
                 self.invoke();
                 return true;
             }
             case 6:
-                return ((E0_2) _this_).a.getValue();
+                return ((E0_2) target).a.getValue();
             case 7: {
-                B5_2 scaleFactor = (B5_2) _this_;
+                B5_2 scaleFactor = (B5_2) target;
                 // 0.02 itself still counts as Collapsed; 0.03 is Expanded.
                 return ((Number) scaleFactor.getFirst().d()).floatValue() <= 0.02f ? C5_2.Collapsed : C5_2.Expanded;
             }
             case 8: {
-                E6_2 self = (E6_2) _this_;
+                E6_2 self = (E6_2) target;
                 // The action runs only while z holds false. z must hold a non-null Boolean.
                 if (!((Boolean) self.z.getValue()).booleanValue()) {
                     Function0 composableAction = self.n;
@@ -122,9 +121,9 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             }
             case 9:
-                return ((h0.o_2) _this_).d.getValue();
+                return ((h0.o_2) target).d.getValue();
             case 10:{
-                SlotView self = (SlotView) _this_;
+                SlotView self = (SlotView) target;
                 // A null view or a missing listener makes this a no-op; unit is returned either
                 // way.
                 if (self != null) {
@@ -136,35 +135,35 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             }
             case 11:
-                return ((g0_2) (Y_2) _this_).h();
+                return ((g0_2) (Y_2) target).h();
             case 12: {
-                CircularWavyProgressIndicatorProps self = (CircularWavyProgressIndicatorProps) _this_;
+                CircularWavyProgressIndicatorProps self = (CircularWavyProgressIndicatorProps) target;
                 return Float.valueOf(self.getProgress());
             }
             case 13: {
-                LinearWavyProgressIndicatorProps self = (LinearWavyProgressIndicatorProps) _this_;
+                LinearWavyProgressIndicatorProps self = (LinearWavyProgressIndicatorProps) target;
                 return Float.valueOf(self.getProgress());
             }
             case 14: {
-                CircularProgressIndicatorProps self = (CircularProgressIndicatorProps) _this_;
+                CircularProgressIndicatorProps self = (CircularProgressIndicatorProps) target;
                 return Float.valueOf(self.getProgress());
             }
             case 15:
-                return ((k0.r_2) _this_).a();
+                return ((k0.r_2) target).a();
             case 16: {
-                p_2 self = (p_2) _this_;
+                p_2 self = (p_2) target;
                 return new t6.g_2(self);
             }
             case 17: {
-                G7.a_2 self = (s7.e_2) _this_;
+                G7.a_2 self = (s7.e_2) target;
                 return new s7.a_2(self.b());
             }
             case 18: {
-                ExpoBridgeModule self = (ExpoBridgeModule) _this_;
+                ExpoBridgeModule self = (ExpoBridgeModule) target;
                 return ExpoBridgeModule.a(self);
             }
             case 19: {
-                t7.i_2 self = (t7.i_2) _this_;
+                t7.i_2 self = (t7.i_2) target;
                 // The flag is set before any lookup, so it stays true even if creation throws
                 // below.
                 self.d = true;
@@ -193,13 +192,13 @@ public final class LambdaDispatcher implements Function0 {
                 }
             }
             case 20:
-                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) _this_);
+                return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
             case 21:
-                return ((Iterable) _this_).iterator();
+                return ((Iterable) target).iterator();
             case 22:
-                return v.d_2.q(((u_2)_this_).g());
+                return v.d_2.q(((u_2)target).g());
             case 23:{
-                K_2 self = (K_2) _this_;
+                K_2 self = (K_2) target;
 
                     Bundle bundle = new Bundle();
                     SharedPreferences prefs = (SharedPreferences) self.m;
@@ -230,7 +229,7 @@ public final class LambdaDispatcher implements Function0 {
                     return bundle;
                 }
             case 24:{
-                D_2 that = (D_2) _this_;
+                D_2 that = (D_2) target;
                 Function0 action = that.Y;
                 if (action != null) {
                     action.invoke();
@@ -239,7 +238,7 @@ public final class LambdaDispatcher implements Function0 {
                 return true;
             }
             case 25:{
-                x.x0_2 that = (x.x0_2) _this_;
+                x.x0_2 that = (x.x0_2) target;
                 x.j result = (x.j) e1.l_2.h(that, k0_2.a);
                 that.N = result;
                 // N and O are either both null or both set; O copies four fields of the result.
@@ -247,14 +246,14 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             }
             case 26: {
-                y2.d_2 self = (y2.d_2) _this_;
+                y2.d_2 self = (y2.d_2) target;
                 self.g().a(new y2.a_2(0, self));
                 return unit;
             }
             case 27:
-                return AppearanceModule.b((AppearanceModule) _this_);
+                return AppearanceModule.b((AppearanceModule) target);
             default:{
-                z1.b_2 node = (z1.b_2) _this_;
+                z1.b_2 node = (z1.b_2) target;
                 j0_2 offsetState = node.o;
                 // both packed coordinates NaN means no position is set
                 return (((J0.e_2)offsetState.getValue()).a == 9205357640488583168L || J0.e_2.c(((J0.e_2)offsetState.getValue()).a))
@@ -264,10 +263,10 @@ public final class LambdaDispatcher implements Function0 {
     }
 
     /**
-     * The second argument is not stored; this always builds selector 5 around where.
+     * The second argument is not stored; this always builds selector 5 around action.
      */
-    public LambdaDispatcher(b2_2 where, N0_2 _this_) {
-        this.i = 5;
-        this._this = where;
+    public LambdaDispatcher(b2_2 action, N0_2 unused) {
+        this.kind = 5;
+        this.target = action;
     }
 }
