@@ -45,7 +45,6 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m0.Y_2;
 import m0.g0_2;
 import m0.j0_2;
 
@@ -135,7 +134,7 @@ public final class LambdaDispatcher implements Function0 {
                 return unit;
             }
             case 11:
-                return ((g0_2) (Y_2) target).h();
+                return ((g0_2) target).h();
             case 12: {
                 CircularWavyProgressIndicatorProps self = (CircularWavyProgressIndicatorProps) target;
                 return Float.valueOf(self.getProgress());
@@ -181,8 +180,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
                     JSDecoratorsBridgingObject decorator = new JSDecoratorsBridgingObject(runtimeContext.e);
                     t7.i_2.a(self, decorator, context, runtimeContext);
-                    String moduleName2 = self.c();
-                    JavaScriptModuleObject jsObject = new JavaScriptModuleObject(runtimeContext.e, moduleName2);
+                    JavaScriptModuleObject jsObject = new JavaScriptModuleObject(runtimeContext.e, self.c());
                     jsObject.decorate(decorator);
                     return jsObject;
                 } finally {
