@@ -12,7 +12,7 @@ public final class TextSubstitutionValue {
     public final g_2 original;
     public g_2 substitution;
     public boolean isShowingSubstitution;
-    public SaveableDisposer layoutCache;
+    public MultiParagraphLayoutCache layoutCache;
 
     public TextSubstitutionValue(g_2 original, g_2 substitution) {
         this.original = original;

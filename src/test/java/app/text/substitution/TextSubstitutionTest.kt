@@ -76,7 +76,7 @@ class TextSubstitutionTest {
         val d = TextSubstitutionValue(g_2("Hi"), g_2("Salut"))
         assertEquals(c, d)
         assertEquals(c.hashCode(), d.hashCode())
-        d.layoutCache = SaveableDisposer()
+        d.layoutCache = MultiParagraphLayoutCache()
         assertNotEquals(c, d)
     }
 }

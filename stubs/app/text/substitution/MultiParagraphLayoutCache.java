@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's MultiParagraphLayoutCache.
 package app.text.substitution;
 
-public final class SaveableDisposer {
+public final class MultiParagraphLayoutCache {
 }
