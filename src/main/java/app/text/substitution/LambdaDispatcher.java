@@ -68,7 +68,7 @@ public final class LambdaDispatcher implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:{
-                Condition2 that = (Condition2) target;
+                TextStringSimpleNode that = (TextStringSimpleNode) target;
                 that.textSubstitution = null;
                 e1.l_2.p(that);
                 e1.l_2.o(that);

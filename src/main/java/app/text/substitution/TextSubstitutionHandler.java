@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TextSubstitutionHandler implements Function1 {
     public final int kind;
-    public final Condition2 node;
+    public final TextStringSimpleNode node;
 
-    public TextSubstitutionHandler(Condition2 node, int kind) {
+    public TextSubstitutionHandler(TextStringSimpleNode node, int kind) {
         this.kind = kind;
         this.node = node;
     }

@@ -33,7 +33,7 @@ class LambdaDispatcherTest {
 
     @Test
     fun clearingATranslationDropsTheSubstitution() {
-        val node = Condition2("Hello", p1.O_2(K0.v_2.g), null, 1, true, 1, 1)
+        val node = TextStringSimpleNode("Hello", p1.O_2(K0.v_2.g), null, 1, true, 1, 1)
         TextSubstitutionHandler(node, 1).invoke(p1.g_2("Bonjour"))
         e1.l_2.calls.clear()
         assertEquals(true, run(0, node))

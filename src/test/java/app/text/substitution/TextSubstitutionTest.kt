@@ -19,7 +19,7 @@ import units.Direction
 @RunWith(RobolectricTestRunner::class)
 class TextSubstitutionTest {
     private val style = O_2(K0.v_2.g)
-    private val node = Condition2("Hello", style, "fonts", 1, true, 3, 1)
+    private val node = TextStringSimpleNode("Hello", style, "fonts", 1, true, 3, 1)
 
     @Before
     fun clearCalls() = l_2.calls.clear()

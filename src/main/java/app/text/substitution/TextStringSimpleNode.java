@@ -2,7 +2,7 @@ package app.text.substitution;
 
 import p1.O_2;
 
-public final class Condition2 {
+public final class TextStringSimpleNode {
     public String text;
     public O_2 style;
     public Object fontFamilyResolver;
@@ -13,7 +13,7 @@ public final class Condition2 {
     public TextSubstitution textSubstitution;
     private TextLayoutCache layoutCache;
 
-    public Condition2(String text, O_2 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStringSimpleNode(String text, O_2 style, Object fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;
