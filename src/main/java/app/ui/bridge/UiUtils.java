@@ -69,8 +69,8 @@ public abstract class UiUtils {
         return (state.hashCode() + seed) * b;
     }
 
-    public static E.l_2 rememberInteractionSource(runtime.ComposeComposer composer) {
-        E.l_2 source = new E.l_2();
+    public static interaction.InteractionTracker rememberInteractionSource(runtime.ComposeComposer composer) {
+        interaction.InteractionTracker source = new interaction.InteractionTracker();
         composer.i0(source);
         return source;
     }
