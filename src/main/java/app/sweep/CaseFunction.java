@@ -130,7 +130,7 @@ class CaseFunction implements Function1 {
                     // The indicator height h is e.a() scaled by the d value read from _this.M.
                     float d = ((B1.f_2) _this.M.d()).m;
                     float h = e.a() * d;
-                    graphics.ShapePath outline = K0.m_2.a();
+                    graphics.ShapePath outline = graphics.PathFactory.create();
                     {
                         K0.V_2 brush = _this.L;
                         // With no brush in _this.L, a brush is built from the color read through
@@ -142,12 +142,12 @@ class CaseFunction implements Function1 {
                         graphics.ShapeOutline.l(outline, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
                     }
                     // strip of height h along the bottom edge
-                    graphics.ShapePath strip = K0.m_2.a();
+                    graphics.ShapePath strip = graphics.PathFactory.create();
                     // e.m.g() packs width in the high 32 bits and height in the low 32 bits as
                     // float bits. The rectangle spans from height - h to height across the full
                     // width.
                     graphics.ShapePath.b(strip, new J0.c_2(0f, Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL)) - h, Float.intBitsToFloat((int) (e.m.g() >> 32)), Float.intBitsToFloat((int) (e.m.g() & 0xFFFFFFFFL))));
-                    graphics.ShapePath layer = K0.m_2.a();
+                    graphics.ShapePath layer = graphics.PathFactory.create();
                     // The two layers are combined with operation 1 into the layer that e.b draws.
                     layer.g(strip, outline, 1);
                     return e.b(new app.ui.progress.ComposeCallback(layer, 2, _this));
