@@ -4,5 +4,5 @@ package g0;
 public final class d3_2 {
     public animation.AnimatedValue K;
     public animation.AnimatedValue M;
-    public K0.V_2 L;
+    public app.graphics.OutlineShape L;
 }

@@ -2,7 +2,7 @@
 package l0;
 
 public final class E_2 {
-    public static final K0.V_2 d = (size, direction, density) -> {
+    public static final app.graphics.OutlineShape d = (size, direction, density) -> {
         graphics.ShapeOutline outline = new graphics.ShapeOutline();
         outline.bounds = new J0.c_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
         return outline;

@@ -132,14 +132,14 @@ class CaseFunction implements Function1 {
                     float h = e.a() * d;
                     graphics.ShapePath outline = graphics.PathFactory.create();
                     {
-                        K0.V_2 brush = _this.L;
+                        app.graphics.OutlineShape brush = _this.L;
                         // With no brush in _this.L, a brush is built from the color read through
                         // the K3_2 lookup.
                         if (brush == null) {
                             long c = ((app.ui.progress.I3) e1.l_2.h(_this, app.ui.progress.K3_2.b)).c;
                             brush = app.ui.progress.S5_2.b(c, l0.E_2.d);
                         }
-                        graphics.ShapeOutline.l(outline, brush.a(e.m.g(), e.m.getLayoutDirection(), e));
+                        graphics.ShapeOutline.l(outline, brush.outline(e.m.g(), e.m.getLayoutDirection(), e));
                     }
                     // strip of height h along the bottom edge
                     graphics.ShapePath strip = graphics.PathFactory.create();
