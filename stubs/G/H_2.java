@@ -2,9 +2,9 @@
 package G;
 
 public final class H_2 {
-    public final T0_2 excluded;
+    public final app.foundation.Insets excluded;
 
-    public H_2(T0_2 insets, T0_2 excluded) {
+    public H_2(app.foundation.Insets insets, app.foundation.Insets excluded) {
         this.excluded = excluded;
     }
 }

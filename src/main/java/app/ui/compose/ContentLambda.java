@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import C.w0_2;
 
-import G.v0_2;
+import layout.ContentInsets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class ContentLambda implements Function2 {
     public final w0_2 colors;
     public final G.k border;
     public final Function1 onClick;
-    public final v0_2 scope;
+    public final ContentInsets scope;
     public final app.dispatch3.UiModifier modifier;
     public final G.i_2 ripple;
     public final x.i_2 interactionSource;
@@ -27,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final G_2 state;
     public final D0.c_2 shape;
 
-    public ContentLambda(app.dispatch3.UiModifier modifier, G_2 state, v0_2 scope, boolean enabled, w0_2 colors, boolean checked,
+    public ContentLambda(app.dispatch3.UiModifier modifier, G_2 state, ContentInsets scope, boolean enabled, w0_2 colors, boolean checked,
             x.i_2 interactionSource, D0.c_2 shape, G.k border, D0.d_2 elevation, G.i_2 ripple, Function1 onClick,
             int contentPadding, int width, int height) {
         this.modifier = modifier;

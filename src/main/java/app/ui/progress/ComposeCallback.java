@@ -100,7 +100,7 @@ public final class ComposeCallback implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
-                ((app.anim.A0_2) this.first).a.setValue(new G.H_2((G.T0_2) this.second, (G.T0_2) obj));
+                ((app.anim.A0_2) this.first).a.setValue(new G.H_2((app.foundation.Insets) this.second, (app.foundation.Insets) obj));
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 final v.j firstSpec = (v.j) this.first;

@@ -273,8 +273,8 @@ public class ComposeCallbackTest {
         assertEquals(1, scope.contentDraws);
         assertEquals(Arrays.asList("drawPath", path, 9L), scope.calls.get(0));
         app.anim.A0_2 insets = new app.anim.A0_2();
-        G.T0_2 content = new G.T0_2();
-        G.T0_2 consumed = new G.T0_2();
+        app.foundation.Insets content = new app.foundation.Insets();
+        app.foundation.Insets consumed = new app.foundation.Insets();
         new ComposeCallback(insets, 4, content).invoke(consumed);
         assertSame(consumed, ((G.H_2) insets.a.getValue()).excluded);
         v.j spec = new v.j();
