@@ -5,6 +5,6 @@ public final class w_2 {
     public final Node d = new Node();
 
     public static final class Node {
-        public m0.y_2<Object> f;
+        public androidx.compose.runtime.State<Object> f;
     }
 }

@@ -8,7 +8,7 @@ import I0.G_2
 
 import J.w_2
 
-import K.K_2
+import androidx.compose.runtime.State
 import K.d0_2
 
 import K0.z_2
@@ -190,7 +190,7 @@ class BranchedLambda : Function0<Any?> {
             }
 
             2 -> {
-                val state = first as m0.y_2<*>
+                val state = first as State<*>
                 val node = second as w_2
                 val content = state.value as J.g_2
                 val scope = node.d.f.value as N8.e_2
@@ -275,10 +275,10 @@ class BranchedLambda : Function0<Any?> {
             }
 
             6 -> {
-                val state = first as m0.y_2<*>
+                val state = first as State<*>
                 val node = second as F_2
                 val content = state.value as L.u_2
-                val scope = (node.d.f as K_2<*>).value as N8.e_2
+                val scope = (node.d.f as State<*>).value as N8.e_2
                 val keyIndexMap = D_2(scope, content)
                 v_2(node, content, keyIndexMap)
             }
