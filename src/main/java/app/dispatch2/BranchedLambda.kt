@@ -342,7 +342,7 @@ class BranchedLambda : Function0<Any?> {
                 val receiver = first as X.e_2
                 val provider = second as Function0<Any?>
                 val position = receiver.d0(provider.invoke() as c1.x_2)
-                B1.j(K7.a_2.P(position))
+                app.units.PackedOffset(K7.a_2.P(position))
             }
 
             12 -> {
