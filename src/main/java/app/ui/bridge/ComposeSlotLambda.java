@@ -16,7 +16,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
      */
     public final int index;
     /**
-     * Receives the slot scope built in invoke, and for some indices a remembered function as well.
+     * Receives the slot scope built in invoke, and for some indices a remembered child filter as well.
      */
     public final ExpoComposeView view;
 
@@ -113,11 +113,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     cached = new Y6_2(15);
                     composeComposer3.i0(cached);
                 }
-                Function1 function1 = (Function1) cached;
+                Function1 filter = (Function1) cached;
                 composeComposer3.p(false);
                 // The value 560 passed here differs from the 64 used by content, because this
                 // overload also takes the function argument.
-                view.contentWith(slotScope3, function1, composeComposer3, 560);
+                view.contentWith(slotScope3, filter, composeComposer3, 560);
                 return unit;
             case 3:
                 G.B_2 columnScope = (G.B_2) receiver;
@@ -211,9 +211,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     cached2 = new Y6_2(20);
                     composeComposer8.i0(cached2);
                 }
-                Function1 function12 = (Function1) cached2;
+                Function1 filter2 = (Function1) cached2;
                 composeComposer8.p(false);
-                view.contentWith(slotScope8, function12, composeComposer8, 560);
+                view.contentWith(slotScope8, filter2, composeComposer8, 560);
                 return unit;
             case 8:
                 G.E0_2 rowScope3 = (G.E0_2) receiver;
@@ -234,9 +234,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     cached3 = new Y6_2(21);
                     composeComposer9.i0(cached3);
                 }
-                Function1 function13 = (Function1) cached3;
+                Function1 filter3 = (Function1) cached3;
                 composeComposer9.p(false);
-                view.contentWith(slotScope9, function13, composeComposer9, 560);
+                view.contentWith(slotScope9, filter3, composeComposer9, 560);
                 return unit;
             case 9:
                 G.B_2 columnScope4 = (G.B_2) receiver;
@@ -257,9 +257,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     cached4 = new Y6_2(26);
                     composeComposer10.i0(cached4);
                 }
-                Function1 function14 = (Function1) cached4;
+                Function1 filter4 = (Function1) cached4;
                 composeComposer10.p(false);
-                view.contentWith(slotScope10, function14, composeComposer10, 560);
+                view.contentWith(slotScope10, filter4, composeComposer10, 560);
                 return unit;
             case 10:
                 G.E0_2 rowScope4 = (G.E0_2) receiver;
@@ -280,9 +280,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                         cached5 = new Y6_2(28);
                         composeComposer11.i0(cached5);
                     }
-                    Function1 function15 = (Function1) cached5;
+                    Function1 filter5 = (Function1) cached5;
                     composeComposer11.p(false);
-                    view.contentWith(slotScope11, function15, composeComposer11, 560);
+                    view.contentWith(slotScope11, filter5, composeComposer11, 560);
                     return unit;
                 }
                 ((runtime.ComposeComposer) composeComposer11).R();
