@@ -63,7 +63,7 @@ public class CoroutineFramesTest {
     public void unitDensityAndConfirmationTable() {
         UnitDensity density = new UnitDensity();
         assertEquals(1f, density.getDensity() * density.getFontScale(), 0f);
-        assertEquals(1, EnumSwitchMap.$SwitchMap$app$coroutines$Confirmation[Confirmation.Yes.ordinal()]);
-        assertEquals(0, EnumSwitchMap.$SwitchMap$app$coroutines$Confirmation[Confirmation.No.ordinal()]);
+        assertEquals(1, ConfirmationSwitchMap.$SwitchMap$app$coroutines$Confirmation[Confirmation.Yes.ordinal()]);
+        assertEquals(0, ConfirmationSwitchMap.$SwitchMap$app$coroutines$Confirmation[Confirmation.No.ordinal()]);
     }
 }

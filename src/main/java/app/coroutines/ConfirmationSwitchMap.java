@@ -4,7 +4,7 @@ package app.coroutines;
  * Maps a Confirmation ordinal to a switch case number. Unlisted ordinals stay 0, which selects the
  * default case.
  */
-public abstract class EnumSwitchMap {
+public abstract class ConfirmationSwitchMap {
     public static final int[] $SwitchMap$app$coroutines$Confirmation;
 
     static {
