@@ -40,12 +40,12 @@ public final class SuspendHelper {
     }
 
     public static Object layout(SuspendHelper helper, Target target, Continuation<Object> continuation) {
-        ProcessContinuation frame;
-        if (continuation instanceof ProcessContinuation && (((ProcessContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ProcessContinuation) continuation;
+        LayoutContinuation frame;
+        if (continuation instanceof LayoutContinuation && (((LayoutContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (LayoutContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ProcessContinuation(helper, (ContinuationImpl) continuation);
+            frame = new LayoutContinuation(helper, (ContinuationImpl) continuation);
             frame.target = target;
         }
         if (frame.label == 0) {

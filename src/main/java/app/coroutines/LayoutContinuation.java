@@ -6,14 +6,14 @@ import app.interaction.Target;
 /**
  * Carries the target and data across suspension points of SuspendHelper.layout.
  */
-public final class ProcessContinuation extends ContinuationImpl {
+public final class LayoutContinuation extends ContinuationImpl {
     public final SuspendHelper helper;
     public Target target;
     public Object result;
     public int label;
     public DataHolder data;
 
-    public ProcessContinuation(SuspendHelper suspendHelper, ContinuationImpl continuationImpl) {
+    public LayoutContinuation(SuspendHelper suspendHelper, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.helper = suspendHelper;
     }
