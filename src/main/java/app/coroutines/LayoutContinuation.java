@@ -13,14 +13,14 @@ public final class LayoutContinuation extends ContinuationImpl {
     public int label;
     public DataHolder data;
 
-    public LayoutContinuation(SuspendHelper suspendHelper, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.helper = suspendHelper;
+    public LayoutContinuation(SuspendHelper helper, ContinuationImpl completion) {
+        super(completion);
+        this.helper = helper;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The set sign bit tells layout that this is a resume of an existing continuation. The
         // null argument is passed because the state lives in the fields.
         this.label |= Integer.MIN_VALUE;

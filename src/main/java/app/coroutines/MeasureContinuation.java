@@ -13,13 +13,13 @@ public final class MeasureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public MeasureContinuation(Continuation continuation) {
-        super(continuation);
+    public MeasureContinuation(Continuation completion) {
+        super(completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments are passed on resume; the state is carried in this
         // continuation's fields.

@@ -10,14 +10,14 @@ public final class SuspendMeasureContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendMeasureContinuation(SuspendHelper suspendHelper, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.helper = suspendHelper;
+    public SuspendMeasureContinuation(SuspendHelper helper, ContinuationImpl completion) {
+        super(completion);
+        this.helper = helper;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this continuation as being resumed, so the call continues from the
         // stored label instead of starting over.
         this.label |= Integer.MIN_VALUE;
