@@ -487,19 +487,19 @@ public final class DispatchFunction implements Function1 {
                     // A highlight is made only when the pointer input matches the text of the
                     // current layout result.
                     if (Intrinsics.areEqual(pointerInputHolder, layoutResult != null ? layoutResult.layoutInput.text : null)) {
-                        LayoutResult layoutResult2 = (LayoutResult) layoutState.getValue();
-                        if (layoutResult2 != null) {
-                            LineMetrics lineMetrics = layoutResult2.lineMetrics;
-                            LayoutHolder selected = SelectionTracker.select(layoutHolder, layoutResult2);
+                        LayoutResult currentResult = (LayoutResult) layoutState.getValue();
+                        if (currentResult != null) {
+                            LineMetrics lineMetrics = currentResult.lineMetrics;
+                            LayoutHolder selected = SelectionTracker.select(layoutHolder, currentResult);
                             if (selected != null) {
                                 int endOffset = selected.endOffset;
                                 int startOffset = selected.startOffset;
-                                shape = layoutResult2.shapeFor(startOffset, endOffset);
-                                SimpleValue startBox = layoutResult2.valueAt(startOffset);
+                                shape = currentResult.shapeFor(startOffset, endOffset);
+                                SimpleValue startBox = currentResult.valueAt(startOffset);
                                 // endOffset is exclusive, so the last selected character is at
                                 // endOffset - 1.
                                 int lastOffset = endOffset - 1;
-                                SimpleValue endBox = layoutResult2.valueAt(lastOffset);
+                                SimpleValue endBox = currentResult.valueAt(lastOffset);
                                 // On a single line, left is the smaller of the two edges. A
                                 // selection across lines starts from x = 0.
                                 float left = lineMetrics.getLineForOffset(startOffset) == lineMetrics.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : zero;
@@ -579,23 +579,23 @@ public final class DispatchFunction implements Function1 {
                 }
             case 24:
                 {
-                    List list = (List) first;
-                    List list1 = (List) second;
+                    List withOffsets = (List) first;
+                    List withOffsetProviders = (List) second;
                     ContentHolder scope = (ContentHolder) arg;
                     // Either list may be null. The first is placed at stored offsets, and the
                     // second at offsets computed at placement time, or at the origin when no
                     // provider is given.
-                    if (list != null) {
-                        int size = list.size();
+                    if (withOffsets != null) {
+                        int size = withOffsets.size();
                         for (int i = 0; i < size; i++) {
-                            Pair pair = (Pair) list.get(i);
+                            Pair pair = (Pair) withOffsets.get(i);
                             ContentHolder.placeAt(scope, (PlacedItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
                         }
                     }
-                    if (list1 != null) {
-                        int size = list1.size();
+                    if (withOffsetProviders != null) {
+                        int size = withOffsetProviders.size();
                         for (; index < size; index++) {
-                            Pair pair = (Pair) list1.get(index);
+                            Pair pair = (Pair) withOffsetProviders.get(index);
                             PlacedItem placeable = (PlacedItem) pair.getFirst();
                             Function0 offsetProvider = (Function0) pair.getSecond();
                             ContentHolder.placeAt(scope, placeable, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
