@@ -29,7 +29,6 @@ import com.facebook.react.runtime.ReactHostInspectorTarget;
 
 import composition.Composer;
 
-import content.ContentHolder;
 import content.Disposable;
 
 import debug.DebugLog;
@@ -59,7 +58,6 @@ import input.Receiver;
 import instance.ReactHostResult;
 
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +111,6 @@ import slots.SlotSequencer;
 
 import state.DensityHolder;
 import state.FloatHolder;
-import state.PointerEvent;
 
 import tasks.PendingTask;
 
@@ -197,7 +194,6 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 TaskQueue taskQueue = (TaskQueue) this.target;
-                ContentHolder contentHolder = (ContentHolder) arg;
                 Object[] tasks = taskQueue.tasks;
                 int count = taskQueue.count;
                 // Only the first count entries are disposed; slots beyond count are never touched,
@@ -207,7 +203,6 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TypeFormatter typeFormatter = (TypeFormatter) this.target;
                 TypeProjection typeProjection = (TypeProjection) arg;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
                 KType type = typeProjection.type;
@@ -357,11 +352,9 @@ public final class SwitchFunction implements Function1 {
                 return Float.valueOf(-pagerDelta);
             case 10:
                 Receiver receiver = (Receiver) this.target;
-                PointerEvent pointerEvent = (PointerEvent) arg;
                 return new Composer(2, receiver);
             case 11:
                 MeasureScope measureScope = (MeasureScope) this.target;
-                PointerEvent pointerEvent2 = (PointerEvent) arg;
                 return new Composer(4, measureScope);
             case 12:
                 ValueCondition condition = (ValueCondition) this.target;
@@ -465,19 +458,16 @@ public final class SwitchFunction implements Function1 {
                 throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());
             case 22:
                 ModifierNode modifierNode = (ModifierNode) this.target;
-                PointerEvent pointerEvent3 = (PointerEvent) arg;
                 return new Composer(8, modifierNode);
             case 23:
                 ReactHostInspectorTarget reactHostInspectorTarget = (ReactHostInspectorTarget) this.target;
                 FrameTimingSequence frameTimingSequence = (FrameTimingSequence) arg;
-                AtomicInteger atomicInteger = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(frameTimingSequence, "frameTimingsSequence");
                 reactHostInspectorTarget.recordFrameTimings(frameTimingSequence);
                 return Unit.INSTANCE;
             case 24:
                 ReactHostImpl reactHostImpl = (ReactHostImpl) this.target;
                 PendingTask hostTask = (PendingTask) arg;
-                AtomicInteger atomicInteger2 = ReactHostImpl.x;
                 Intrinsics.checkNotNullParameter(hostTask, "task");
                 // A failed task is handed to the host executor; otherwise its result must be
                 // non-null and is treated as a ReactHostResult.

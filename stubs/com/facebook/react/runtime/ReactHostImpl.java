@@ -1,11 +1,7 @@
 // Stand-in for React Native's bridgeless ReactHostImpl.
 package com.facebook.react.runtime;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public class ReactHostImpl {
-    public static final AtomicInteger x = new AtomicInteger();
-
     public final com.facebook.react.devsupport.DevSupportManager devSupportManager = new com.facebook.react.devsupport.DevSupportManager();
 
     public void g(Exception error) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's disposal scope.
-package content;
-
-public class ContentHolder {
-}
