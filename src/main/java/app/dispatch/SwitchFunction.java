@@ -455,7 +455,7 @@ public final class SwitchFunction implements Function1 {
                     visitor.invoke(((TextContextMenuDataNode) delegatableNode).data);
                     return Boolean.TRUE;
                 }
-                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());
+                throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
             case 22:
                 ModifierNode modifierNode = (ModifierNode) this.target;
                 return new Composer(8, modifierNode);
@@ -488,9 +488,9 @@ public final class SwitchFunction implements Function1 {
                     boolean resume = false;
                     // Without a resume request, or when the state is already RESUMED, the context
                     // is resumed only if the state is RESUMED and the state is left as is.
-                    if (!shouldResume || ((lifecycleState == resumed ? 1 : 0) != 0)) {
+                    if (!shouldResume || lifecycleState == resumed) {
                         Activity currentActivity = reactHostImpl.b();
-                        if ((LifecycleState) choreographerHolder.lifecycleState == resumed) {
+                        if (choreographerHolder.lifecycleState == resumed) {
                             logger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                         }
@@ -499,7 +499,7 @@ public final class SwitchFunction implements Function1 {
                         // When a resume is requested and the state is not yet RESUMED, the context
                         // is resumed and the state is then set to RESUMED, so a second call does
                         // nothing.
-                        if (((LifecycleState) choreographerHolder.lifecycleState) != resumed) {
+                        if (choreographerHolder.lifecycleState != resumed) {
                             resume = true;
                         }
                         if (resume) {
