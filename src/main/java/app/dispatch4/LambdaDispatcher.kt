@@ -78,7 +78,7 @@ class LambdaDispatcher(
           val newValue = when {
             current == null -> changed
             current is Set<*> -> listOf(current, changed)
-            current is List<*> -> (current as Collection<*>).plus(listOf(changed))
+            current is List<*> -> current.plus(listOf(changed))
             else -> {
               // Any other stored type breaks the null, Set or List rule that this loop keeps.
               runtime.RuntimeErrors.fail("Unexpected notification")
@@ -200,7 +200,6 @@ class LambdaDispatcher(
         val holder = target as texts.LabelHolder
         val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.ComposeComposer
         // The startGroup and end calls must stay paired. Changing this constant key changes the
         // group's identity in the tree.
         composer.startGroup(666084174)
@@ -212,7 +211,6 @@ class LambdaDispatcher(
         val classification = target as TextClassification
         val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.ComposeComposer
         composer.startGroup(950061013)
         val label = java.lang.String.valueOf(classification.label)
         composer.end(false)
@@ -222,7 +220,6 @@ class LambdaDispatcher(
         val action = target as RemoteAction
         val composer = p1 as runtime.ComposeComposer
         p2 as Int
-        composer as runtime.ComposeComposer
         composer.startGroup(-1376593684)
         val title = action.title.toString()
         composer.end(false)
@@ -481,7 +478,6 @@ class LambdaDispatcher(
         // If the low two bits equal 2, the caller reports no change and the group may be skipped
         // when allowed. Otherwise the block is executed.
         val changedSkippable = (changedFlags and 3) != 2
-        composer as runtime.ComposeComposer
         if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           block.callInRow(RowScopeObject.INSTANCE, composer, 0)
         } else {
@@ -505,7 +501,6 @@ class LambdaDispatcher(
         val composer = p1 as runtime.ComposeComposer
         val changedFlags = p2 as Int
         val changedSkippable = (changedFlags and 3) != 2
-        composer as runtime.ComposeComposer
         if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           val label = uikit.StringResources.load(composer, 2131820717)
           val padded = SizeModifiers.padding(
@@ -562,7 +557,6 @@ class LambdaDispatcher(
         val composer = p1 as runtime.ComposeComposer
         val changedFlags = p2 as Int
         val changedSkippable = (changedFlags and 3) != 2
-        composer as runtime.ComposeComposer
         if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           val modifier = semantics.SemanticsModifiers.withSemantics(
             SizeModifiers.constrainHeight(
@@ -619,7 +613,6 @@ class LambdaDispatcher(
         val composer = p1 as runtime.ComposeComposer
         val changedFlags = p2 as Int
         val changedSkippable = (changedFlags and 3) != 2
-        composer as runtime.ComposeComposer
         if (composer.shouldExecute(changedFlags and 1, changedSkippable)) {
           layout.Boxes.box(
             IndicationModifiers.withIndication(
