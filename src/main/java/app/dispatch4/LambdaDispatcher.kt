@@ -142,7 +142,7 @@ class LambdaDispatcher(
         val layoutDirection = p2 as units.Direction
         // The height is the low 32 bits of the packed size.
         val sizeHeight = (size.packed and 0xFFFFFFFFL).toInt()
-        val y = (alignment as ui.VerticalAlign).alignVertically(0, sizeHeight)
+        val y = alignment.alignVertically(0, sizeHeight)
         // x = 0 in the high 32 bits, y in the low 32 bits
         app.units.PackedOffset((0L shl 32) or (y.toLong() and 0xFFFFFFFFL))
       }
