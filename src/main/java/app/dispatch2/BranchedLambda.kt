@@ -48,7 +48,6 @@ import app.dispatch3.l0_2
 import app.dispatch3.y0_2
 
 import app.ui.progress.B5_2
-import app.ui.progress.C5_2
 import app.ui.progress.D1_2
 import app.ui.progress.H6_2
 import app.ui.progress.Z3_2
@@ -100,11 +99,8 @@ class BranchedLambda : Function0<Any?> {
     }
 
     constructor(topSection: v.y_2, bottomSection: v.y_2) {
-        // This constructor always builds the kind 19 callback; the value read from C5_2 is not
-        // kept.
+        // This constructor always builds the kind 19 callback.
         kind = 19
-        val vl = C5_2.Collapsed
-
         this.first = topSection
         this.second = bottomSection
     }
@@ -396,9 +392,7 @@ class BranchedLambda : Function0<Any?> {
                 // The stored offset is negated after reading, while the returned value uses the
                 // original sign.
                 scrollByOffset.element = offset * -1
-                val consumed =
-                    multiplier * offset
-                consumed
+                multiplier * offset
             }
 
             15 -> {
