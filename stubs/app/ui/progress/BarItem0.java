@@ -15,7 +15,7 @@ public final class BarItem0 {
         Components.draw(composer, "BarItem", onClick, modifier, shape, containerColor, contentColor, colors, content);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAdapter(onClick, modifier, shape, containerColor, contentColor, colors, content, changed, defaults);
+            scope.block = new BarItemRestart(onClick, modifier, shape, containerColor, contentColor, colors, content, changed, defaults);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ContentLayouts {
         Components.draw(composer, "ContentLayout", state, value, border, padding, modifier, shape, colors, elevation, borderWidth, insets, content);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorContentAdapter(state, value, border, padding, modifier, shape, colors, elevation, borderWidth, insets, content, changed);
+            scope.block = new ContentLayoutRestart(state, value, border, padding, modifier, shape, colors, elevation, borderWidth, insets, content, changed);
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ItemLayout {
         Components.draw(composer, "Track", state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndicatorLayoutAdapter(this, state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize, changed);
+            scope.block = new ItemLayoutRestart(this, state, modifier, enabled, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize, changed);
         }
     }
 }

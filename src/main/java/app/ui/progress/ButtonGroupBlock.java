@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonGroupBlock implements Function2 {
     public final int $changed;
     public final GroupColors $colors;
-    public final GroupScope $shape;
+    public final GroupScope $scope;
     public final int kind;
 
-    public ButtonGroupBlock(GroupColors colors, GroupScope shape, int changed, int kind) {
+    public ButtonGroupBlock(GroupColors colors, GroupScope scope, int changed, int kind) {
         this.kind = kind;
         this.$colors = colors;
-        this.$shape = shape;
+        this.$scope = scope;
         this.$changed = changed;
     }
 
@@ -25,13 +25,13 @@ public final class ButtonGroupBlock implements Function2 {
         switch (kind) {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as a forced recomposition.
-                GroupLayouts.startSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
+                GroupLayouts.startSegment(this.$colors, this.$scope, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
             case 1:
-                GroupLayouts.middleSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
+                GroupLayouts.middleSegment(this.$colors, this.$scope, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                GroupLayouts.endSegment(this.$colors, this.$shape, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
+                GroupLayouts.endSegment(this.$colors, this.$scope, composer, runtime.ComposeUtils.updateChangedFlags(this.$changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,28 +7,28 @@ import kotlin.jvm.functions.Function2;
  * with.
  */
 public final class ControlBlock implements Function2 {
-    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final app.dispatch3.UiModifier modifier;
     public final boolean enabled;
-    public final app.graphics.OutlineShape clipShape;
+    public final app.graphics.OutlineShape shape;
     public final ButtonPalette colors;
-    public final ButtonShapeSpec shape;
+    public final ButtonShapeSpec elevation;
     public final foundation.BorderSpec border;
-    public final layout.ContentInsets textStyle;
-    public final app.lambdas.ComposableUpdater body;
+    public final layout.ContentInsets contentPadding;
+    public final app.lambdas.ComposableUpdater content;
     public final int $changed;
     public final int $mask0;
 
-    public ControlBlock(kotlin.jvm.functions.Function0 content, app.dispatch3.UiModifier modifier, boolean enabled, app.graphics.OutlineShape clipShape, ButtonPalette colors, ButtonShapeSpec shape, foundation.BorderSpec border, layout.ContentInsets textStyle, app.lambdas.ComposableUpdater body, int changed, int mask0) {
-        this.content = content;
+    public ControlBlock(kotlin.jvm.functions.Function0 onClick, app.dispatch3.UiModifier modifier, boolean enabled, app.graphics.OutlineShape shape, ButtonPalette colors, ButtonShapeSpec elevation, foundation.BorderSpec border, layout.ContentInsets contentPadding, app.lambdas.ComposableUpdater content, int changed, int mask0) {
+        this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.clipShape = clipShape;
-        this.colors = colors;
         this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
         this.border = border;
-        this.textStyle = textStyle;
-        this.body = body;
+        this.contentPadding = contentPadding;
+        this.content = content;
         this.$changed = changed;
         this.$mask0 = mask0;
     }
@@ -39,7 +39,7 @@ public final class ControlBlock implements Function2 {
         // The changed flags get bit 1 forced; mask0 is passed through unchanged to mark which
         // parameters used defaults.
         int flags = runtime.ComposeUtils.updateChangedFlags(this.$changed | 1);
-        ButtonComposables.button(this.content, this.modifier, this.enabled, this.clipShape, this.colors, this.shape, this.border, this.textStyle, this.body, composer, flags, this.$mask0);
+        ButtonComposables.button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, composer, flags, this.$mask0);
         return kotlin.Unit.INSTANCE;
     }
 }

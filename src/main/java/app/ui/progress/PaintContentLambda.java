@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 public final class PaintContentLambda implements Function2 {
     public final app.lambdas.ComposableUpdater $content;
     public final int kind;
-    public final long $size;
-    public final layout.ContentInsets $theme;
+    public final long $contentColor;
+    public final layout.ContentInsets $contentPadding;
 
-    public PaintContentLambda(long size, layout.ContentInsets theme, app.lambdas.ComposableUpdater content, int kind) {
+    public PaintContentLambda(long contentColor, layout.ContentInsets contentPadding, app.lambdas.ComposableUpdater content, int kind) {
         this.kind = kind;
-        this.$size = size;
-        this.$theme = theme;
+        this.$contentColor = contentColor;
+        this.$contentPadding = contentPadding;
         this.$content = content;
     }
 
@@ -29,8 +29,8 @@ public final class PaintContentLambda implements Function2 {
                 if (composerImpl.shouldRun(flags & 1, shouldRun)) {
                     richtext.TextAppearance style = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
                     // Distinct remember keys keep the two kinds' content in separate slots.
-                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(417635459, new ThemedContent(this.$theme, this.$content, 0), composerImpl);
-                    app.anim.DrawHelpers.provideContentStyle(this.$size, style, content, composerImpl, 384);
+                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(417635459, new ThemedContent(this.$contentPadding, this.$content, 0), composerImpl);
+                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composerImpl, 384);
                 } else {
                     // Skipping leaves the previously emitted content in place.
                     composerImpl.skipGroup();
@@ -42,8 +42,8 @@ public final class PaintContentLambda implements Function2 {
                 runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
                 if (composerImpl.shouldRun(flags & 1, shouldRun)) {
                     richtext.TextAppearance style = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
-                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(1921972184, new ThemedContent(this.$theme, this.$content, 1), composerImpl);
-                    app.anim.DrawHelpers.provideContentStyle(this.$size, style, content, composerImpl, 384);
+                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(1921972184, new ThemedContent(this.$contentPadding, this.$content, 1), composerImpl);
+                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composerImpl, 384);
                 } else {
                     composerImpl.skipGroup();
                 }
