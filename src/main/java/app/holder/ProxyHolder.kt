@@ -184,14 +184,14 @@ class ProxyHolder(
 ) : AutofillHandler, ClassDataFinder, ExecutorSupplier, c0_2, Gradient, Callback, AnnotationVisitor, ArgumentVisitor, ArrayArgumentVisitor, VectorizedAnimation {
 
     /**
-     * Despite the name, this matches each active fragment's who value and searches child fragment
+     * This matches each active fragment's who value and searches child fragment
      * managers recursively. The first match in map iteration order wins.
      */
-    fun findFragmentByTag(who: String): Fragment? {
+    fun findFragmentByWho(who: String): Fragment? {
         for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
             if (stateManager != null) {
                 val fragment = when {
-                    who != stateManager.fragment.who -> stateManager.fragment.childFragmentManager.fragmentStore.findFragmentByTag(who)
+                    who != stateManager.fragment.who -> stateManager.fragment.childFragmentManager.fragmentStore.findFragmentByWho(who)
                     else -> stateManager.fragment
                 }
                 if (fragment != null) return fragment
@@ -200,11 +200,11 @@ class ProxyHolder(
         return null
     }
 
-    override fun onFailure(call: HttpCall, iOException: IOException) {
+    override fun onFailure(call: HttpCall, e: IOException) {
         val errorMessage: String = FileSystemTags.TAG
-        Log.e(errorMessage, iOException.message.toString())
+        Log.e(errorMessage, e.message.toString())
         val promise: Promise = primary as Promise
-        promise.reject(errorMessage, iOException.message, iOException)
+        promise.reject(errorMessage, e.message, e)
     }
 
     /**
@@ -245,7 +245,7 @@ class ProxyHolder(
         return wrapper
     }
 
-    fun getActiveFragments(): ArrayList<FragmentStateManager> {
+    fun getActiveFragmentStateManagers(): ArrayList<FragmentStateManager> {
         val fragments = ArrayList<FragmentStateManager>()
         for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
             if (stateManager != null) {
@@ -259,7 +259,7 @@ class ProxyHolder(
      * Slots of removed fragments stay in the map with a null value and are reported here as null
      * entries.
      */
-    fun getActiveFragmentStates(): ArrayList<Fragment?> {
+    fun getActiveFragments(): ArrayList<Fragment?> {
         val existing = ArrayList<Fragment?>()
         for (stateManager in (secondary as HashMap<String, FragmentStateManager?>).values) {
             if (stateManager != null) {
@@ -280,7 +280,7 @@ class ProxyHolder(
      * later manager with the same name replaces an earlier one.
      */
     @Synchronized
-    fun getViewManagerMap(): MutableMap<String, ViewManager> {
+    fun getEagerViewManagerMap(): MutableMap<String, ViewManager> {
         var map = quaternary as HashMap<String, ViewManager>?
 
         if (map == null) {
@@ -363,7 +363,7 @@ class ProxyHolder(
 
 
     @Synchronized
-    fun getViewManagerNames2(): HashSet<String> {
+    fun getLazyViewManagerNames(): HashSet<String> {
         val allViewManagerNames = HashSet<String>()
         for (reactPackage in (primary as ArrayList<ReactPackage>)) {
             if (reactPackage is ViewManagerOnDemandPackage) {
@@ -422,7 +422,7 @@ class ProxyHolder(
         if (manager != null) {
             return manager
         }
-        return getViewManagerMap()[viewManagerName]
+        return getEagerViewManagerMap()[viewManagerName]
     }
 
     /**
@@ -460,10 +460,10 @@ class ProxyHolder(
         (primary as Promise).resolve(result)
     }
 
-    fun getAllViewManagerNames(): HashSet<String> {
+    fun getViewManagerNames(): HashSet<String> {
         val allViewManagerNames = HashSet<String>()
-        allViewManagerNames.addAll(getViewManagerNames2())
-        allViewManagerNames.addAll(getViewManagerMap().keys)
+        allViewManagerNames.addAll(getLazyViewManagerNames())
+        allViewManagerNames.addAll(getEagerViewManagerMap().keys)
         return allViewManagerNames
     }
 
@@ -560,15 +560,15 @@ class ProxyHolder(
     }
 
     @Throws(SocketException::class)
-    fun acquireConnection(): WebSocketStreams {
+    fun newWebSocketStreams(): WebSocketStreams {
         val call = secondary as HttpCall
         // The call's timeout may be exited only once. A second upgrade on the same call fails this
         // check.
         check(!call.timeoutExited)
         call.timeoutExited = true
         call.timeout.exit()
-        val exchangeFinder = quaternary as ExchangeCodec
-        val connection = exchangeFinder.connection()
+        val codec = quaternary as ExchangeCodec
+        val connection = codec.connection()
 
         val socket = connection.socket!!
         val source = connection.source!!
@@ -582,7 +582,7 @@ class ProxyHolder(
         return WebSocketStreams(this, source, sink)
     }
 
-    fun onActionItemClicked2(mode: ActionModeHandle, item: MenuItem): Boolean {
+    fun onActionItemClicked(mode: ActionModeHandle, item: MenuItem): Boolean {
         return (primary as android.view.ActionMode.Callback?)!!.onActionItemClicked(getActionModeWrapper(mode), MenuItemWrapper(secondary as Context, item as SupportMenuItem))
     }
 
@@ -673,7 +673,7 @@ class ProxyHolder(
      * keep the earlier corner because the comparisons are strict. Example: a 100×50 box with
      * centre (50, 25) has every corner at about 55.9, so corner 0 is chosen.
      */
-    fun computeFarthestCorner(centerX: Float, centerY: Float, width: Float, height: Float, keyword: RadialSizeKeyword): Pair<Float, Float> {
+    fun radiusToCorner(centerX: Float, centerY: Float, width: Float, height: Float, keyword: RadialSizeKeyword): Pair<Float, Float> {
         val corners = arrayOf(
                 0f to 0f,
                 width to 0f,
@@ -681,12 +681,12 @@ class ProxyHolder(
                 0f to height
         )
 
-        var farthestCornerIndex = 0
-        var maxDistance = sqrt(
+        var cornerIndex = 0
+        var cornerDistance = sqrt(
                 ((centerX - corners[0].first).toDouble().pow(2).toFloat()
                         + (centerY - corners[0].second).toDouble().pow(2).toFloat()).toDouble()
         ).toFloat()
-        // One loop serves both keywords. For CLOSEST_CORNER, maxDistance actually holds the
+        // One loop serves both keywords. For CLOSEST_CORNER, cornerDistance holds the
         // smallest distance found.
         val closest = keyword == RadialSizeKeyword.CLOSEST_CORNER
 
@@ -697,24 +697,24 @@ class ProxyHolder(
                             + (centerY - corners[i].second).toDouble().pow(2).toFloat()).toDouble()
             ).toFloat()
 
-            if (if (closest) distance < maxDistance else distance > maxDistance) {
-                farthestCornerIndex = i
-                maxDistance = distance
+            if (if (closest) distance < cornerDistance else distance > cornerDistance) {
+                cornerIndex = i
+                cornerDistance = distance
             }
         }
 
         if (primary as RadialShape == RadialShape.CIRCLE) {
-            return Pair(maxDistance, maxDistance)
+            return Pair(cornerDistance, cornerDistance)
         }
 
         // For ellipses, keep the aspect ratio of the matching side extents
-        val (ex, ey) = computeClosestSide(
+        val (ex, ey) = radiusToSide(
                 centerX, centerY, width, height,
                 if (closest) RadialSizeKeyword.CLOSEST_SIDE else RadialSizeKeyword.FARTHEST_SIDE
         )
 
-        val dx = corners[farthestCornerIndex].first - centerX
-        val dy = corners[farthestCornerIndex].second - centerY
+        val dx = corners[cornerIndex].first - centerX
+        val dy = corners[cornerIndex].second - centerY
         // The ratio of width to height of the ellipse
         val k = ex / ey
 
@@ -731,11 +731,11 @@ class ProxyHolder(
     }
 
     /**
-     * Despite the name, FARTHEST_SIDE is also handled here. Distances are taken to the left/right
+     * CLOSEST_SIDE and FARTHEST_SIDE are both handled here. Distances are taken to the left/right
      * and top/bottom edges independently. Example: centre (30, 20) in a 100×50 box gives
      * closest-side extents 30 and 20, and a circle radius of 20.
      */
-    fun computeClosestSide(centerX: Float, centerY: Float, width: Float, height: Float, keyword: RadialSizeKeyword): Pair<Float, Float> {
+    fun radiusToSide(centerX: Float, centerY: Float, width: Float, height: Float, keyword: RadialSizeKeyword): Pair<Float, Float> {
         val dx = centerX
         val dy = centerY
         val dxReverse = width - centerX
@@ -764,7 +764,7 @@ class ProxyHolder(
      * A read failure is recorded against the connection before it is rethrown, so the connection
      * can be retired before any retry.
      */
-    fun findConnection(expectContinue: Boolean): ResponseBuilder? {
+    fun readResponseHeaders(expectContinue: Boolean): ResponseBuilder? {
         try {
             // A null builder is passed straight through. Only a real builder gets this exchange
             // attached.
@@ -791,12 +791,12 @@ class ProxyHolder(
      * A gesture that was being dispatched is ended by sending the event once more with the final
      * flag set. The state is then reset in every case.
      */
-    fun markNotDispatching(layoutNode: PointerEvent) {
+    fun markNotDispatching(pointerEvent: PointerEvent) {
         if (secondary == DispatchState.Dispatching) {
             val coordinates = primary as LayoutCoordinates?
                     ?: throw IllegalStateException("layoutCoordinates not set")
             MotionEventAdapter.toMotionEvent(
-                layoutNode,
+                pointerEvent,
                 coordinates.toRootOffset(0L),
                 IndexedCallback(8, quaternary as InteropFilter),
                 true
@@ -1065,10 +1065,10 @@ class ProxyHolder(
                 when (size) {
                     RadialSizeKeyword.CLOSEST_SIDE,
                     RadialSizeKeyword.FARTHEST_SIDE ->
-                        computeClosestSide(centerX, centerY, width, height, size)
+                        radiusToSide(centerX, centerY, width, height, size)
                     RadialSizeKeyword.CLOSEST_CORNER,
                     RadialSizeKeyword.FARTHEST_CORNER ->
-                        computeFarthestCorner(centerX, centerY, width, height, size)
+                        radiusToCorner(centerX, centerY, width, height, size)
                 }
             }
             is ExplicitRadialSize -> {
@@ -1093,7 +1093,7 @@ class ProxyHolder(
                 }
             }
             else -> {
-                computeFarthestCorner(centerX, centerY, width, height, RadialSizeKeyword.FARTHEST_CORNER)
+                radiusToCorner(centerX, centerY, width, height, RadialSizeKeyword.FARTHEST_CORNER)
             }
         }
 
@@ -1201,18 +1201,18 @@ class ProxyHolder(
      * If any change is already consumed, dispatch stops for this gesture and the consumed event is
      * passed on to the filter with the cancel flag before the state resets.
      */
-    fun dispatchLayout(layoutNode: PointerEvent, useFirstChild: Boolean) {
+    fun dispatchLayout(pointerEvent: PointerEvent, useFirstChild: Boolean) {
         val filter = quaternary as InteropFilter
-        val changes = layoutNode.changes as List<PointerChange>
+        val changes = pointerEvent.changes as List<PointerChange>
         if (changes.any { it.isConsumed() }) {
-            markNotDispatching(layoutNode)
+            markNotDispatching(pointerEvent)
             return
         }
 
         val coordinates = primary as LayoutCoordinates?
                 ?: throw IllegalStateException("layoutCoordinates not set")
         MotionEventAdapter.toMotionEvent(
-                layoutNode,
+                pointerEvent,
                 coordinates.toRootOffset(0L),
                 BoundCallback(this, 7, filter),
                 false
@@ -1225,7 +1225,7 @@ class ProxyHolder(
                 changes.forEach { it.consume() }
             }
 
-            layoutNode.internalEvent?.let {
+            pointerEvent.internalEvent?.let {
                 // Consumption is suppressed unless the filter has asked its parents not to
                 // intercept.
                 it.consumptionSuppressed = !filter.disallowIntercept
@@ -1257,7 +1257,7 @@ class ProxyHolder(
     }
 
 
-    fun findFragmentById(who: String): Fragment? {
+    fun findActiveFragment(who: String): Fragment? {
         val stateManager: FragmentStateManager? = (secondary as HashMap<String, FragmentStateManager?>)[who]
         return stateManager?.fragment
     }

@@ -92,7 +92,7 @@ public class MenuAndActionModeTest {
         assertSame(menu, ((MenuWrapper) seen.get(1)).wrapped);
         assertSame(seen.get(1), seen.get(3));
         SupportMenuItem item = (SupportMenuItem) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{SupportMenuItem.class}, MenuAndActionModeTest::identity);
-        assertTrue(wrapper.onActionItemClicked2(mode, item));
+        assertTrue(wrapper.onActionItemClicked(mode, item));
         assertSame(item, ((MenuItemWrapper) seen.get(4)).wrapped);
     }
 

@@ -64,17 +64,17 @@ public class FragmentBookkeepingTest {
         store.addActiveFragment(parentState);
         parent.childFragmentManager.fragmentStore.addActiveFragment(new FragmentStateManager(child));
 
-        assertSame(child, store.findFragmentByTag("c"));
-        assertSame(parent, store.findFragmentById("p"));
-        assertNull(store.findFragmentById("c"));
+        assertSame(child, store.findFragmentByWho("c"));
+        assertSame(parent, store.findActiveFragment("p"));
+        assertNull(store.findActiveFragment("c"));
         ProxyHolder childStore = parent.childFragmentManager.fragmentStore;
         FragmentManagerViewModel retained = (FragmentManagerViewModel) childStore.quaternary;
         retained.retained.add(child);
         childStore.removeActiveFragment(new FragmentStateManager(child));
-        assertSame(child, childStore.findFragmentById("c"));
-        childStore.removeActiveFragment(childStore.getActiveFragments().get(0));
+        assertSame(child, childStore.findActiveFragment("c"));
+        childStore.removeActiveFragment(childStore.getActiveFragmentStateManagers().get(0));
         assertTrue(retained.retained.isEmpty());
-        assertEquals(Arrays.asList((Fragment) null), childStore.getActiveFragmentStates());
+        assertEquals(Arrays.asList((Fragment) null), childStore.getActiveFragments());
         assertEquals(List.of(parent), store.snapshotList());
         Bundle saved = new Bundle();
         assertNull(store.putBundle("p", saved));

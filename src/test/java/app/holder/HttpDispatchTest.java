@@ -201,7 +201,7 @@ public class HttpDispatchTest {
         ExchangeCodec codec = new ExchangeCodec(connection);
         codec.readFailure = new IOException("reset");
         ProxyHolder exchange = new ProxyHolder(new HttpCall(new ClientSession(new SessionConfig()), null), new ExchangeFinder(), codec);
-        assertThrows(IOException.class, () -> exchange.findConnection(false));
+        assertThrows(IOException.class, () -> exchange.readResponseHeaders(false));
         assertTrue(connection.noNewExchanges);
         assertEquals(1, connection.routeFailureCount);
     }

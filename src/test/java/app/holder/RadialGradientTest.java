@@ -47,12 +47,12 @@ public class RadialGradientTest {
     @Test
     public void sideAndCornerKeywordsMeasureFromTheCentre() {
         ProxyHolder circle = new ProxyHolder(RadialShape.CIRCLE, new KeywordRadialSize(RadialSizeKeyword.CLOSEST_SIDE), null, null, 0);
-        assertEquals(new Pair<>(20f, 20f), circle.computeClosestSide(30f, 20f, 100f, 50f, RadialSizeKeyword.CLOSEST_SIDE));
-        assertEquals(new Pair<>(70f, 70f), circle.computeClosestSide(30f, 20f, 100f, 50f, RadialSizeKeyword.FARTHEST_SIDE));
-        Pair<Float, Float> corner = circle.computeFarthestCorner(0f, 0f, 30f, 40f, RadialSizeKeyword.FARTHEST_CORNER);
+        assertEquals(new Pair<>(20f, 20f), circle.radiusToSide(30f, 20f, 100f, 50f, RadialSizeKeyword.CLOSEST_SIDE));
+        assertEquals(new Pair<>(70f, 70f), circle.radiusToSide(30f, 20f, 100f, 50f, RadialSizeKeyword.FARTHEST_SIDE));
+        Pair<Float, Float> corner = circle.radiusToCorner(0f, 0f, 30f, 40f, RadialSizeKeyword.FARTHEST_CORNER);
         assertEquals(50f, corner.getFirst(), 0.0001f);
 
         ProxyHolder ellipse = new ProxyHolder(RadialShape.ELLIPSE, null, null, null, 0);
-        assertEquals(new Pair<>(0f, 0f), ellipse.computeFarthestCorner(0f, 10f, 30f, 40f, RadialSizeKeyword.CLOSEST_CORNER));
+        assertEquals(new Pair<>(0f, 0f), ellipse.radiusToCorner(0f, 10f, 30f, 40f, RadialSizeKeyword.CLOSEST_CORNER));
     }
 }

@@ -40,7 +40,7 @@ public class ViewManagerResolverTest {
         assertEquals(1, lazy.created);
         assertEquals("RCTView", resolver.getViewManager("RCTView").getName());
         assertNull(resolver.getViewManager("Missing"));
-        assertEquals(Set.of("LazyView", "RCTView"), resolver.getAllViewManagerNames());
+        assertEquals(Set.of("LazyView", "RCTView"), resolver.getViewManagerNames());
     }
 
     @Test
@@ -50,8 +50,8 @@ public class ViewManagerResolverTest {
         ProxyHolder resolver = new ProxyHolder(new ArrayList<ReactPackage>(packages), new AppReactContext(activity.getApplication()));
         assertEquals("DebuggingOverlay", resolver.getViewManager("DebuggingOverlay").getName());
         assertEquals("RNGestureHandlerButton", resolver.getViewManager("RNGestureHandlerButton").getName());
-        assertEquals(Set.of("DebuggingOverlay"), resolver.getViewManagerNames2());
-        assertEquals(Set.of("DebuggingOverlay", "RNGestureHandlerRootView", "RNGestureHandlerButton", "RNGestureHandlerDetector"), resolver.getAllViewManagerNames());
+        assertEquals(Set.of("DebuggingOverlay"), resolver.getLazyViewManagerNames());
+        assertEquals(Set.of("DebuggingOverlay", "RNGestureHandlerRootView", "RNGestureHandlerButton", "RNGestureHandlerDetector"), resolver.getViewManagerNames());
     }
 
     @Test
@@ -61,7 +61,7 @@ public class ViewManagerResolverTest {
         context.instanceActive = true;
         context.jsModules.put(RCTLog.class, (RCTLog) (level, message) -> logged.add(level + ": " + message));
         ProxyHolder resolver = new ProxyHolder(new ArrayList<>(List.of(new OnDemand(null))), context);
-        assertEquals(Set.of(), resolver.getViewManagerNames2());
+        assertEquals(Set.of(), resolver.getLazyViewManagerNames());
         assertEquals(1, logged.size());
         assertEquals(true, logged.get(0).startsWith("warn: The ReactPackage called: `OnDemand`"));
     }
