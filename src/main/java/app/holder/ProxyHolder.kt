@@ -201,10 +201,10 @@ class ProxyHolder(
     }
 
     override fun onFailure(call: HttpCall, e: IOException) {
-        val errorMessage: String = FileSystemTags.TAG
-        Log.e(errorMessage, e.message.toString())
+        val tag: String = FileSystemTags.TAG
+        Log.e(tag, e.message.toString())
         val promise: Promise = primary as Promise
-        promise.reject(errorMessage, e.message, e)
+        promise.reject(tag, e.message, e)
     }
 
     /**
@@ -509,8 +509,8 @@ class ProxyHolder(
                 }
 
                 // A model displaced from the key is told it is no longer in use.
-                val mViewModel = store.a.put(key, viewModel) as T_2?
-                mViewModel?.a()
+                val displaced = store.a.put(key, viewModel) as T_2?
+                displaced?.a()
             }
         }
 
@@ -828,16 +828,16 @@ class ProxyHolder(
 
             else -> {
                 val collector = quaternary as ArgumentCollector
-                val proxy = tertiary as Name?
+                val parameterName = tertiary as Name?
                 val elements = primary as ArrayList<Any?>
-                if (proxy != null) {
-                    val parameter = DescriptorLookup.findAnnotationParameter(proxy, collector.annotationClass as ClassDescriptor)
+                if (parameterName != null) {
+                    val parameter = DescriptorLookup.findAnnotationParameter(parameterName, collector.annotationClass as ClassDescriptor)
                     if (parameter != null) {
                         val arguments = collector.arguments as HashMap<Name, Any?>
                         // Null elements are dropped before the typed array is built.
                         val value = TypedArrayValue(CollectionUtils.compact(elements), (parameter as ValueParameter).type)
-                        arguments[proxy] = value
-                    } else if ((collector.loader as AnnotationLoader).isImplicitRepeatableContainer(collector.annotationClassId as ClassId) && proxy.asString() == "value") {
+                        arguments[parameterName] = value
+                    } else if ((collector.loader as AnnotationLoader).isImplicitRepeatableContainer(collector.annotationClassId as ClassId) && parameterName.asString() == "value") {
                         val values = elements.filterIsInstance<AnnotationValue>()
                         val result = collector.result as MutableList<Any?>
                         for (annotation in values) {
@@ -907,18 +907,18 @@ class ProxyHolder(
         val signature = primary as MemberSignature
         // Parameter annotations are keyed by the method signature plus "@" and the parameter
         // index, for example "m()V@0".
-        val fMethod = MemberSignature(signature.signature + "@" + index)
+        val parameterSignature = MemberSignature(signature.signature + "@" + index)
         val methods = quaternary as ValueHolder
 
         val annotations = methods.second as HashMap<MemberSignature, MutableList<Any?>>
         // The list is created on first use and then shared, so several parameters' visits for one
         // index all append to the same list.
-        var options = annotations[fMethod]
-        if (options == null) {
-            options = ArrayList()
-            annotations[fMethod] = options
+        var parameterAnnotations = annotations[parameterSignature]
+        if (parameterAnnotations == null) {
+            parameterAnnotations = ArrayList()
+            annotations[parameterSignature] = parameterAnnotations
         }
-        return (methods.first as AnnotationLoader).loadAnnotation(classId, source, options)
+        return (methods.first as AnnotationLoader).loadAnnotation(classId, source, parameterAnnotations)
     }
 
     override fun visitClassLiteral(name: Name, value: ClassLiteral) {
@@ -1021,9 +1021,9 @@ class ProxyHolder(
         var centerX = width / 2f
         var centerY = height / 2f
 
-        val p = tertiary as ProxyHolder
+        val position = tertiary as ProxyHolder
 
-        val top = p.primary as com.facebook.react.uimanager.k?
+        val top = position.primary as com.facebook.react.uimanager.k?
         if (top != null) {
             // Percent values are resolved against the box size directly. Any other unit is
             // resolved and then converted from dp to pixels.
@@ -1032,8 +1032,8 @@ class ProxyHolder(
             } else {
                 PixelUtil.dpToPx(top.a(height))
             }
-        } else if (p.quaternary != null) {
-            val bottom = p.quaternary as com.facebook.react.uimanager.k
+        } else if (position.quaternary != null) {
+            val bottom = position.quaternary as com.facebook.react.uimanager.k
             centerY = height - if (bottom.b == com.facebook.react.uimanager.l_2.PERCENT) {
                 bottom.a(height)
             } else {
@@ -1042,15 +1042,15 @@ class ProxyHolder(
         }
 
 
-        val left = p.secondary as com.facebook.react.uimanager.k?
+        val left = position.secondary as com.facebook.react.uimanager.k?
         if (left != null) {
             centerX = if (left.b == com.facebook.react.uimanager.l_2.PERCENT) {
                 left.a(width)
             } else {
                 PixelUtil.dpToPx(left.a(width))
             }
-        } else if (p.tertiary != null) {
-            val right = p.tertiary as com.facebook.react.uimanager.k
+        } else if (position.tertiary != null) {
+            val right = position.tertiary as com.facebook.react.uimanager.k
             centerX = width - if (right.b == com.facebook.react.uimanager.l_2.PERCENT) {
                 right.a(width)
             } else {
@@ -1201,7 +1201,7 @@ class ProxyHolder(
      * If any change is already consumed, dispatch stops for this gesture and the consumed event is
      * passed on to the filter with the cancel flag before the state resets.
      */
-    fun dispatchLayout(pointerEvent: PointerEvent, useFirstChild: Boolean) {
+    fun dispatchToView(pointerEvent: PointerEvent, useFirstChild: Boolean) {
         val filter = quaternary as InteropFilter
         val changes = pointerEvent.changes as List<PointerChange>
         if (changes.any { it.isConsumed() }) {

@@ -28,15 +28,15 @@ public class PointerInteropTest {
         InteropFilter filter = new InteropFilter(event -> actions.add(event.getActionMasked()));
         ProxyHolder interop = new ProxyHolder(filter);
         PointerEvent down = new PointerEvent(MotionEvent.ACTION_DOWN, List.of(new PointerChange(5f, 6f)));
-        assertThrows(IllegalStateException.class, () -> interop.dispatchLayout(down, true));
+        assertThrows(IllegalStateException.class, () -> interop.dispatchToView(down, true));
 
         interop.primary = new LayoutCoordinates(0f, 0f);
-        interop.dispatchLayout(down, true);
+        interop.dispatchToView(down, true);
         assertEquals(DispatchState.Dispatching, interop.secondary);
         assertTrue(down.changes.get(0).isConsumed());
         assertTrue(down.internalEvent.consumptionSuppressed);
 
-        interop.dispatchLayout(down, true);
+        interop.dispatchToView(down, true);
         assertEquals(List.of(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_CANCEL), actions);
         assertEquals(DispatchState.NotDispatching, interop.secondary);
     }
