@@ -62,6 +62,8 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import kotlin.Unit;
 
@@ -95,8 +97,6 @@ import reacthost.ReactHostView;
 
 import reflect.Invocable;
 import reflect.InvocableMethod;
-import reflect.KType;
-import reflect.TypeProjection;
 
 import runtime.ChoreographerHolder;
 import runtime.MethodInvoker;
@@ -203,13 +203,13 @@ public final class SwitchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TypeProjection typeProjection = (TypeProjection) arg;
+                KTypeProjection typeProjection = (KTypeProjection) arg;
                 Intrinsics.checkNotNullParameter(typeProjection, "it");
-                KType type = typeProjection.type;
+                KType type = typeProjection.getType();
                 TypeFormatter formatter = null;
                 // A projection without variance is a star projection and is rendered as "*" before
                 // the type is looked at.
-                if (typeProjection.variance == null) {
+                if (typeProjection.getVariance() == null) {
                     return "*";
                 }
                 if (type instanceof TypeFormatter) {
@@ -222,7 +222,7 @@ public final class SwitchFunction implements Function1 {
                 }
                 // Variance ordinals 0, 1 and 2 give no prefix, "in " and "out "; any other ordinal
                 // throws.
-                int ordinal = typeProjection.variance.ordinal();
+                int ordinal = typeProjection.getVariance().ordinal();
                 if (ordinal == 0) {
                     return typeName;
                 }

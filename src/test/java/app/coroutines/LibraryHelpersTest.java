@@ -2,8 +2,6 @@ package app.coroutines;
 
 import app.dispatch.SwitchFunction;
 import checks.TypeFormatter;
-import reflect.KType;
-import reflect.TypeProjection;
 import app.dispatch4.LambdaDispatcher;
 import flows.CheckedCollector;
 import scopes.ScopedJob;
@@ -35,6 +33,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.JobKt;
 
@@ -121,15 +122,32 @@ public class LibraryHelpersTest {
     @Test
     public void typeProjectionsPrintWithTheirVariance() {
         SwitchFunction print = new SwitchFunction(5, (TypeFormatter) primitives -> null);
-        KType named = new KType() {
+        abstract class Named implements KType {
+            public kotlin.reflect.KClassifier getClassifier() {
+                return null;
+            }
+
+            public List<KTypeProjection> getArguments() {
+                return List.of();
+            }
+
+            public boolean isMarkedNullable() {
+                return false;
+            }
+
+            public List<java.lang.annotation.Annotation> getAnnotations() {
+                return List.of();
+            }
+        }
+        KType named = new Named() {
             public String toString() {
                 return "kotlin.String";
             }
         };
-        assertEquals("*", print.invoke(new TypeProjection(null, null)));
-        assertEquals("in kotlin.String", print.invoke(new TypeProjection(TypeProjection.Variance.IN, named)));
-        abstract class Formatted implements KType, TypeFormatter { }
-        assertEquals("out T", print.invoke(new TypeProjection(TypeProjection.Variance.OUT, new Formatted() {
+        assertEquals("*", print.invoke(KTypeProjection.star));
+        assertEquals("in kotlin.String", print.invoke(new KTypeProjection(KVariance.IN, named)));
+        abstract class Formatted extends Named implements TypeFormatter { }
+        assertEquals("out T", print.invoke(new KTypeProjection(KVariance.OUT, new Formatted() {
             public String format(boolean primitives) {
                 return "T";
             }

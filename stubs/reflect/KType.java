@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's KType.
-package reflect;
-
-public interface KType {
-}
