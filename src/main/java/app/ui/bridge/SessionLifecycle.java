@@ -12,11 +12,11 @@ import app.client.SessionConfig;
 import app.connection.Connection;
 import app.dispatch3.ProxyAdapter;
 import app.holder.ProxyHolder;
-import app.io.SocketCloser;
 import app.pool.ConnectionRegistry;
 import app.tasks.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import okhttp3.internal.Util;
 
 /**
  * Mode 0 opens a session on the holder; any other mode tears it down.
@@ -78,7 +78,7 @@ public final class SessionLifecycle implements Function0<Object> {
                             // Closed after the lock is released, so a slow close never holds the
                             // connection's monitor.
                             if (socket != null) {
-                                SocketCloser.close(socket);
+                                Util.closeQuietly(socket);
                             }
                         }
                         // Released only when no connections remain; kept busy connections keep the
