@@ -70,8 +70,6 @@ import http.CookieStore;
 import http.RequestUrl;
 import http.UrlBuilder;
 
-import httputil.SocketCloser;
-
 import indexing.IndexMapper;
 
 import java.io.IOException;
@@ -115,6 +113,8 @@ import menu.PostCallback;
 import menu.PostingHost;
 
 import modules.ModuleProvider2;
+
+import okhttp3.internal.Util;
 
 import options.DecryptOptions;
 
@@ -416,16 +416,16 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
           // Splits one header into segments at ';' or ','. For "a=1;$Path=/;b=\"x\"" this yields
           // a=1 and b=x, and the $Path segment is dropped.
           while (headerStart < headerLength) {
-            int cookieEnd = SocketCloser.findDelimiter(headerStart, headerLength, header, ";,");
-            int cookieMid = SocketCloser.findChar(header, '=', headerStart, cookieEnd);
-            String cookieName = SocketCloser.sliceString(headerStart, cookieMid, header);
+            int cookieEnd = Util.delimiterOffset(header, ";,", headerStart, headerLength);
+            int cookieMid = Util.delimiterOffset(header, '=', headerStart, cookieEnd);
+            String cookieName = Util.trimSubstring(header, headerStart, cookieMid);
             // Names beginning with '$' are attributes, not cookies, so they are skipped.
             if (!StringsKt.startsWith(cookieName, "$", false)) {
               String cookieValue = "";
 
               // A segment with no '=' gives a cookie with an empty value.
               if (cookieMid < cookieEnd) {
-                cookieValue = SocketCloser.sliceString(cookieMid + 1, cookieEnd, header);
+                cookieValue = Util.trimSubstring(header, cookieMid + 1, cookieEnd);
               }
 
               // One pair of surrounding double quotes is stripped from the value.
