@@ -97,7 +97,6 @@ import http.Response
 import http.ResponseBuilder
 import http2.StreamResetException
 import httputil.HttpUtil
-import httputil.NamedThreadFactory
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.SocketException
@@ -144,6 +143,7 @@ import names.Name
 import namesres.NameResolver
 import numeric.FloatUtil
 import okhttp3.internal.http2.ConnectionShutdownException
+import okhttp3.internal.threadFactory
 import packager.PackagerConnectionSettings
 import platform.ComposeHostView
 import pointer.DispatchState
@@ -1250,7 +1250,7 @@ class ProxyHolder(
                     60L,
                     TimeUnit.SECONDS,
                     SynchronousQueue<Runnable>(),
-                    NamedThreadFactory("${HttpUtil.clientName} Dispatcher", false)
+                    threadFactory("${HttpUtil.clientName} Dispatcher", false)
             )
         }
         return primary as ThreadPoolExecutor

@@ -10,7 +10,6 @@ import app.animated.AnimatedBackend;
 import app.bytes.ByteSequence;
 import app.bytes.RopeSequence;
 import app.compat.LegacyImpl;
-import app.concurrent.WorkerThreadFactory;
 import app.connection.ActiveCall;
 import app.emoji.EmojiLoader;
 import app.fling.FlingConstants;
@@ -84,6 +83,7 @@ import java.util.Set;
 import java.util.Stack;
 import java.util.TreeSet;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -133,7 +133,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         this.value = animatedBackend;
     }
 
-    public VariantHolder(WorkerThreadFactory threadFactory) {
+    public VariantHolder(ThreadFactory threadFactory) {
         this.kind = 4;
         // There are no core threads and no thread limit, and idle threads exit after 60 seconds.
         // The SynchronousQueue holds no tasks, so a task that finds no idle thread starts a new

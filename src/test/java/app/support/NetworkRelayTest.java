@@ -3,7 +3,6 @@ package app.support;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.concurrent.WorkerThreadFactory;
 import app.connection.ActiveCall;
 import app.http.HeaderList;
 import app.http.HttpCall;
@@ -20,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -94,7 +94,7 @@ public class NetworkRelayTest {
 
     @Test
     public void dispatcherExecutorAndEventListenerFactory() {
-        WorkerThreadFactory threads = new httputil.NamedThreadFactory("OkHttp Dispatcher", false);
+        ThreadFactory threads = okhttp3.internal.Util.threadFactory("OkHttp Dispatcher", false);
         ThreadPoolExecutor executor = (ThreadPoolExecutor) new VariantHolder(threads).value;
         assertEquals(0, executor.getCorePoolSize());
         assertEquals(60L, executor.getKeepAliveTime(TimeUnit.SECONDS));
