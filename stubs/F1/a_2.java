@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult for a view listener: disposing removes it.
 package F1;
 
-public final class a_2 implements m0.A_2 {
+public final class a_2 implements content.Disposable {
     public final int kind;
     public final Object target;
 
@@ -11,7 +11,7 @@ public final class a_2 implements m0.A_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 13 || kind == 14) {
             ((android.app.Dialog) target).dismiss();
         }

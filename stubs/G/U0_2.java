@@ -1,7 +1,7 @@
 // Stand-in for Compose's DisposableEffectResult that removes an entry from its owner.
 package G;
 
-public final class U0_2 implements m0.A_2 {
+public final class U0_2 implements content.Disposable {
     public final Object owner;
     public final int kind;
     public final Object entry;
@@ -13,7 +13,7 @@ public final class U0_2 implements m0.A_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         if (kind == 6) {
             ((v.G_2) owner).a.remove(entry);
         } else if (kind == 7) {

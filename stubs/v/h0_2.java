@@ -1,8 +1,8 @@
 // Stand-in for Compose's no-op DisposableEffectResult.
 package v;
 
-public final class h0_2 implements m0.A_2 {
+public final class h0_2 implements content.Disposable {
     @Override
-    public void a() {
+    public void dispose() {
     }
 }

@@ -4,7 +4,7 @@ package app.ui.bridge;
  * Undoes the registration made by DisposableEffectFactory by removing the handler stored under
  * holder.n. Every variant performs the same removal.
  */
-public final class FunctionHandlerDisposable implements m0.A_2 {
+public final class FunctionHandlerDisposable implements content.Disposable {
     public final int variant;
 
     public final composition.ComposeScope ctx;
@@ -17,7 +17,7 @@ public final class FunctionHandlerDisposable implements m0.A_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (variant) {
             case 0: {
                 composition.ComposeScope scope = ctx;

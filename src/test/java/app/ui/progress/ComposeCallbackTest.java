@@ -58,7 +58,7 @@ public class ComposeCallbackTest {
         assertEquals(1, count.getIntValue());
         host.addView(new View(context));
         assertEquals(2, count.getIntValue());
-        disposer.a();
+        disposer.dispose();
         host.addView(new View(context));
         assertEquals(2, count.getIntValue());
 
@@ -189,13 +189,13 @@ public class ComposeCallbackTest {
         G.U0_2 remove = (G.U0_2) new ComposeCallback(infinite, 26, entry).invoke(null);
         assertSame(entry, infinite.a.content[0]);
         assertEquals(true, infinite.b.getValue());
-        remove.a();
+        remove.dispose();
         assertEquals(0, infinite.a.size);
         v.i0_2 parent = new v.i0_2();
         v.i0_2 child = new v.i0_2();
         G.U0_2 detach = (G.U0_2) new ComposeCallback(parent, 28, child).invoke(null);
         assertEquals(List.of(child), parent.j);
-        detach.a();
+        detach.dispose();
         assertFalse(parent.j.contains(child));
         v.d0_2 animation = new v.d0_2();
         assertSame(animation, ((G.U0_2) new ComposeCallback(parent, 29, animation).invoke(null)).entry);
