@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package units;
 
-public enum Direction implements B1.m_2 {
+public enum Direction {
     Ltr,
     Rtl
 }

@@ -37,7 +37,7 @@ public final class TextSubstitutionHandler implements Function1 {
                 O_2 layoutStyle = O_2.e(node.style, v_2.g, 0L, 0L, 0, 0L, 16777214);
 
                 // a result can only be built once direction, density and paragraph are all known
-                B1.m_2 layoutDirection = layout.layoutDirection;
+                units.Direction layoutDirection = layout.layoutDirection;
                 B1.c_2 density = layout.density;
                 L_2 textLayoutResult = null;
                 if (layoutDirection != null && density != null) {
