@@ -192,7 +192,7 @@ class CaseFunction implements Function1 {
                 {
                     final p1.M_2 key = (p1.M_2) captured;
                     p1.e_2 node = (p1.e_2) argument;
-                    p1.b_2 candidate = (p1.b_2) node.a;
+                    richtext.LinkTag candidate = (richtext.LinkTag) node.a;
                     // Only a p1.m_2 or p1.l_2 that has no key yet gets key attached. Any other
                     // node is returned unchanged.
                     if (candidate instanceof p1.m_2 && !(((p1.m_2) candidate).b != null)) {
