@@ -4,7 +4,7 @@ package app.text;
 public class AnnotatedText implements CharSequence {
     public final CharSequence o;
     public long p;
-    public p1.N_2 q;
+    public richtext.TextSpan q;
 
     public AnnotatedText(CharSequence o) {
         this.o = o;

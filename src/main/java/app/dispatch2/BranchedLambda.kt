@@ -445,7 +445,7 @@ class BranchedLambda : Function0<Any?> {
                     val transformed = TransformedTextMapper.mapToTransformed(original.p, changes, mappingState)
                     val existing = original.q
                     val transformedComposition =
-                        if (existing != null) p1.N_2(TransformedTextMapper.mapToTransformed(existing.a, changes, mappingState)) else null
+                        if (existing != null) richtext.TextSpan(TransformedTextMapper.mapToTransformed(existing.a, changes, mappingState)) else null
                     val transformedText = Z.b_2(text, transformed, transformedComposition, null, null, null, 56)
                     composition = TransformedTextData(transformedText, changes)
                 }

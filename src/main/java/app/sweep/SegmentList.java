@@ -114,26 +114,26 @@ public final class SegmentList {
 
         // Points before the triple are not moved.
         if (x < start) {
-            return p1.F_2.b(x, x);
+            return richtext.TextSpans.pack(x, x);
         } else if (x == start) {
             // At the start, a range of zero length before the change maps to the whole new range.
             // Otherwise it maps to the single point start.
             if (target == 0) {
-                return p1.F_2.b(start, other+start);
+                return richtext.TextSpans.pack(start, other+start);
             }
-            return p1.F_2.b(start, start);
+            return richtext.TextSpans.pack(start, start);
         } else if (x < start + target) {
             // Points inside the old range collapse to the whole new range, or to start if the new
             // range is empty.
             if (other == 0) {
-                return p1.F_2.b(start, start);
+                return richtext.TextSpans.pack(start, start);
             }
-            return p1.F_2.b(start, other+start);
+            return richtext.TextSpans.pack(start, other+start);
         } else {
             // Points after the range shift by the change in length. For example, start 10, target
             // 3, other 5, x 20 gives 22.
             var shifted = x - target + other;
-            return p1.F_2.b(shifted, shifted);
+            return richtext.TextSpans.pack(shifted, shifted);
         }
     }
 
@@ -191,7 +191,7 @@ public final class SegmentList {
         end = point;
         }
 
-        return p1.F_2.b(start, end);
+        return richtext.TextSpans.pack(start, end);
     }
 
     public void pushQuad(int a, int b, int c, int d) {

@@ -5,6 +5,6 @@ public final class TransformedTextMapper {
     public static long mapToTransformed(long range, SegmentList changes, a0.P_2 wedgeAffinity) {
         long start = changes.mapOffset((int) (range >> 32), true);
         long end = changes.mapOffset((int) range, true);
-        return p1.F_2.b((int) (start >> 32), (int) end);
+        return richtext.TextSpans.pack((int) (start >> 32), (int) end);
     }
 }

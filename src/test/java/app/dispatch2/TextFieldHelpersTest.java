@@ -56,10 +56,10 @@ public class TextFieldHelpersTest {
     @Test
     public void singleLineTransformationReplacesLineBreaks() {
         AnnotatedText source = new AnnotatedText("a\nb\rc");
-        source.p = p1.F_2.b(1, 3);
+        source.p = richtext.TextSpans.pack(1, 3);
         TransformedTextData result = (TransformedTextData) new BranchedLambda(new t0_2(source, new a0.P_2()), 16, new app.sweep.TransformedTextMapper()).invoke();
         assertEquals("a b\uFEFFc", result.text.toString());
-        assertEquals(p1.F_2.b(1, 3), result.text.p);
+        assertEquals(richtext.TextSpans.pack(1, 3), result.text.p);
         assertNull(result.text.q);
 
         assertNull(new BranchedLambda(new t0_2(new AnnotatedText("abc"), new a0.P_2()), 16, new app.sweep.TransformedTextMapper()).invoke());
@@ -68,7 +68,7 @@ public class TextFieldHelpersTest {
     @Test
     public void magnifierCentreIsClampedToTheLineAndMidLine() {
         // "world" is line 1 (offsets 6 to 11), 10 px per char and 20 px per line.
-        e0.X_2 far = new e0.X_2("hello\nworld", p1.F_2.b(7, 7), app.util.Handle.Cursor, new J0.b_2(pack(100f, 25f)), 10f, 20f);
+        e0.X_2 far = new e0.X_2("hello\nworld", richtext.TextSpans.pack(7, 7), app.util.Handle.Cursor, new J0.b_2(pack(100f, 25f)), 10f, 20f);
         J0.b_2 centre = (J0.b_2) new BranchedLambda(far, 17, new m0.Z_2<>(new B1.l_2(0L))).invoke();
         assertEquals(pack(50f, 30f), centre.packedValue);
 
