@@ -4,15 +4,15 @@ package G7;
 import java.lang.ref.WeakReference;
 
 public class a_2 {
-    public final t7.b_2 context;
-    public final WeakReference<t7.b_2> a_3;
+    public final appcontext.AppEnvironment context;
+    public final WeakReference<appcontext.AppEnvironment> a_3;
 
-    public a_2(t7.b_2 context) {
+    public a_2(appcontext.AppEnvironment context) {
         this.context = context;
         this.a_3 = new WeakReference<>(context);
     }
 
-    public t7.b_2 b() {
+    public appcontext.AppEnvironment b() {
         return context;
     }
 }

@@ -2,7 +2,7 @@
 package s7;
 
 public class e_2 extends G7.a_2 {
-    public e_2(t7.b_2 context) {
+    public e_2(appcontext.AppEnvironment context) {
         super(context);
     }
 }

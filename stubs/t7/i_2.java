@@ -16,7 +16,7 @@ public class i_2 {
         return name;
     }
 
-    public static void a(i_2 holder, Object decorator, b_2 context, L7.a_2 runtime) {
+    public static void a(i_2 holder, Object decorator, appcontext.AppEnvironment context, L7.a_2 runtime) {
         holder.decorations.add(decorator);
     }
 }

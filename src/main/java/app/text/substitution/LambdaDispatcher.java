@@ -170,8 +170,8 @@ public final class LambdaDispatcher implements Function0 {
                 String moduleName = self.c();
                 B.m_2.v("[ExpoModulesCore] ", B.m_2.j(moduleName, ".jsObject"));
                 try {
-                    t7.b_2 context = provider.b();
-                    t7.b_2 contextInstance = (t7.b_2) provider.a_3.get();
+                    appcontext.AppEnvironment context = provider.b();
+                    appcontext.AppEnvironment contextInstance = (appcontext.AppEnvironment) provider.a_3.get();
                     L7.a_2 runtimeContext = contextInstance != null ? contextInstance.b : null;
                     if (runtimeContext == null) {
                         // A module whose context holds no runtime cannot produce a JS object. The

@@ -43,7 +43,7 @@ class LambdaDispatcherTest {
 
     @Test
     fun moduleJsObjectIsBuiltOnTheHostingRuntime() {
-        val context = t7.b_2(L7.a_2("jsi"))
+        val context = appcontext.AppEnvironment(L7.a_2("jsi"), null)
         val holder = t7.i_2(s7.e_2(context), "ExpoUI")
         val jsObject = run(19, holder) as JavaScriptModuleObject
         assertEquals("ExpoUI", jsObject.name)
@@ -52,7 +52,7 @@ class LambdaDispatcherTest {
         assertTrue(holder.d)
         assertTrue(run(17, s7.e_2(context)) is s7.a_2)
         assertEquals("app", run(18, ExpoBridgeModule("app")))
-        val orphan = t7.i_2(s7.e_2(t7.b_2(null)), "Orphan")
+        val orphan = t7.i_2(s7.e_2(appcontext.AppEnvironment(null, null)), "Orphan")
         val failure = runCatching { run(19, orphan) }.exceptionOrNull()
         assertEquals("The module wasn't created! You can't access the hosting runtime.", failure!!.message)
         assertTrue(orphan.d)
