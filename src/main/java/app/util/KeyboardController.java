@@ -164,13 +164,13 @@ public class KeyboardController implements
      * Throws when i() returns false, with the message that the task is already complete.
      */
     public void cancelTask() {
-        if (!((Z4.g_2) this.value).i()) {
+        if (!((tasks.PendingTask) this.value).i()) {
             throw new IllegalStateException("Cannot cancel a completed task.");
         }
     }
 
     public void setTaskError(Exception e) {
-        Z4.g_2 task = (Z4.g_2) this.value;
+        tasks.PendingTask task = (tasks.PendingTask) this.value;
         // The completion check and the assignment run under task.a, so only one caller can
         // complete the task. Waiters on task.a are woken, and h() is called while the lock is
         // still held.
@@ -186,7 +186,7 @@ public class KeyboardController implements
     }
 
     public void setTaskResult(Object obj) {
-        if (!((Z4.g_2) this.value).j(obj)) {
+        if (!((tasks.PendingTask) this.value).j(obj)) {
             throw new IllegalStateException("Cannot set the result of a completed task.");
         }
     }
@@ -704,7 +704,7 @@ public class KeyboardController implements
                 this.value = new Z0.b_2();
                 return;
             case 16:
-                this.value = new Z4.g_2();
+                this.value = new tasks.PendingTask();
                 return;
             case 24:
                 this.value = new AtomicReference((Object) null);

@@ -37,7 +37,7 @@ public class HostTaskErrorTest {
         done.result = "bundle";
         KeyboardController source = new KeyboardController(16);
         new TaskRunnable((Callable) () -> done, 5, source).run();
-        assertEquals("bundle", ((Z4.g_2) source.value).result);
+        assertEquals("bundle", ((tasks.PendingTask) source.value).result);
     }
 
     @Test
@@ -47,7 +47,7 @@ public class HostTaskErrorTest {
         new TaskRunnable((Callable) () -> pending.value, 5, source).run();
         Exception error = new IllegalStateException("bundle failed");
         pending.setTaskError(error);
-        assertSame(error, ((Z4.g_2) source.value).e);
+        assertSame(error, ((tasks.PendingTask) source.value).e);
     }
 
     @Test
@@ -56,6 +56,6 @@ public class HostTaskErrorTest {
         KeyboardController source = new KeyboardController(16);
         new TaskRunnable((Callable) () -> pending.value, 5, source).run();
         pending.cancelTask();
-        assertTrue(((Z4.g_2) source.value).cancelled);
+        assertTrue(((tasks.PendingTask) source.value).cancelled);
     }
 }

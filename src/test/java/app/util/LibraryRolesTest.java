@@ -158,13 +158,13 @@ public class LibraryRolesTest {
 
         KeyboardController source = new KeyboardController(16);
         source.setTaskResult("done");
-        assertEquals("done", ((Z4.g_2) source.value).result);
+        assertEquals("done", ((tasks.PendingTask) source.value).result);
         assertThrows(IllegalStateException.class, () -> source.setTaskError(new Exception()));
         assertThrows(IllegalStateException.class, source::cancelTask);
         KeyboardController failing = new KeyboardController(16);
         Exception error = new Exception();
         failing.setTaskError(error);
-        assertSame(error, ((Z4.g_2) failing.value).e);
+        assertSame(error, ((tasks.PendingTask) failing.value).e);
     }
 
     private static X8.e_2 child() {
