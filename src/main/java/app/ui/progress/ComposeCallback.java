@@ -367,7 +367,7 @@ public final class ComposeCallback implements Function1 {
             case 26: {
                 v.G_2 holder = (v.G_2) this.first;
                 v.E_2 entry = (v.E_2) this.second;
-                holder.a.b(entry);
+                holder.a.add(entry);
                 // The entry is added before the flag turns true; the returned object is built from
                 // the same holder and entry.
                 holder.b.setValue(Boolean.TRUE);
