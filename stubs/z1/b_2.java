@@ -2,7 +2,7 @@
 package z1;
 
 public class b_2 {
-    public m0.j0_2 o;
+    public m0.Z_2<Object> o;
     public Mapper m;
 
     public interface Mapper {

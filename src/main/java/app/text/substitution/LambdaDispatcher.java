@@ -46,7 +46,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import m0.g0_2;
-import m0.j0_2;
+import m0.Z_2;
 
 import s6.p_2;
 
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Function0 {
                 return AppearanceModule.b((AppearanceModule) target);
             default:{
                 z1.b_2 node = (z1.b_2) target;
-                j0_2 offsetState = node.o;
+                Z_2 offsetState = node.o;
                 // both packed coordinates NaN means no position is set
                 return (((J0.e_2)offsetState.getValue()).a == 9205357640488583168L || J0.e_2.c(((J0.e_2)offsetState.getValue()).a))
                         ? null : node.m.c(((J0.e_2)offsetState.getValue()).a);

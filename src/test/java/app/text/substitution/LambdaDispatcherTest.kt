@@ -112,11 +112,11 @@ class LambdaDispatcherTest {
         assertEquals(7, run(11, m0.g0_2(7)))
         assertEquals(true, run(24, x.D_2()))
         val node = z1.b_2().apply {
-            o = m0.j0_2(J0.e_2(0x7FC000007FC00000L))
+            o = m0.Z_2<Any>(J0.e_2(0x7FC000007FC00000L))
             m = z1.b_2.Mapper { it + 1 }
         }
         assertNull(run(99, node))
-        node.o = m0.j0_2(J0.e_2(41L))
+        node.o = m0.Z_2<Any>(J0.e_2(41L))
         assertEquals(42L, run(99, node))
     }
 
