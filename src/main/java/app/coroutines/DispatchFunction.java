@@ -124,11 +124,9 @@ public final class DispatchFunction implements Function1 {
         // Shared defaults that branches rely on. pressed, highlight and result start null, index
         // starts at 0 for the loops, and flag starts true for branches 26 and 27.
         int id = this.id;
-        float one = 1.0F;
         StyleSpec pressed = null;
         ResultWrapper highlight = null;
         Object result = null;
-        float zero = 0.0F;
         int index = 0;
         boolean flag = true;
         Unit unit = Unit.INSTANCE;
@@ -199,7 +197,7 @@ public final class DispatchFunction implements Function1 {
                     Drop drop = (Drop) first;
                     ValueSampler sampler = (ValueSampler) second;
                     Velocity velocity = (Velocity) arg;
-                    float sign = velocity.isReversed ? -1.0F : one;
+                    float sign = velocity.isReversed ? -1.0F : 1.0F;
                     long packedValue = velocity.packedValue;
                     // Keeps only the sampler's axis and zeroes the other. It then negates when the
                     // velocity is reversed.
@@ -502,7 +500,7 @@ public final class DispatchFunction implements Function1 {
                                 SimpleValue endBox = currentResult.valueAt(lastOffset);
                                 // On a single line, left is the smaller of the two edges. A
                                 // selection across lines starts from x = 0.
-                                float left = lineMetrics.getLineForOffset(startOffset) == lineMetrics.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : zero;
+                                float left = lineMetrics.getLineForOffset(startOffset) == lineMetrics.getLineForOffset(lastOffset) ? Math.min(endBox.left, startBox.left) : 0.0F;
                                 float top = startBox.top;
                                 // translate the path so the selection starts at the origin
                                 shape.applyMask(((long) Float.floatToRawIntBits(left) << 32
