@@ -109,10 +109,10 @@ class LambdaDispatcher(
       }
       2 -> {
         val screen = target as screens.ScreenView
-        val w = p1 as Int
-        val h = p2 as Int
+        val width = p1 as Int
+        val height = p2 as Int
         // The new width and height go into the state wrapper before the size-change event is sent.
-        sizing.StateUpdates.update(screen.stateWrapper, screen.resources.displayMetrics.density, w, h, null, null, 24)
+        sizing.StateUpdates.update(screen.stateWrapper, screen.resources.displayMetrics.density, width, height, null, null, 24)
         val emitter = screen.`getEventEmitter$react_native_screens_release`()
         (emitter.dispatcher as EventDispatcher).dispatchEvent(
           screens.SizeChangeEvent(UIManagerHelper.getSurfaceId(emitter.context as ReactContext), emitter.viewId)
