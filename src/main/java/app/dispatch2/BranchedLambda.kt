@@ -50,7 +50,7 @@ import app.dispatch3.y0_2
 import app.ui.progress.B5_2
 import app.ui.progress.D1_2
 import app.ui.progress.H6_2
-import app.ui.progress.Z3_2
+import app.ui.progress.PartialExpandAction
 import app.ui.progress.h2_2
 import app.ui.progress.k8_2
 import app.ui.progress.l6_2
@@ -573,7 +573,7 @@ class BranchedLambda : Function0<Any?> {
                         scope,
                         null,
                         null,
-                        Z3_2(
+                        PartialExpandAction(
                             sheetState,
                             null,
                             9

@@ -51,7 +51,7 @@ public class b_2 {
 
     private static long color(android.graphics.Color color, int token, runtime.ComposeComposer composer) {
         K0.v_2 given = com.facebook.react.uimanager.z_2.j(color);
-        return given == null ? app.ui.progress.A0_2.e(token, composer) : given.a;
+        return given == null ? app.ui.progress.SchemeColors.fromToken(token, composer) : given.a;
     }
 
     public static void l(composition.ComposeScope scope, expo.modules.ui.TooltipBoxViewProps props, app.events.ViewEventHolder show, app.events.ViewEventHolder dismiss, runtime.ComposeComposer composer, int changed) {

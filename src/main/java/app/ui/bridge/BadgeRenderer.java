@@ -33,7 +33,7 @@ public abstract class BadgeRenderer {
             // Every X group is closed by p(false) before the next one starts, which keeps the
             // groups balanced.
             composer.X(-1260514048);
-            long containerColor = containerOverride == null ? app.ui.progress.A0_2.e(l0.b_2.a, composer) : containerOverride.a;
+            long containerColor = containerOverride == null ? app.ui.progress.SchemeColors.fromToken(l0.b_2.a, composer) : containerOverride.a;
             composer.p(false);
             D0.s_2 mods = ModifierRegistry.applyModifiers(props.getModifiers(), scope.c, scope.b, scope.d, composer, 64);
 
@@ -43,7 +43,7 @@ public abstract class BadgeRenderer {
                 composer.X(-421015054);
                 K0.v_2 contentOverride = com.facebook.react.uimanager.z_2.j(props.getContentColor());
                 composer.X(-1260503959);
-                long contentColor = contentOverride == null ? app.ui.progress.A0_2.b(containerColor, composer) : contentOverride.a;
+                long contentColor = contentOverride == null ? app.ui.progress.SchemeColors.contentColorFor(containerColor, composer) : contentOverride.a;
                 composer.p(false);
                 g0.v_2.a(mods, containerColor, contentColor, lambdas.ComposableLambdas.remember(-691536746, new ChildContentLambda(scope, 1), composer), composer, 3072, 0);
                 composer.p(false);

@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import app.ui.progress.Y6_2;
+import app.ui.progress.ContentChildFilter;
 import app.ui.progress.f4_2;
 import app.ui.progress.o6_2;
 
@@ -106,11 +106,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 composeComposer3.X(1849434622);
                 Object cached = composeComposer3.L();
                 Object empty = app.runtime.ComposerEmptyHolder.EMPTY;
-                // The Y6_2 instance is built only when L() returns the sentinel app.runtime.ComposerEmptyHolder.EMPTY, and is
+                // The ContentChildFilter instance is built only when L() returns the sentinel app.runtime.ComposerEmptyHolder.EMPTY, and is
                 // then stored with i0. Later passes reuse the stored object, so the function keeps
                 // its identity.
                 if (cached == empty) {
-                    cached = new Y6_2(15);
+                    cached = new ContentChildFilter(15);
                     composeComposer3.i0(cached);
                 }
                 Function1 filter = (Function1) cached;
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 Object cached2 = composeComposer8.L();
                 Object empty2 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached2 == empty2) {
-                    cached2 = new Y6_2(20);
+                    cached2 = new ContentChildFilter(20);
                     composeComposer8.i0(cached2);
                 }
                 Function1 filter2 = (Function1) cached2;
@@ -231,7 +231,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 Object cached3 = composeComposer9.L();
                 Object empty3 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached3 == empty3) {
-                    cached3 = new Y6_2(21);
+                    cached3 = new ContentChildFilter(21);
                     composeComposer9.i0(cached3);
                 }
                 Function1 filter3 = (Function1) cached3;
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 Object cached4 = composeComposer10.L();
                 Object empty4 = app.runtime.ComposerEmptyHolder.EMPTY;
                 if (cached4 == empty4) {
-                    cached4 = new Y6_2(26);
+                    cached4 = new ContentChildFilter(26);
                     composeComposer10.i0(cached4);
                 }
                 Function1 filter4 = (Function1) cached4;
@@ -277,7 +277,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     Object cached5 = composeComposer11.L();
                     Object empty5 = app.runtime.ComposerEmptyHolder.EMPTY;
                     if (cached5 == empty5) {
-                        cached5 = new Y6_2(28);
+                        cached5 = new ContentChildFilter(28);
                         composeComposer11.i0(cached5);
                     }
                     Function1 filter5 = (Function1) cached5;

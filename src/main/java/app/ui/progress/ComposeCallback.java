@@ -96,7 +96,7 @@ public final class ComposeCallback implements Function1 {
                 if (description != null) {
                     m1.z_2.f(semantics, description);
                 }
-                m1.z_2.b(semantics, new app.ui.progress.A3_2(callback, 3));
+                m1.z_2.b(semantics, new app.ui.progress.SemanticsClickAction(callback, 3));
                 return kotlin.Unit.INSTANCE;
             }
             case 4:
@@ -116,7 +116,7 @@ public final class ComposeCallback implements Function1 {
                 return new app.ui.progress.B5_2(firstAnimatable, secondAnimatable, firstSpec, secondSpec, firstQueue, secondQueue);
             }
             case 6: {
-                m1.z_2.b((m1.C_2) obj, new app.ui.progress.A3_2((kotlin.jvm.functions.Function0) this.second, 5));
+                m1.z_2.b((m1.C_2) obj, new app.ui.progress.SemanticsClickAction((kotlin.jvm.functions.Function0) this.second, 5));
                 androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.first;
                 m1.z_2.m((m1.C_2) obj, (Boolean) state.getValue());
                 return kotlin.Unit.INSTANCE;
@@ -125,8 +125,8 @@ public final class ComposeCallback implements Function1 {
                 g0.m_2 dialState = (g0.m_2) this.first;
                 app.ui.progress.A7_2 colors = (app.ui.progress.A7_2) this.second;
                 app.draw.DrawScope drawScope = (app.draw.DrawScope) obj;
-                float centerX = drawScope.m0(B1.g_2.a(app.ui.progress.S7_2.q(dialState)));
-                float centerY = drawScope.m0(B1.g_2.b(app.ui.progress.S7_2.q(dialState)));
+                float centerX = drawScope.m0(B1.g_2.a(app.ui.progress.ClockDialGeometry.selectorCenter(dialState)));
+                float centerY = drawScope.m0(B1.g_2.b(app.ui.progress.ClockDialGeometry.selectorCenter(dialState)));
                 // x and y packed into one offset value
                 long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                 float halfSize = drawScope.m0(l0.v0_2.g) / 2.0F;

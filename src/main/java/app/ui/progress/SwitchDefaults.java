@@ -8,9 +8,9 @@ public abstract class SwitchDefaults {
      * and checkedColor.
      */
     public static foundation.BorderSpec switchBorder(boolean enabled, boolean checked, float borderWidth, runtime.ComposeComposer composer, int defaults) {
-        long color = app.ui.progress.A0_2.e(l0.J_2.p, composer);
+        long color = app.ui.progress.SchemeColors.fromToken(l0.J_2.p, composer);
         long checkedColor = K0.v_2.f;
-        long disabledColor = K0.v_2.b(app.ui.progress.A0_2.e(l0.J_2.h, composer), l0.J_2.i);
+        long disabledColor = K0.v_2.b(app.ui.progress.SchemeColors.fromToken(l0.J_2.h, composer), l0.J_2.i);
         if ((defaults & 0x40) != 0) {
             borderWidth = l0.J_2.q;
         }

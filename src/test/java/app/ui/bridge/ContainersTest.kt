@@ -56,7 +56,7 @@ class ContainersTest {
         ComposeSlotLambda(sheet, 9).invoke(column, composer, 0)
         assertTrue(sheet.scopeOfChild(0) is ContentSlotScope)
         assertNull(sheet.scopeOfChild(1))
-        assertTrue(composer.slots.single() is app.ui.progress.Y6_2)
+        assertTrue(composer.slots.single() is app.ui.progress.ContentChildFilter)
 
         val box = g0.c2_2()
         val dropdown = container(child())

@@ -110,7 +110,7 @@ public class ComposeCallbackTest {
         m1.C_2 semantics = new m1.C_2();
         new ComposeCallback("Close", 3, (kotlin.jvm.functions.Function0) () -> clicks[0]++).invoke(semantics);
         assertEquals("Close", semantics.properties.get("contentDescription"));
-        assertEquals(true, ((A3_2) semantics.properties.get("onClick")).invoke());
+        assertEquals(true, ((SemanticsClickAction) semantics.properties.get("onClick")).invoke());
         assertEquals(1, clicks[0]);
         m1.C_2 selectable = new m1.C_2();
         new ComposeCallback(() -> null, SnapshotStateKt.mutableStateOf(true)).invoke(selectable);

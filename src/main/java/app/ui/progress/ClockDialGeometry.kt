@@ -4,10 +4,10 @@ import g0.m_2
 import kotlin.math.cos
 import kotlin.math.sin
 
-object S7_2 {
+object ClockDialGeometry {
     private const val DIAL_SIZE = 256f
 
-    @JvmStatic fun q(state: m_2): Long {
+    @JvmStatic fun selectorCenter(state: m_2): Long {
         val angle = (state.r.d() as Number).toFloat()
         val radius = DIAL_SIZE / 2 - state.o() / 2
         val x = DIAL_SIZE / 2 + radius * cos(angle)

@@ -2,11 +2,11 @@ package app.ui.progress;
 
 import kotlin.jvm.functions.Function0;
 
-public final class A3_2 implements Function0 {
+public final class SemanticsClickAction implements Function0 {
     public final Function0 callback;
     public final int kind;
 
-    public A3_2(Function0 callback, int kind) {
+    public SemanticsClickAction(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

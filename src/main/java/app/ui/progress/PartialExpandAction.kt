@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Sheet actions run in a launched coroutine; kind 9 expands the sheet partially. */
-class Z3_2(private val sheet: l6_2, completion: Continuation<*>?, private val kind: Int) : (CoroutineScope, Continuation<Unit>) -> Any? {
+class PartialExpandAction(private val sheet: l6_2, completion: Continuation<*>?, private val kind: Int) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         sheet.partialExpand()
         return Unit
