@@ -18,11 +18,11 @@ class ShapeMorphTest {
 
     private val twoDp = AnimationSpecs({ _, density -> 2 * density }, { _, density -> 2 * density }, { _, density -> 2 * density }, { _, density -> 2 * density })
 
-    private fun corners(holder: ColorsHolder) = listOf(holder.firstAnimation, holder.secondAnimation, holder.thirdAnimation, holder.fourthAnimation).map { it!!.value }
+    private fun corners(holder: AnimatedShapeState) = listOf(holder.firstAnimation, holder.secondAnimation, holder.thirdAnimation, holder.fourthAnimation).map { it!!.value }
 
     @Test
     fun pressMorphsAllFourCornersFromTheStartShape() {
-        val holder = ColorsHolder(twoDp, 96f, 2f, "spring")
+        val holder = AnimatedShapeState(twoDp, 96f, 2f, "spring")
         assertEquals(4f, holder.thirdAnimation!!.value, 0f)
         runBlocking { AnimationColorsCoroutine(holder, specs).runAll() }
         assertEquals(listOf(50f, 24f, 0f, 6f), corners(holder))
@@ -31,7 +31,7 @@ class ShapeMorphTest {
 
     @Test
     fun checkMorphMovesEveryCorner() {
-        val holder = DimensionsHolder(twoDp, 40f, 2f, null)
+        val holder = AnimatedShapeState(twoDp, 40f, 2f, null)
         runBlocking {
             AnimationDimensionsCoroutine(holder, specs).apply { animateFirst(); animateSecond(); animateThird(); animateFourth() }
         }
