@@ -4,7 +4,6 @@ package app.ui.progress
 import app.animation.linearEasing
 
 object ProgressDefaults {
-    val baseValue = 0.0f
     val easing = linearEasing
     @JvmField val flatWavelength = 4f
     @JvmField val linearWavelength = 4f

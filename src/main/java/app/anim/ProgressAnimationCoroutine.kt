@@ -28,7 +28,6 @@ class ProgressAnimationCoroutine(
         // Three full turns from the current value over six seconds at linear easing, repeated; 90
         // degrees runs toward 1170.
         val target = animation.value + 1080.0f
-        val baseValue = ProgressDefaults.baseValue
         val duration = timedSpec(6000, easing = linearEasing)
 
         val spec = repeating(duration)
@@ -39,7 +38,6 @@ class ProgressAnimationCoroutine(
         val animation = node.secondAnimation ?: return
 
         val target = animation.value + 360.0f
-        val baseValue = ProgressDefaults.baseValue
         val spring = builtSpec(SweepSpecBuilder(27))
         val spec = repeating(spring)
         // The stage number tells the node which of the three animations reported the update.
@@ -51,7 +49,6 @@ class ProgressAnimationCoroutine(
 
         // The value flips between 0.87 and 0.1, chosen by whether it is below 0.485.
         val target = if (animation.value < 0.485f) 0.87f else 0.1f
-        val baseValue = ProgressDefaults.baseValue
 
         val spec = KeyframesAnimationSpec(
             KeyframesConfig().apply {
