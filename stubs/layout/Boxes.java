@@ -9,7 +9,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static c1.S_2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static app.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return app.foundation.BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -2,7 +2,7 @@
 package app.foundation;
 
 public final class BoxPolicies {
-    public static c1.S_2 boxPolicy(Object alignment, boolean propagateMinConstraints) {
+    public static app.layout.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return (scope, list, constraints) -> scope.createLayout(units.ConstraintMath.maxWidth(constraints), units.ConstraintMath.maxHeight(constraints), kotlin.collections.MapsKt.emptyMap(), null);
     }
 }

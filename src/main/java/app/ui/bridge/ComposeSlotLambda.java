@@ -62,7 +62,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // emitted, closed by p(true).
                 B.b_2 measureBlock = new B.b_2(5);
                 D0.s_2 modifier = c1.A_2.i(D0.p_2.m, measureBlock);
-                c1.S_2 measurePolicy = G.t_2.d(D0.b_2.q, false);
+                app.layout.LayoutPolicy measurePolicy = app.foundation.BoxPolicies.boxPolicy(app.dispatch3.Alignments.boxDefault, false);
                 // The long value T is folded into an int with Long.hashCode, which combines its
                 // upper and lower 32 bits.
                 int compositeKeyHash = Long.hashCode(composeComposer2.T);
