@@ -72,7 +72,7 @@ public abstract class CursorHandleKt {
             }
             D0.s_2 sizedModifier = G.H0_2.p(modifier, CursorHandleKt.cursorHandleWidth, CursorHandleKt.cursorHandleHeight);
             long color = ((e0.d0_2) composer.j(e0.e0_2.a)).a;
-            G.b_2.h(H0.i_2.f(sizedModifier, new LongArgFunction(color, 0)), composer);
+            app.foundation.Layouts.spacer(H0.i_2.f(sizedModifier, new LongArgFunction(color, 0)), composer);
         } else {
             composer.R();
         }
