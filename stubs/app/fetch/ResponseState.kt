@@ -1,7 +1,7 @@
 // Stand-in for expo-fetch's ResponseState.
 package app.fetch
 
-enum class ResponseState : ResponseListener, k7.p_2 {
+enum class ResponseState : ResponseListener {
     INITIALIZED,
     STARTED,
     RESPONSE_RECEIVED,

@@ -257,7 +257,7 @@ public final class ComposeCallback implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                k7.p_2 newState = (k7.p_2) obj;
+                app.fetch.ResponseState newState = (app.fetch.ResponseState) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newState, "newState");
                 // Only states in the list are forwarded; the result tells the caller whether it
                 // was handled.

@@ -123,7 +123,7 @@ public class ComposeCallbackTest {
 
     @Test
     public void allowedStatesAreForwardedOthersRefused() {
-        k7.p_2 open = app.fetch.ResponseState.STARTED;
+        app.fetch.ResponseState open = app.fetch.ResponseState.STARTED;
         List<Object> seen = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function1 forward = v -> seen.add(v);
         assertEquals(true, new ComposeCallback(List.of(open), 20, forward).invoke(open));
