@@ -3,9 +3,9 @@ package app.ui.bridge;
 
 // The scope the children of an ExposedDropdownMenuBox are rendered in: the box's own scope.
 public final class ExposedDropdownMenuContent {
-    public final g0.c2_2 scope;
+    public final app.material.MenuBoxScope scope;
 
-    public ExposedDropdownMenuContent(g0.c2_2 scope) {
+    public ExposedDropdownMenuContent(app.material.MenuBoxScope scope) {
         this.scope = scope;
     }
 }

@@ -430,7 +430,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
             case 20:
-                g0.c2_2 dropdownScope = (g0.c2_2) receiver;
+                app.material.MenuBoxScope dropdownScope = (app.material.MenuBoxScope) receiver;
                 runtime.ComposeComposer composeComposer21 = (runtime.ComposeComposer) composerArg;
                 int flags21 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");

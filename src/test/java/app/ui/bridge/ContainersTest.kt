@@ -58,7 +58,7 @@ class ContainersTest {
         assertNull(sheet.scopeOfChild(1))
         assertTrue(composer.slots.single() is app.ui.progress.ContentChildFilter)
 
-        val box = g0.c2_2()
+        val box = app.material.MenuBoxScope()
         val dropdown = container(child())
         ComposeSlotLambda(dropdown, 20).invoke(box, ComposeComposer(), 0)
         assertSame(box, (dropdown.scopeOfChild(0) as ExposedDropdownMenuContent).scope)
