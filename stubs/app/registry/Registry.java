@@ -4,7 +4,6 @@ package app.registry;
 import kotlin.Lazy;
 
 public class Registry {
-    public static final Object[] delegatedProperties = new Object[1];
     public final Lazy entriesDelegate;
 
     public Registry(Lazy entriesDelegate) {

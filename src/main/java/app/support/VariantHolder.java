@@ -68,7 +68,6 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 import com.facebook.react.uimanager.UIManagerHelper;
 import com.facebook.react.uimanager.events.EventDispatcher;
-import com.facebook.react.uimanager.z_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -579,7 +578,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
             case 12: {
                 Registry registry = (Registry)this.value;
                 // Kind 12 prints the registry followed by the keys of its delegated entry map.
-                return registry + ": " + ((Map)z_2.C(registry.entriesDelegate, Registry.delegatedProperties[0])).keySet();
+                return registry + ": " + ((Map)registry.entriesDelegate.getValue()).keySet();
             }
             default: {
                 return super.toString();

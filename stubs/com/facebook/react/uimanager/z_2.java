@@ -1,9 +1,7 @@
-// Stand-in for an R8 grab-bag of helpers: ViewCompat.getAutofillId, prop colour to Compose colour, Size.center, addSuppressed and Lazy property reads.
+// Stand-in for an R8 grab-bag of helpers: ViewCompat.getAutofillId, prop colour to Compose colour, Size.center and addSuppressed.
 package com.facebook.react.uimanager;
 
 import android.view.View;
-
-import kotlin.Lazy;
 
 public final class z_2 {
     public final Object value;
@@ -32,9 +30,5 @@ public final class z_2 {
 
     public static void g(Throwable cause, Throwable error) {
         cause.addSuppressed(error);
-    }
-
-    public static Object C(Lazy lazy, Object property) {
-        return lazy.getValue();
     }
 }
