@@ -2,7 +2,7 @@
 package app.profile;
 
 public interface ProfileResultCallback {
-    void onResult(int code, Object data);
+    void onResultReceived(int code, Object data);
 
     void logCompressedProfile();
 }

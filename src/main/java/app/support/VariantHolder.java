@@ -401,7 +401,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     }
 
     @Override
-    public void onResult(int code, Object data) {
+    public void onResultReceived(int code, Object data) {
         String message;
         switch (code) {
             case 1: {

@@ -44,15 +44,15 @@ public class PlatformGlueTest {
     public void profileInstallerResultsAreLoggedAndStored() {
         ProfileInstallReceiver receiver = new ProfileInstallReceiver();
         VariantHolder diagnostics = new VariantHolder(0, receiver);
-        diagnostics.onResult(1, null);
+        diagnostics.onResultReceived(1, null);
         IllegalStateException failure = new IllegalStateException();
-        diagnostics.onResult(7, failure);
+        diagnostics.onResultReceived(7, failure);
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("ProfileInstaller");
         assertEquals("RESULT_INSTALL_SUCCESS", logs.get(0).msg);
         assertEquals(Log.ERROR, logs.get(1).type);
         assertSame(failure, logs.get(1).throwable);
         assertEquals(7, receiver.resultCode);
-        assertThrows(ClassCastException.class, () -> diagnostics.onResult(6, "not a throwable"));
+        assertThrows(ClassCastException.class, () -> diagnostics.onResultReceived(6, "not a throwable"));
     }
 
     @Test
