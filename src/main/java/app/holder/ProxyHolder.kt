@@ -306,7 +306,7 @@ class ProxyHolder(
      * already gone is dropped, and the loop tries the next key. The loop ends with null once the
      * set is empty.
      */
-    fun pollNextRequest(): SharedReference? {
+    fun getForReuse(): SharedReference? {
         var reference: SharedReference?
         do {
             var key: CacheKey?
@@ -324,24 +324,24 @@ class ProxyHolder(
                 return null
             }
 
-            val queue = secondary as CountingCache
+            val cache = secondary as CountingCache
             var result: CacheEntry?
-            var stopQueue: Boolean
-            synchronized(queue) {
-                result = queue.exclusiveEntries.remove(key) as CacheEntry?
-                stopQueue = false
+            var reused: Boolean
+            synchronized(cache) {
+                result = cache.exclusiveEntries.remove(key) as CacheEntry?
+                reused = false
                 if (result != null) {
-                    val entry = queue.cachedEntries.remove(key) as CacheEntry
+                    val entry = cache.cachedEntries.remove(key) as CacheEntry
                     // An entry removed through the exclusive map must have no clients left. Any
                     // other count is an invariant failure.
                     Preconditions.checkState(entry.clientCount == 0)
                     reference = entry.valueRef
-                    stopQueue = true
+                    reused = true
                 }
             }
             // The removal is reported outside the cache lock, so the notification cannot re-enter
             // the cache while it is held.
-            if (stopQueue) {
+            if (reused) {
                 CountingCache.notifyExclusiveRemoval(result)
             }
         } while (reference == null)
@@ -352,7 +352,7 @@ class ProxyHolder(
      * An empty list returns a shared immutable empty list without locking. Otherwise the copy is
      * taken under the list's monitor, so it is not mutated during the copy.
      */
-    fun snapshotList(): List<*> {
+    fun getFragments(): List<*> {
         return when {
             (primary as ArrayList<*>).isEmpty() -> Collections.emptyList<Any>()
             else -> synchronized(primary as ArrayList<*>) {
@@ -778,12 +778,12 @@ class ProxyHolder(
     /**
      * A null bundle removes the key. Both branches return the previous bundle or null.
      */
-    fun putBundle(key: String, bundle: Bundle?): Bundle? {
+    fun setSavedState(who: String, bundle: Bundle?): Bundle? {
         val map = tertiary as HashMap<String, Bundle>
         return if (bundle != null) {
-            map.put(key, bundle)
+            map.put(who, bundle)
         } else {
-            map.remove(key)
+            map.remove(who)
         }
     }
 

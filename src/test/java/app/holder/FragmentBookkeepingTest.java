@@ -75,10 +75,10 @@ public class FragmentBookkeepingTest {
         childStore.removeActiveFragment(childStore.getActiveFragmentStateManagers().get(0));
         assertTrue(retained.retained.isEmpty());
         assertEquals(Arrays.asList((Fragment) null), childStore.getActiveFragments());
-        assertEquals(List.of(parent), store.snapshotList());
+        assertEquals(List.of(parent), store.getFragments());
         Bundle saved = new Bundle();
-        assertNull(store.putBundle("p", saved));
-        assertSame(saved, store.putBundle("p", null));
+        assertNull(store.setSavedState("p", saved));
+        assertSame(saved, store.setSavedState("p", null));
     }
 
     @Test

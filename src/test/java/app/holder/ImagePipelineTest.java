@@ -38,9 +38,9 @@ public class ImagePipelineTest {
         cache.exclusiveEntries.put(free, entry);
         cache.cachedEntries.put(free, entry);
 
-        assertSame(entry.valueRef, frames.pollNextRequest());
+        assertSame(entry.valueRef, frames.getForReuse());
         assertTrue(cache.cachedEntries.isEmpty());
-        assertNull(frames.pollNextRequest());
+        assertNull(frames.getForReuse());
     }
 
     @Test
