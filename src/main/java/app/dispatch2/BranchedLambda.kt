@@ -475,26 +475,26 @@ class BranchedLambda : Function0<Any?> {
                             } else {
                                 selectionState.n().b shr 32
                             }.toInt()
-                            val layoutResult = selectionState.d
-                            if (layoutResult != null) {
-                                val layoutResult2 = layoutResult.d()
-                                if (layoutResult2 != null) {
-                                    val layoutResult3 = selectionState.d
-                                    if (layoutResult3 != null) {
-                                        val textLayoutResult = layoutResult3.a.a
-                                        if (textLayoutResult != null) {
+                            val layoutState = selectionState.d
+                            if (layoutState != null) {
+                                val layoutResult = layoutState.d()
+                                if (layoutResult != null) {
+                                    val currentLayoutState = selectionState.d
+                                    if (currentLayoutState != null) {
+                                        val layoutText = currentLayoutState.a.a
+                                        if (layoutText != null) {
                                             // The offset is clamped to the laid-out text length so
                                             // the line lookup never receives an out-of-range
                                             // index.
                                             val clampedOffset = J8.a_2.u(
                                                 selectionState.b.q(
                                                     handleOffset
-                                                ), 0, textLayoutResult.n.length
+                                                ), 0, layoutText.n.length
                                             )
                                             val dragX = java.lang.Float.intBitsToFloat(
-                                                (layoutResult2.d(dragPacked) shr 32).toInt()
+                                                (layoutResult.d(dragPacked) shr 32).toInt()
                                             )
-                                            val layoutInput = layoutResult2.a
+                                            val layoutInput = layoutResult.a
                                             val paragraph = layoutInput.b
                                             val line = paragraph.d(clampedOffset)
                                             val lineLeft = layoutInput.f(line)
