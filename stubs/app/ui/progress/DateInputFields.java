@@ -21,7 +21,7 @@ import richtext.TextSpans;
 import runtime.ComposeComposer;
 
 public final class DateInputFields {
-    public static void dateInputField(UiModifier modifier, Long selectedDate, Function1 onValueChange, DateParser parser, ComposableUpdater label, ComposableUpdater placeholder, DateTextFormatter formatter, DatePattern pattern, Locale locale, FieldColors colors, InteractionTracker interactionSource, ComposeComposer composer, int changed, int changed1) {
+    public static void dateInputField(UiModifier modifier, Long selectedDate, Function1 onValueChange, DateParser parser, ComposableUpdater label, ComposableUpdater placeholder, DateInputValidator validator, DatePattern pattern, Locale locale, FieldColors colors, InteractionTracker interactionSource, ComposeComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-857008589);
         Object errorText = composer.rememberedValue();
         if (errorText == ComposerEmptyHolder.EMPTY) {
@@ -36,11 +36,11 @@ public final class DateInputFields {
         }
         MutableState error = (MutableState) errorText;
         MutableState value = (MutableState) text;
-        TextFieldChangeHandler onChange = new TextFieldChangeHandler(pattern, error, onValueChange, parser, locale, formatter, value);
+        TextFieldChangeHandler onChange = new TextFieldChangeHandler(pattern, error, onValueChange, parser, locale, validator, value);
         Components.draw(composer, "OutlinedTextField", value.getValue(), onChange, modifier, label, placeholder, error.getValue(), colors, interactionSource);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldBlock(modifier, selectedDate, onValueChange, parser, label, placeholder, formatter, pattern, locale, colors, interactionSource, changed, changed1);
+            scope.block = new TextFieldBlock(modifier, selectedDate, onValueChange, parser, label, placeholder, validator, pattern, locale, colors, interactionSource, changed, changed1);
         }
     }
 }

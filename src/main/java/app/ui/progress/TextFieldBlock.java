@@ -15,22 +15,22 @@ public final class TextFieldBlock implements Function2 {
     public final Long selectedDate;
     public final Function1 onValueChange;
     public final app.lambdas.ComposableUpdater placeholder;
-    public final app.anim.DateParser dateFormat;
+    public final app.anim.DateParser dateParser;
     public final app.lambdas.ComposableUpdater label;
-    public final DateTextFormatter dateFormatter;
+    public final DateInputValidator dateValidator;
     public final app.anim.DatePattern pattern;
     public final Locale locale;
     public final int $changed;
     public final int $changed1;
 
-    public TextFieldBlock(app.dispatch3.UiModifier modifier, Long selectedDate, Function1 onValueChange, app.anim.DateParser dateFormat, app.lambdas.ComposableUpdater label, app.lambdas.ComposableUpdater placeholder, DateTextFormatter dateFormatter, app.anim.DatePattern pattern, Locale locale, FieldColors colors, interaction.InteractionTracker interactionSource, int changed, int changed1) {
+    public TextFieldBlock(app.dispatch3.UiModifier modifier, Long selectedDate, Function1 onValueChange, app.anim.DateParser dateParser, app.lambdas.ComposableUpdater label, app.lambdas.ComposableUpdater placeholder, DateInputValidator dateValidator, app.anim.DatePattern pattern, Locale locale, FieldColors colors, interaction.InteractionTracker interactionSource, int changed, int changed1) {
         this.modifier = modifier;
         this.selectedDate = selectedDate;
         this.onValueChange = onValueChange;
-        this.dateFormat = dateFormat;
+        this.dateParser = dateParser;
         this.label = label;
         this.placeholder = placeholder;
-        this.dateFormatter = dateFormatter;
+        this.dateValidator = dateValidator;
         this.pattern = pattern;
         this.locale = locale;
         this.colors = colors;
@@ -46,7 +46,7 @@ public final class TextFieldBlock implements Function2 {
         // updateFlags unchanged so its bits keep their meaning.
         int flags = runtime.ComposeUtils.updateChangedFlags(this.$changed | 1);
         int flags1 = runtime.ComposeUtils.updateChangedFlags(this.$changed1);
-        DateInputFields.dateInputField(this.modifier, this.selectedDate, this.onValueChange, this.dateFormat, this.label, this.placeholder, this.dateFormatter, this.pattern, this.locale, this.colors, this.interactionSource, composer, flags, flags1);
+        DateInputFields.dateInputField(this.modifier, this.selectedDate, this.onValueChange, this.dateParser, this.label, this.placeholder, this.dateValidator, this.pattern, this.locale, this.colors, this.interactionSource, composer, flags, flags1);
         return kotlin.Unit.INSTANCE;
     }
 }

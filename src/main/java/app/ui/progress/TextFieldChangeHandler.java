@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
  * observable state. Field names fit kind 0; kind 1 reuses them for other values.
  */
 public final class TextFieldChangeHandler implements Function1 {
-    public final Object $dateFormat;
-    public final androidx.compose.runtime.MutableState $formattedDate;
+    public final Object $validator;
+    public final androidx.compose.runtime.MutableState $errorText;
     public final Object $locale;
     public final Function1 $onValueChange;
     public final Object $parser;
@@ -28,22 +28,22 @@ public final class TextFieldChangeHandler implements Function1 {
     public TextFieldChangeHandler(Integer maxLength, androidx.compose.runtime.MutableState valueState, ObservableState selectionState, Function1 onSelectionChange, ObservableState textState, Function1 onValueChanged, WorkletCallback callback) {
         this.kind = 1;
         this.$pattern = maxLength;
-        this.$formattedDate = valueState;
+        this.$errorText = valueState;
         this.$selectionState = selectionState;
         this.$onValueChange = onSelectionChange;
         this.$parser = textState;
         this.$locale = onValueChanged;
-        this.$dateFormat = callback;
+        this.$validator = callback;
     }
 
-    public TextFieldChangeHandler(app.anim.DatePattern datePattern, androidx.compose.runtime.MutableState formattedDate, Function1 onValueChange, app.anim.DateParser parser, Locale locale, DateTextFormatter formatter, androidx.compose.runtime.MutableState fieldValueState) {
+    public TextFieldChangeHandler(app.anim.DatePattern datePattern, androidx.compose.runtime.MutableState errorText, Function1 onValueChange, app.anim.DateParser parser, Locale locale, DateInputValidator validator, androidx.compose.runtime.MutableState fieldValueState) {
         this.kind = 0;
         this.$pattern = datePattern;
-        this.$formattedDate = formattedDate;
+        this.$errorText = errorText;
         this.$onValueChange = onValueChange;
         this.$parser = parser;
         this.$locale = locale;
-        this.$dateFormat = formatter;
+        this.$validator = validator;
         this.$selectionState = fieldValueState;
     }
 
@@ -55,7 +55,7 @@ public final class TextFieldChangeHandler implements Function1 {
                 app.anim.DatePattern datePattern = (app.anim.DatePattern) this.$pattern;
                 app.anim.DateParser parser = (app.anim.DateParser) this.$parser;
                 Locale locale = (Locale) this.$locale;
-                DateTextFormatter formatter = (DateTextFormatter) this.$dateFormat;
+                DateInputValidator validator = (DateInputValidator) this.$validator;
                 androidx.compose.runtime.MutableState fieldValueState = (androidx.compose.runtime.MutableState) this.$selectionState;
                 input.TextInputValue newValue = (input.TextInputValue) obj;
                 String input = newValue.text;
@@ -76,15 +76,15 @@ public final class TextFieldChangeHandler implements Function1 {
                     // Until the input has as many characters as the pattern, the date is cleared
                     // and listeners get null; e.g. pattern length 8 with 5 digits typed.
                     if (trimmed.length() == 0 || trimmed.length() < digits.length()) {
-                        this.$formattedDate.setValue("");
+                        this.$errorText.setValue("");
                         this.$onValueChange.invoke(null);
                         return unit;
                     }
                     app.anim.ParsedDate parsed = parser.parse(trimmed, digits, locale);
-                    this.$formattedDate.setValue(formatter.format(parsed, locale));
-                    // A timestamp is reported only when the formatted text is empty and parsing
+                    this.$errorText.setValue(validator.validate(parsed, locale));
+                    // A timestamp is reported only when the error text is empty and parsing
                     // produced a date; otherwise null is passed.
-                    this.$onValueChange.invoke((((CharSequence) this.$formattedDate.getValue()).length() == 0 && parsed != null) ? Long.valueOf(parsed.utcMillis) : null);
+                    this.$onValueChange.invoke((((CharSequence) this.$errorText.getValue()).length() == 0 && parsed != null) ? Long.valueOf(parsed.utcMillis) : null);
                     return unit;
                 }
                 return unit;
@@ -94,7 +94,7 @@ public final class TextFieldChangeHandler implements Function1 {
                 ObservableState selectionState = (ObservableState) this.$selectionState;
                 ObservableState textState = (ObservableState) this.$parser;
                 Function1 onValueChanged = (Function1) this.$locale;
-                WorkletCallback callback = (WorkletCallback) this.$dateFormat;
+                WorkletCallback callback = (WorkletCallback) this.$validator;
                 input.TextInputValue incoming = (input.TextInputValue) obj;
                 String incomingText = incoming.text;
                 // Cut the text to the maximum length and keep the selection inside it
@@ -126,8 +126,8 @@ public final class TextFieldChangeHandler implements Function1 {
                 long selection = incoming.selection;
                 // The previous value must be read before storing the new one, since the
                 // comparisons below use it.
-                input.TextInputValue previous = (input.TextInputValue) this.$formattedDate.getValue();
-                this.$formattedDate.setValue(incoming);
+                input.TextInputValue previous = (input.TextInputValue) this.$errorText.getValue();
+                this.$errorText.setValue(incoming);
                 boolean sameSelection = richtext.TextSpan.sameSpan(selection, previous.selection);
                 int selStart = (int) (selection >> 32);
                 int selEnd = (int) (selection & 4294967295L);

@@ -37,9 +37,9 @@ public class DatePickerTest {
 
     @Test
     public void typedDateBecomesTheSelectionOrAnError() {
-        DateTextFormatter formatter = new DateTextFormatter(new IntRange(1900, 2100), "Date does not match MM/DD/YYYY", "Year must be in %d..%d");
+        DateInputValidator validator = new DateInputValidator(new IntRange(1900, 2100), "Date does not match MM/DD/YYYY", "Year must be in %d..%d");
         composer.compose((c, changed) -> {
-            DateInputFields.dateInputField(null, 0L, picked::add, new DateParser(), null, null, formatter, new DatePattern("MM/dd/yyyy", '/'), Locale.US, new FieldColors(0), null, (ComposeComposer) c, 0, 0);
+            DateInputFields.dateInputField(null, 0L, picked::add, new DateParser(), null, null, validator, new DatePattern("MM/dd/yyyy", '/'), Locale.US, new FieldColors(0), null, (ComposeComposer) c, 0, 0);
             return null;
         });
         assertEquals("01011970", ((TextInputValue) field().get(1)).text);

@@ -3,12 +3,12 @@ package app.ui.progress
 import app.anim.ParsedDate
 import java.util.Locale
 
-class DateTextFormatter(
+class DateInputValidator(
     val yearRange: IntRange,
     val errorDatePattern: String,
     val errorDateOutOfYearRange: String
 ) {
-    fun format(date: ParsedDate?, locale: Locale): String = when {
+    fun validate(date: ParsedDate?, locale: Locale): String = when {
         date == null -> errorDatePattern
         date.year !in yearRange -> String.format(locale, errorDateOutOfYearRange, yearRange.first, yearRange.last)
         else -> ""
