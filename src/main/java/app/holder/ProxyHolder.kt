@@ -144,6 +144,8 @@ import namesres.NameResolver
 import numeric.FloatUtil
 import okhttp3.internal.http2.ConnectionShutdownException
 import okhttp3.internal.threadFactory
+import okio.buffer
+import okio.sink
 import packager.PackagerConnectionSettings
 import platform.ComposeHostView
 import pointer.DispatchState
@@ -163,7 +165,6 @@ import source.SourceElement
 import storage.LazyNullableValue
 import storage.MemoizedFunction
 import storage.StorageManager
-import streams.Streams
 import sync.KeyToken
 import typeresolve.TypeResolver
 import units.PixelUtil
@@ -435,7 +436,7 @@ class ProxyHolder(
         val tmpFile = FileSystemModule.fileOf(tertiary as Uri)
         tmpFile.delete()
         try {
-            val sink = Streams.buffer(Streams.sink(tmpFile))
+            val sink = tmpFile.sink().buffer()
             val body = response.body!!
             sink.use { it.write(body.bytes()) }
         } catch (e: IOException) {
