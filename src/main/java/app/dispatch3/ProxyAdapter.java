@@ -115,6 +115,7 @@ import menu.PostingHost;
 import modules.ModuleProvider2;
 
 import okhttp3.internal.Util;
+import okhttp3.internal.platform.Platform;
 
 import options.DecryptOptions;
 
@@ -126,8 +127,6 @@ import picker.PickMode;
 import picker.PickRequest;
 import picker.PickResult;
 import picker.PickedFiles;
-
-import platform.Logger;
 
 import runtime.ManagerBuilder;
 import runtime.Presenter;
@@ -299,7 +298,7 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
     } catch (IOException ioException) {
       // A failed save is logged at level 5 and not rethrown. The logged URL is built from the
       // request URL and "/..." instead of being logged as it stands.
-      Logger logger = Logger.INSTANCE;
+      Platform logger = Platform.Companion.get();
 
       StringBuilder builder = new StringBuilder("Saving cookies failed for ");
       UrlBuilder urlBuilder;
@@ -318,7 +317,7 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
       String message = builder.append(builtUrl).toString();
       logger.getClass();
 
-      Logger.log(message, 5, ioException);
+      logger.log(message, 5, ioException);
     }
   }
 
@@ -366,7 +365,7 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
     } catch (IOException ioException) {
       // An IOException from the handler is logged at level 5, and the shared empty list is
       // returned.
-      Logger logger = Logger.INSTANCE;
+      Platform logger = Platform.Companion.get();
       StringBuilder builder = new StringBuilder("Loading cookies failed for ");
       RequestUrl loggedUrl = null;
       UrlBuilder urlBuilder;
@@ -384,7 +383,7 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
       Intrinsics.checkNotNull(loggedUrl);
       String message = builder.append(loggedUrl).toString();
       logger.getClass();
-      Logger.log(message, 5, ioException);
+      logger.log(message, 5, ioException);
       return emptyCookies;
     }
 
