@@ -11,7 +11,7 @@ import app.ui.progress.ProgressDefaults
 import kotlinx.coroutines.CoroutineScope
 
 class ProgressAnimationCoroutine(
-    private val node: GradientFadeNode,
+    private val node: IndeterminateCircularWavyNode,
     completion: Any? = null,
     private val index: Int = 0
 ) : suspend (CoroutineScope) -> Unit {

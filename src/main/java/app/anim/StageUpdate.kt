@@ -1,6 +1,6 @@
 package app.anim
 
-class StageUpdate(private val node: GradientFadeNode, private val stage: Int) : (Any?) -> Unit {
+class StageUpdate(private val node: IndeterminateCircularWavyNode, private val stage: Int) : (Any?) -> Unit {
     override fun invoke(animation: Any?) {
         node.stage = stage
         node.drawNode.invalidateDraw()

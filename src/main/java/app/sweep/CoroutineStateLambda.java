@@ -12,7 +12,7 @@ import expo.modules.ui.DatePickerResult;
 import expo.modules.ui.state.ObservableState;
 
 import app.anim.ProgressAnimationCoroutine;
-import app.anim.GradientFadeNode;
+import app.anim.IndeterminateCircularWavyNode;
 import app.bridge.BridgePromise;
 import app.coroutines.SuspendTask;
 import app.dispatch3.DefaultDismisser;
@@ -102,7 +102,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 3:
                 return new CoroutineStateLambda((ExpansionState) this.argument, (Dismisser) this.target, continuation, 3);
             case 4:
-                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (GradientFadeNode) this.target, continuation);
+                CoroutineStateLambda animatorLambda = new CoroutineStateLambda(4, (IndeterminateCircularWavyNode) this.target, continuation);
                 animatorLambda.argument = obj;
                 return animatorLambda;
             case 5:
@@ -221,7 +221,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
             case 4:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope animatorScope = (CoroutineScope) this.argument;
-                GradientFadeNode progressAnimator = (GradientFadeNode) this.target;
+                IndeterminateCircularWavyNode progressAnimator = (IndeterminateCircularWavyNode) this.target;
                 BuildersKt.launch(animatorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(progressAnimator, null, 0));
                 BuildersKt.launch(animatorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimationCoroutine(progressAnimator, null, 1));
                 // Three animation tasks run concurrently in the scope, one per index 0 to 2.

@@ -19,15 +19,15 @@ class ProgressElementsTest {
     private val thin = BrushValue(1f, 0f, 0, 0, 0)
     private val wide = BrushValue(4f, 0f, 0, 0, 0)
 
-    private fun fade(amplitude: Float) = GradientFadeElement(100L, 200L, thin, wide, 0f, amplitude, 1f, 2f)
+    private fun circular(amplitude: Float) = IndeterminateCircularWavyElement(100L, 200L, thin, wide, 0f, amplitude, 1f, 2f)
 
     @Test
-    fun gradientFadeRunsTheIndeterminateAnimationsWhileVisible() {
-        assertEquals(fade(0f), fade(0f))
-        assertEquals(fade(0f).hashCode(), fade(0f).hashCode())
-        assertNotEquals(fade(0f), fade(0.5f))
-        val node = fade(0f).create()
-        fade(1.4f).update(node)
+    fun indeterminateCircularRunsItsAnimationsWhileVisible() {
+        assertEquals(circular(0f), circular(0f))
+        assertEquals(circular(0f).hashCode(), circular(0f).hashCode())
+        assertNotEquals(circular(0f), circular(0.5f))
+        val node = circular(0f).create()
+        circular(1.4f).update(node)
         assertEquals(1f, node.amplitude, 0f)
         assertEquals(1080f, node.firstAnimation!!.value, 0f)
         assertEquals(360f, node.secondAnimation!!.value, 0f)
@@ -40,25 +40,25 @@ class ProgressElementsTest {
         assertEquals(6000, pulse.durationMillis)
         assertEquals(0, pulse.delayMs)
         assertEquals(0.87f, pulse.keyframes[3000]!!.value, 0f)
-        fade(0f).update(node)
+        circular(0f).update(node)
         assertNull(node.job)
         assertNull(node.pending)
     }
 
     @Test
-    fun gradientFadeStartsOnAttachOnlyWhenVisibleAndOnceWhenRaised() {
-        assertEquals(1080f, fade(1f).create().apply { onAttach() }.firstAnimation!!.value, 0f)
-        val node = fade(0f).create()
+    fun indeterminateCircularStartsOnAttachOnlyWhenVisibleAndOnceWhenRaised() {
+        assertEquals(1080f, circular(1f).create().apply { onAttach() }.firstAnimation!!.value, 0f)
+        val node = circular(0f).create()
         node.onAttach()
-        fade(1f).update(node)
+        circular(1f).update(node)
         assertEquals(4, node.drawNode.drawInvalidations)
     }
 
     @Test
-    fun offsetFadeClampsItsScaleAndRefreshesColors() {
+    fun indeterminateLinearClampsItsAmplitudeAndRefreshesHeadsAndTails() {
         val colour = { 1 }
         val tint = { 2 }
-        fun element(amplitude: Float, c: () -> Any?) = OffsetFadeElement(0f, 1f, 0f, amplitude, 10L, 20L, c, c, tint, tint, thin, wide)
+        fun element(amplitude: Float, c: () -> Any?) = IndeterminateLinearWavyElement(0f, 1f, 0f, amplitude, 10L, 20L, c, c, tint, tint, thin, wide)
         val node = element(0.5f, colour).create()
         val other = { 3 }
         element(1.4f, other).update(node)
@@ -72,23 +72,23 @@ class ProgressElementsTest {
     }
 
     @Test
-    fun shapedElementsInvalidateOnlyForNewShapesOrCorners() {
+    fun determinateElementsInvalidateOnlyForNewProgressOrStopSize() {
         val shape = { "shape" }
         val draw: (Any?) -> Any? = { it }
-        val border = ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
-        assertEquals(border, ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw))
-        assertEquals(border.hashCode(), ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
-        assertNotEquals(border, ShapedBorderElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, { it: Any? -> it }))
+        val border = CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        assertEquals(border, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw))
+        assertEquals(border.hashCode(), CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
+        assertNotEquals(border, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, { it: Any? -> it }))
         val node = border.create()
         border.update(node)
         assertEquals(0, node.drawNode.contentInvalidations)
-        ShapedBorderElement(1f, 0f, 0f, 1L, 2L, { "other" }, thin, wide, draw).update(node)
+        CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, { "other" }, thin, wide, draw).update(node)
         assertEquals(1, node.drawNode.contentInvalidations)
 
-        val background = ShapedBackgroundElement(1f, 8f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
-        val round = ShapedBackgroundElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        val background = LinearWavyProgressElement(1f, 8f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
+        val round = LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
         assertNotEquals(background, round)
-        assertEquals(round.hashCode(), ShapedBackgroundElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
+        assertEquals(round.hashCode(), LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
         val backgroundNode = background.create()
         NodeChain.calls.clear()
         round.update(backgroundNode)

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.anim.GradientFadeNode;
+import app.anim.IndeterminateCircularWavyNode;
 import app.bridge.BridgePromise;
 import app.dispatch3.DefaultDismisser;
 import app.download.DownloadManager;
@@ -166,7 +166,7 @@ public class CoroutineStateLambdaTest {
         assertEquals(3, ((Bitmap) icon.image).getWidth());
         assertNull(((VectorIconResult) new CoroutineStateLambda(Uri.fromFile(new File(folder.getRoot(), "none.png")).toString(), loader, null, 8).invoke(scope(), null)).image);
 
-        GradientFadeNode node = new GradientFadeNode(0L, 0L, new app.drawing.StrokeStyle(1f, 0f, 0, 0, 0), new app.drawing.StrokeStyle(1f, 0f, 0, 0, 0), 0f, 1f, 1f, 1f);
+        IndeterminateCircularWavyNode node = new IndeterminateCircularWavyNode(0L, 0L, new app.drawing.StrokeStyle(1f, 0f, 0, 0, 0), new app.drawing.StrokeStyle(1f, 0f, 0, 0, 0), 0f, 1f, 1f, 1f);
         node.setFirstAnimation(new animation.AnimatedValue<>(90f, null, null, 0));
         node.setSecondAnimation(new animation.AnimatedValue<>(0f, null, null, 0));
         node.setThirdAnimation(new animation.AnimatedValue<>(0.1f, null, null, 0));

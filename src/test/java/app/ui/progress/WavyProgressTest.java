@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.anim.GradientFadeElement;
-import app.anim.OffsetFadeElement;
-import app.anim.OffsetFadeNode;
-import app.anim.ShapedBackgroundElement;
-import app.anim.ShapedBorderElement;
+import app.anim.IndeterminateCircularWavyElement;
+import app.anim.IndeterminateLinearWavyElement;
+import app.anim.IndeterminateLinearWavyNode;
+import app.anim.LinearWavyProgressElement;
+import app.anim.CircularWavyProgressElement;
 import app.animation.LoopTransition;
 import app.dispatch3.EmptyModifier;
 import app.dispatch3.UiModifier;
@@ -64,7 +64,7 @@ public class WavyProgressTest {
         compose((c, ch) -> { ProgressIndicators.CircularWavyProgressIndicator(current, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
         List<UiModifier> elements = spacer(0);
         assertEquals(48f, find(elements, SizeModifiers.Size.class).height, 0f);
-        ShapedBorderElement indicator = find(elements, ShapedBorderElement.class);
+        CircularWavyProgressElement indicator = find(elements, CircularWavyProgressElement.class);
         assertEquals(8f, indicator.getStroke().width, 0f);
         assertEquals(4f, indicator.getGapSize(), 0f);
         assertEquals(15f, indicator.getWavelength(), 0f);
@@ -75,14 +75,14 @@ public class WavyProgressTest {
         progress[0] = 0.75f;
         composer.recompose();
         assertEquals(0.75f, progressInfo(spacer(1)));
-        assertSame(indicator.getStroke(), find(spacer(1), ShapedBorderElement.class).getStroke());
+        assertSame(indicator.getStroke(), find(spacer(1), CircularWavyProgressElement.class).getStroke());
     }
 
     @Test
     public void determinateLinearClampsTheReportedProgress() {
         compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(() -> 1.4f, EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 6f, null, 0f, 0f, (ComposeComposer) c, 0); return null; });
         List<UiModifier> elements = spacer(0);
-        ShapedBackgroundElement indicator = find(elements, ShapedBackgroundElement.class);
+        LinearWavyProgressElement indicator = find(elements, LinearWavyProgressElement.class);
         assertEquals(32f, indicator.getWavelength(), 0f);
         assertEquals(6f, indicator.create().getStopSize(), 0f);
         assertEquals(240f, find(elements, SizeModifiers.Size.class).width, 0f);
@@ -93,7 +93,7 @@ public class WavyProgressTest {
     @Test
     public void indeterminateLinearFollowsItsKeyframeLoop() {
         compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, null, null, 0f, 0f, 0f, 0f, (ComposeComposer) c, 0); return null; });
-        OffsetFadeNode indicator = find(spacer(0), OffsetFadeElement.class).create();
+        IndeterminateLinearWavyNode indicator = find(spacer(0), IndeterminateLinearWavyElement.class).create();
         assertEquals(20f, indicator.getWavelength(), 0f);
         LoopTransition transition = (LoopTransition) composer.slots.stream().filter(LoopTransition.class::isInstance).findFirst().get();
         List<Function0<Float>> lines = (List) java.util.Arrays.asList(indicator.getFirstHead(), indicator.getFirstTail(), indicator.getSecondHead(), indicator.getSecondTail());
@@ -110,8 +110,8 @@ public class WavyProgressTest {
     public void restartedIndeterminateLinearClampsItsAmplitude() {
         compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, 1.4f, 20f, 20f, (ComposeComposer) c, 1); return null; });
         compose((c, ch) -> { ProgressIndicators.LinearWavyProgressIndicator(EmptyModifier.INSTANCE, 1L, 2L, new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), new app.drawing.StrokeStyle(8f, 0f, 1, 0, 26), 4f, -0.2f, 20f, 20f, (ComposeComposer) c, 1); return null; });
-        assertEquals(1f, find(spacer(0), OffsetFadeElement.class).create().getAmplitude(), 0f);
-        assertEquals(0f, find(spacer(1), OffsetFadeElement.class).create().getAmplitude(), 0f);
+        assertEquals(1f, find(spacer(0), IndeterminateLinearWavyElement.class).create().getAmplitude(), 0f);
+        assertEquals(0f, find(spacer(1), IndeterminateLinearWavyElement.class).create().getAmplitude(), 0f);
     }
 
     @Test
@@ -120,7 +120,7 @@ public class WavyProgressTest {
         NodeFactory box = (NodeFactory) composer.nodes.get(0);
         assertEquals(48f, find(((UiModifier) box.modifier).elements(), SizeModifiers.Size.class).height, 0f);
         assertSame(composer.locals, box.locals);
-        assertEquals(1f, find(spacer(1), GradientFadeElement.class).create().getAmplitude(), 0f);
+        assertEquals(1f, find(spacer(1), IndeterminateCircularWavyElement.class).create().getAmplitude(), 0f);
         assertTrue(find(spacer(2), Semantics.Element.class).mergeDescendants);
     }
 }

@@ -2,7 +2,7 @@ package app.anim
 
 import app.ui.brush.BrushValue as Brush
 
-class OffsetFadeElement(
+class IndeterminateLinearWavyElement(
     private val gapSize: Float,
     private val wavelength: Float,
     private val waveSpeed: Float,
@@ -15,10 +15,10 @@ class OffsetFadeElement(
     private val secondTail: () -> Any?,
     private val stroke: Brush,
     private val trackStroke: Brush
-) : OffsetFadeBase<OffsetFadeNode>() {
+) : IndeterminateLinearElementBase<IndeterminateLinearWavyNode>() {
 
-    override fun create(): OffsetFadeNode {
-        return OffsetFadeNode(
+    override fun create(): IndeterminateLinearWavyNode {
+        return IndeterminateLinearWavyNode(
             amplitude = amplitude,
             gapSize = gapSize,
             wavelength = wavelength,
@@ -34,7 +34,7 @@ class OffsetFadeElement(
         )
     }
 
-    override fun update(node: OffsetFadeNode) {
+    override fun update(node: IndeterminateLinearWavyNode) {
         // Heads and tails are copied on every update, before the early return, so they refresh
         // even when the amplitude is unchanged.
         applyBase(node)
@@ -67,7 +67,7 @@ class OffsetFadeElement(
     override fun equals(other: Any?): Boolean {
         // The base comparison runs first; only the wave amplitude is added here, matching hashCode.
         if (!super.equals(other)) return false
-        if (other !is OffsetFadeElement) return false
+        if (other !is IndeterminateLinearWavyElement) return false
         return amplitude == other.amplitude
     }
 

@@ -5,7 +5,7 @@ import app.ui.brush.BrushValue
 import app.ui.node.NodeChain
 import app.ui.unit.Dimensions
 
-internal class ShapedBackgroundElement(
+internal class LinearWavyProgressElement(
     override val gapSize: Float,
     val stopSize: Float,
     override val wavelength: Float,
@@ -16,10 +16,10 @@ internal class ShapedBackgroundElement(
     override val stroke: BrushValue,
     override val trackStroke: BrushValue,
     val amplitude: Function1<Any?, Any?>,
-) : BackgroundElementBase<ShapeBackgroundNode>() {
+) : LinearWavyElementBase<LinearWavyProgressNode>() {
 
-    override fun create(): ShapeBackgroundNode {
-        return ShapeBackgroundNode(
+    override fun create(): LinearWavyProgressNode {
+        return LinearWavyProgressNode(
             stopSize, gapSize,
             wavelength, waveSpeed,
             color, trackColor,
@@ -29,7 +29,7 @@ internal class ShapedBackgroundElement(
         )
     }
 
-    override fun update(node: ShapeBackgroundNode) {
+    override fun update(node: LinearWavyProgressNode) {
         updateNode(node)
         val drawNode = node.drawNode
         // A stop size change notifies the chain independently of content invalidation, so one
@@ -52,7 +52,7 @@ internal class ShapedBackgroundElement(
      */
     override fun equals(other: Any?): Boolean {
         if (!super.equals(other)) return false
-        if (other !is ShapedBackgroundElement) return false
+        if (other !is LinearWavyProgressElement) return false
         return Dimensions.areEqual(stopSize, other.stopSize) && progress === other.progress && amplitude === other.amplitude
     }
 

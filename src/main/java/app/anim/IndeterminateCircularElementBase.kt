@@ -3,7 +3,7 @@ package app.anim
 import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
-abstract class FadeElement<N : GradientFadeNode> : ModifierNodeElement<N>() {
+abstract class IndeterminateCircularElementBase<N : IndeterminateCircularWavyNode> : ModifierNodeElement<N>() {
     abstract fun color(): Long
     abstract fun trackColor(): Long
     abstract fun stroke(): BrushValue
@@ -12,7 +12,7 @@ abstract class FadeElement<N : GradientFadeNode> : ModifierNodeElement<N>() {
     abstract fun wavelength(): Float
     abstract fun waveSpeed(): Float
 
-    fun applyBase(node: GradientFadeNode) {
+    fun applyBase(node: IndeterminateCircularWavyNode) {
         node.color = color()
         node.trackColor = trackColor()
         node.stroke = stroke()
@@ -23,7 +23,7 @@ abstract class FadeElement<N : GradientFadeNode> : ModifierNodeElement<N>() {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is FadeElement<*> || other.javaClass != javaClass) return false
+        if (other !is IndeterminateCircularElementBase<*> || other.javaClass != javaClass) return false
         return color() == other.color() && trackColor() == other.trackColor() &&
             stroke() == other.stroke() && trackStroke() == other.trackStroke() &&
             gapSize() == other.gapSize() && wavelength() == other.wavelength() && waveSpeed() == other.waveSpeed()

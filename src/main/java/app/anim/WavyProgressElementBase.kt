@@ -3,7 +3,7 @@ package app.anim
 import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
-abstract class ShapeElementBase<N : ShapeNode> : ModifierNodeElement<N>() {
+abstract class WavyProgressElementBase<N : WavyProgressNode> : ModifierNodeElement<N>() {
     abstract val gapSize: Float
     abstract val wavelength: Float
     abstract val waveSpeed: Float
@@ -12,7 +12,7 @@ abstract class ShapeElementBase<N : ShapeNode> : ModifierNodeElement<N>() {
     abstract val stroke: BrushValue
     abstract val trackStroke: BrushValue
 
-    fun updateNode(node: ShapeNode) {
+    fun updateNode(node: WavyProgressNode) {
         val changed = node.gapSize != gapSize || node.wavelength != wavelength || node.waveSpeed != waveSpeed ||
             node.color != color || node.trackColor != trackColor || node.stroke != stroke || node.trackStroke != trackStroke
         node.gapSize = gapSize
@@ -26,7 +26,7 @@ abstract class ShapeElementBase<N : ShapeNode> : ModifierNodeElement<N>() {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is ShapeElementBase<*> || other.javaClass != javaClass) return false
+        if (other !is WavyProgressElementBase<*> || other.javaClass != javaClass) return false
         return gapSize == other.gapSize && wavelength == other.wavelength && waveSpeed == other.waveSpeed &&
             color == other.color && trackColor == other.trackColor && stroke == other.stroke && trackStroke == other.trackStroke
     }

@@ -2,7 +2,7 @@ package app.anim
 
 import app.ui.brush.BrushValue as Brush
 
-class GradientFadeElement(
+class IndeterminateCircularWavyElement(
     private val color: Long,
     private val trackColor: Long,
     private val stroke: Brush,
@@ -11,10 +11,10 @@ class GradientFadeElement(
     private val amplitude: Float,
     private val wavelength: Float,
     private val waveSpeed: Float
-) : FadeElement<GradientFadeNode>() {
+) : IndeterminateCircularElementBase<IndeterminateCircularWavyNode>() {
 
-    override fun create(): GradientFadeNode {
-        return GradientFadeNode(
+    override fun create(): IndeterminateCircularWavyNode {
+        return IndeterminateCircularWavyNode(
             color = color,
             trackColor = trackColor,
             stroke = stroke,
@@ -26,7 +26,7 @@ class GradientFadeElement(
         )
     }
 
-    override fun update(node: GradientFadeNode) {
+    override fun update(node: IndeterminateCircularWavyNode) {
         applyBase(node)
 
         // Amplitude is clamped to 0..1 before comparing, so values outside that range collapse to the
@@ -66,7 +66,7 @@ class GradientFadeElement(
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is GradientFadeElement) return false
+        if (other !is IndeterminateCircularWavyElement) return false
         if (!super.equals(other)) return false
         // Beyond the base fields, only the wave amplitude takes part in equality, matching hashCode.
         return amplitude == other.amplitude

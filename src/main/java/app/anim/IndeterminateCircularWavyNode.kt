@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class GradientFadeNode(
+class IndeterminateCircularWavyNode(
     var color: Long,
     var trackColor: Long,
     var stroke: BrushValue,

@@ -2,7 +2,7 @@ package app.anim
 
 import app.ui.brush.BrushValue
 
-internal class ShapedBorderElement(
+internal class CircularWavyProgressElement(
     override val gapSize: Float,
     override val wavelength: Float,
     override val waveSpeed: Float,
@@ -12,10 +12,10 @@ internal class ShapedBorderElement(
     override val stroke: BrushValue,
     override val trackStroke: BrushValue,
     val amplitude: Function1<Any?, Any?>,
-) : ShapeElementBase<ShapeNode>() {
+) : WavyProgressElementBase<WavyProgressNode>() {
 
-    override fun create(): ShapeNode {
-        return ShapeNode(
+    override fun create(): WavyProgressNode {
+        return WavyProgressNode(
             gapSize, wavelength, waveSpeed,
             color, trackColor,
             progress,
@@ -28,7 +28,7 @@ internal class ShapedBorderElement(
      * Base fields are applied first. Content is invalidated only when progress or amplitude is a
      * different instance, so a new but equivalent lambda still invalidates.
      */
-    override fun update(node: ShapeNode) {
+    override fun update(node: WavyProgressNode) {
         updateNode(node)
         if (node.progress === progress && node.amplitude === amplitude) {
             return
@@ -44,7 +44,7 @@ internal class ShapedBorderElement(
      */
     override fun equals(other: Any?): Boolean {
         if (!super.equals(other)) return false
-        if (other !is ShapedBorderElement) return false
+        if (other !is CircularWavyProgressElement) return false
         return progress === other.progress && amplitude === other.amplitude
     }
 

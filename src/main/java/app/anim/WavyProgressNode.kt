@@ -4,7 +4,7 @@ import app.ui.brush.BrushValue
 import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
 
-open class ShapeNode(
+open class WavyProgressNode(
     var gapSize: Float,
     var wavelength: Float,
     var waveSpeed: Float,

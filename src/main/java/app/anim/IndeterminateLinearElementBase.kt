@@ -3,7 +3,7 @@ package app.anim
 import app.ui.brush.BrushValue
 import app.ui.node.ModifierNodeElement
 
-abstract class OffsetFadeBase<N : OffsetFadeNode> : ModifierNodeElement<N>() {
+abstract class IndeterminateLinearElementBase<N : IndeterminateLinearWavyNode> : ModifierNodeElement<N>() {
     abstract fun color(): Long
     abstract fun trackColor(): Long
     abstract fun gapSize(): Float
@@ -12,7 +12,7 @@ abstract class OffsetFadeBase<N : OffsetFadeNode> : ModifierNodeElement<N>() {
     abstract fun trackStroke(): BrushValue
     abstract fun waveSpeed(): Float
 
-    fun applyBase(node: OffsetFadeNode) {
+    fun applyBase(node: IndeterminateLinearWavyNode) {
         node.color = color()
         node.trackColor = trackColor()
         node.gapSize = gapSize()
@@ -23,7 +23,7 @@ abstract class OffsetFadeBase<N : OffsetFadeNode> : ModifierNodeElement<N>() {
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other !is OffsetFadeBase<*> || other.javaClass != javaClass) return false
+        if (other !is IndeterminateLinearElementBase<*> || other.javaClass != javaClass) return false
         return color() == other.color() && trackColor() == other.trackColor() &&
             gapSize() == other.gapSize() && wavelength() == other.wavelength() &&
             stroke() == other.stroke() && trackStroke() == other.trackStroke() && waveSpeed() == other.waveSpeed()

@@ -4,7 +4,7 @@ import app.ui.brush.BrushValue
 import app.ui.modifier.FocusHolder
 import app.ui.node.DrawNode
 
-class OffsetFadeNode(
+class IndeterminateLinearWavyNode(
     amplitude: Float,
     var gapSize: Float,
     var wavelength: Float,

@@ -2,7 +2,7 @@ package app.anim
 
 import app.ui.brush.BrushValue
 
-class ShapeBackgroundNode(
+class LinearWavyProgressNode(
     var stopSize: Float,
     gapSize: Float,
     wavelength: Float,
@@ -13,4 +13,4 @@ class ShapeBackgroundNode(
     stroke: BrushValue,
     trackStroke: BrushValue,
     amplitude: Function1<Any?, Any?>,
-) : ShapeNode(gapSize, wavelength, waveSpeed, color, trackColor, progress, stroke, trackStroke, amplitude)
+) : WavyProgressNode(gapSize, wavelength, waveSpeed, color, trackColor, progress, stroke, trackStroke, amplitude)

@@ -1,3 +1,0 @@
-package app.anim
-
-abstract class BackgroundElementBase<N : ShapeBackgroundNode> : ShapeElementBase<N>()

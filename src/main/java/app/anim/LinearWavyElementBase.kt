@@ -1,0 +1,3 @@
+package app.anim
+
+abstract class LinearWavyElementBase<N : LinearWavyProgressNode> : WavyProgressElementBase<N>()
