@@ -16,8 +16,6 @@ import K0.z_2
 import L.F_2
 import L.v_2
 
-import O8.u_2
-
 import Q.I0_2
 import app.util.Handle as U_2
 import Q.n0_2
@@ -68,12 +66,6 @@ import kotlin.jvm.functions.Function1
 import m0.D0_2
 import m0.P0_2
 import m0.Y_2
-
-
-import t8.B_2
-import t8.p_2
-import t8.x_2
-import t8.y_2
 
 /**
  * One class covers many small callbacks; kind picks the branch in invoke, and first and second
@@ -171,10 +163,10 @@ class BranchedLambda : Function0<Any?> {
                         pathReader.c()
                     }
                     val keys = composition.E()
-                    p_2.T(indices, keys)
+                    indices + keys
                 }
                 else {
-                    x_2.m
+                    emptyList<Any?>()
                 }
                 SlotPath(composition.C, list)
             }
@@ -182,7 +174,7 @@ class BranchedLambda : Function0<Any?> {
             1 -> {
                 val constants = first as H7.i_2
                 val moreConstants = second as H7.i_2
-                B_2.l(constants.a.invoke() as Map<*, *>, moreConstants.a.invoke() as Map<*, *>)
+                (constants.a.invoke() as Map<Any?, Any?>) + (moreConstants.a.invoke() as Map<Any?, Any?>)
             }
 
             2 -> {
@@ -242,7 +234,7 @@ class BranchedLambda : Function0<Any?> {
                 val reflectors = Y3.a_2.u(recordStrategy.a.a().kotlin)
                 // Reflectors without a J7.a_2 annotation are dropped by mapNotNull; each remaining
                 // one is paired with its coder.
-                B_2.p((reflectors as ArrayList<u_2>).mapNotNull { reflector ->
+                reflectors.mapNotNull { reflector ->
                     val fieldAnnotation = reflector
                         .x()
                         .filterIsInstance<J7.a_2>()
@@ -261,13 +253,13 @@ class BranchedLambda : Function0<Any?> {
                     J7.f_2(coder, fieldAnnotation, allowWrite).let {
                         reflector to it
                     }
-                })
+                }.toMap()
             }
 
             5 -> {
                 val source = first as A0.n_2
                 val target = second as A0.l_2
-                d0_2(source, y_2.m, target)
+                d0_2(source, emptyMap<Any?, Any?>(), target)
             }
 
             6 -> {
@@ -588,8 +580,7 @@ class BranchedLambda : Function0<Any?> {
                 val newValue = first as H6_2
                 val registry = second as h2_2
                 if (newValue != registry.a) {
-                    t8.v_2.u(
-                        registry.b,
+                    registry.b.removeAll(
                         a0.N_2(
                             12,
                             newValue
