@@ -82,9 +82,9 @@ class CaseFunction implements Function1 {
 
             case 3:
                 {
-                    final MountItemDispatcher _this = (MountItemDispatcher) captured;
+                    final MountItemDispatcher dispatcher = (MountItemDispatcher) captured;
                     final DispatchCommandMountItem it = (DispatchCommandMountItem) argument;
-                    return MountItemDispatcher.d(_this, it);
+                    return MountItemDispatcher.d(dispatcher, it);
                 }
 
             case 4:
@@ -155,10 +155,10 @@ class CaseFunction implements Function1 {
 
             case 9:
                 {
-                    final Dialog _this = (app.ui.progress.T3_2) captured;
+                    final Dialog dialog = (app.ui.progress.T3_2) captured;
                     final m0.B_2 it = (m0.B_2) argument;
-                    _this.show();
-                    return new F1.a_2(13, _this);
+                    dialog.show();
+                    return new F1.a_2(13, dialog);
                 }
 
             case 10:
@@ -228,10 +228,10 @@ class CaseFunction implements Function1 {
                 }
             case 17:
                 {
-                    final Dialog _this = (i0.c0_2) captured;
+                    final Dialog dialog = (i0.c0_2) captured;
                     final m0.B_2 it = (m0.B_2) argument;
-                    _this.show();
-                    return new F1.a_2(14, _this);
+                    dialog.show();
+                    return new F1.a_2(14, dialog);
                 }
 
             case 18:
@@ -243,9 +243,9 @@ class CaseFunction implements Function1 {
 
             case 19:
                 {
-                    final app.draw.DrawScope _this = (app.draw.DrawScope) captured;
+                    final app.draw.DrawScope drawScope = (app.draw.DrawScope) captured;
                     M0.d_2 scope = (M0.d_2) argument;
-                    _this.b();
+                    drawScope.b();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -308,9 +308,9 @@ class CaseFunction implements Function1 {
 
             case 25:
                 {
-                    final app.fetch.ResponseListener _this = (app.fetch.ResponseListener) captured;
+                    final app.fetch.ResponseListener listener = (app.fetch.ResponseListener) captured;
                     Function1 block = (Function1) argument;
-                    return Boolean.valueOf(((Boolean) block.invoke(_this)).booleanValue());
+                    return Boolean.valueOf(((Boolean) block.invoke(listener)).booleanValue());
                 }
 
             case 26:
@@ -319,24 +319,24 @@ class CaseFunction implements Function1 {
 
             case 27:
                 {
-                    final m0.A0_2 _this = (m0.A0_2) captured;
+                    final m0.A0_2 recomposer = (m0.A0_2) captured;
                     Throwable cause = (Throwable) argument;
                     CancellationException cancellation = new CancellationException("Recomposer effect job completed");
                     cancellation.initCause(cause);
-                    // The shutdown state change is made while holding _this.c.
-                    synchronized (_this.c) {
-                        kotlinx.coroutines.Job job = _this.d;
+                    // The shutdown state change is made while holding recomposer.c.
+                    synchronized (recomposer.c) {
+                        kotlinx.coroutines.Job job = recomposer.d;
                         // With a running job, it is cancelled and the final step is deferred until
                         // the job completes. Without one, the cancellation is stored and the state
                         // goes straight to ShutDown.
                         if (job != null) {
-                            _this.u.l(null, m0.x0_2.ShuttingDown);
+                            recomposer.u.l(null, m0.x0_2.ShuttingDown);
                             job.cancel(cancellation);
-                            _this.r = null;
-                            job.invokeOnCompletion(new app.ui.progress.ComposeCallback(_this, 24, cause));
+                            recomposer.r = null;
+                            job.invokeOnCompletion(new app.ui.progress.ComposeCallback(recomposer, 24, cause));
                         } else {
-                            _this.e = cancellation;
-                            _this.u.l(null, m0.x0_2.ShutDown);
+                            recomposer.e = cancellation;
+                            recomposer.u.l(null, m0.x0_2.ShutDown);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -344,30 +344,30 @@ class CaseFunction implements Function1 {
 
             case 28:
                 {
-                    final m0.I0_2 _this = (m0.I0_2) captured;
-                    da.q_2 subscription = _this.r;
+                    final m0.I0_2 manager = (m0.I0_2) captured;
+                    da.q_2 subscription = manager.r;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(subscription);
                     // Only one subscription may be managed. A different r after this read is
                     // reported.
-                    if (!(kotlin.jvm.internal.Intrinsics.areEqual(_this.r, subscription))) {
+                    if (!(kotlin.jvm.internal.Intrinsics.areEqual(manager.r, subscription))) {
                         m0.o0_2.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
-                    s.M_2 workingWatchSet = _this.q;
-                    Object workingSoleWatchedObject = _this.o;
-                    // One watched object is kept in _this.o. A second one moves both into a set,
+                    s.M_2 workingWatchSet = manager.q;
+                    Object workingSoleWatchedObject = manager.o;
+                    // One watched object is kept in manager.o. A second one moves both into a set,
                     // and from then on o stays null.
                     if (workingWatchSet == null) {
                         if (workingSoleWatchedObject == null) {
                             // No sole watched object yet so add the first one
-                            _this.o = argument;
+                            manager.o = argument;
                         } else {
 
                             // A sole watched object was already set so turn this into a watch set
                             s.M_2 snapshotStateSet = new s.M_2();
                             snapshotStateSet.a(workingSoleWatchedObject);
                             snapshotStateSet.a(argument);
-                            _this.q = snapshotStateSet;
-                            _this.o = null;
+                            manager.q = snapshotStateSet;
+                            manager.o = null;
                         }
                     } else {
                         if (workingSoleWatchedObject != null) {
