@@ -7,9 +7,9 @@ import android.os.Bundle;
 public interface c_2 {
     g_2 build();
 
-    void l(Uri uri);
+    void setLinkUri(Uri uri);
 
-    void o(int flags);
+    void setFlags(int flags);
 
     void setExtras(Bundle extras);
 }

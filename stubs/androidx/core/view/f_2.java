@@ -5,11 +5,11 @@ import android.content.ClipData;
 import android.view.ContentInfo;
 
 public interface f_2 {
-    ContentInfo b();
+    ContentInfo getWrapped();
 
-    ClipData f();
+    ClipData getClip();
 
-    int g();
+    int getSource();
 
-    int y();
+    int getFlags();
 }

@@ -241,7 +241,7 @@ public class KeyboardController implements
     }
 
     @Override
-    public ContentInfo b() {
+    public ContentInfo getWrapped() {
         return (ContentInfo) this.value;
     }
 
@@ -339,12 +339,12 @@ public class KeyboardController implements
     }
 
     @Override
-    public ClipData f() {
+    public ClipData getClip() {
         return ((ContentInfo) this.value).getClip();
     }
 
     @Override
-    public int g() {
+    public int getSource() {
         return ((ContentInfo) this.value).getSource();
     }
 
@@ -409,7 +409,7 @@ public class KeyboardController implements
     }
 
     @Override
-    public void l(Uri uri) {
+    public void setLinkUri(Uri uri) {
         C3.B_2.y((ContentInfo.Builder) this.value, uri);
     }
 
@@ -454,8 +454,8 @@ public class KeyboardController implements
     }
 
     @Override
-    public void o(int i) {
-        C3.B_2.x((ContentInfo.Builder) this.value, i);
+    public void setFlags(int flags) {
+        C3.B_2.x((ContentInfo.Builder) this.value, flags);
     }
 
     @Override
@@ -606,7 +606,7 @@ public class KeyboardController implements
     }
 
     @Override
-    public int y() {
+    public int getFlags() {
         return ((ContentInfo) this.value).getFlags();
     }
 

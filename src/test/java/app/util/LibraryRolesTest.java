@@ -119,12 +119,12 @@ public class LibraryRolesTest {
     public void contentInfoAndProviderDefaults() {
         ClipData clip = ClipData.newPlainText("l", "t");
         KeyboardController builder = new KeyboardController(clip, ContentInfo.SOURCE_CLIPBOARD);
-        builder.o(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
-        builder.l(Uri.parse("https://example.invalid/x"));
+        builder.setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT);
+        builder.setLinkUri(Uri.parse("https://example.invalid/x"));
         KeyboardController info = (KeyboardController) builder.build().compat;
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.g());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.y());
-        assertSame(clip, info.f());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, info.getSource());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, info.getFlags());
+        assertSame(clip, info.getClip());
         assertTrue(info.toString().startsWith("ContentInfoCompat{"));
         KeyboardController provider = new KeyboardController(7);
         assertTrue(provider.value instanceof W1.l_2);
