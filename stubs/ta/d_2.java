@@ -14,7 +14,7 @@ public final class d_2 {
         composer.record("LazyList", state, reverseLayout, userScrollEnabled, new app.ui.compose.LazyListIntervalContent(content));
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.compose.ContentLambda(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, changed, changed1, defaults);
+            scope.block = new app.ui.compose.LazyListRestart(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, changed, changed1, defaults);
         }
     }
 
