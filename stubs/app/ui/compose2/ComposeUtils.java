@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import runtime.ComposeComposer;
 import state.DensityHolder;
-import ui.selection.SliderTrack;
+import ui.selection.DefaultPagerState;
 
 public final class ComposeUtils {
     public static void ExpoHorizontalPager(composition.ComposeScope scope, HorizontalPagerProps props, app.events.ViewEventHolder scrollToPage, app.events.ViewEventHolder animateScrollToPage, Function1 onCurrentPageChange, Function1 onSettledPageChange, Function1 onPageScroll, Function1 onScrollInProgressChange, Function1 onDragInteraction, ComposeComposer composer, int changed) {
         composer.record("HorizontalPager", scope, props, scrollToPage, animateScrollToPage, changed);
-        if (!(composer.rememberedValue() instanceof SliderTrack)) {
-            SliderTrack track = new SliderTrack(scope.a.getWidth(), scope.a.getChildCount(), new DensityHolder(0));
+        if (!(composer.rememberedValue() instanceof DefaultPagerState)) {
+            DefaultPagerState track = new DefaultPagerState(scope.a.getWidth(), scope.a.getChildCount(), new DensityHolder(0));
             composer.updateRememberedValue(track);
             ba.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, new ActionSuspendLambda(track, props, onCurrentPageChange, null, 1), 0);
         }

@@ -36,7 +36,7 @@ import app.ui.bridge.MutableStateHolder
 import app.ui.gestures.ActionBlock
 import app.ui.hover.ActionEnabled
 import app.ui.hover.ActionHost
-import ui.selection.CoroutineOwner
+import ui.selection.PagerState
 import app.ui.progress.ActionController
 import app.ui.progress.SnackbarDuration
 import app.ui.progress.SnackbarHostState
@@ -171,7 +171,7 @@ class ActionSuspendLambda(
             1 -> {
                 if (label == 0) {
                     result.throwOnFailure()
-                    val owner = subject as CoroutineOwner
+                    val owner = subject as PagerState
                     val flow = ComposeUtils.observe(FlowSourceLambda(owner, 2))
                     val collector = FlowCollectorAdapter(primary as HorizontalPagerProps, 10, secondary as Function1<*, *>)
                     label = 1

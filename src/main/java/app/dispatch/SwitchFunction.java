@@ -103,8 +103,8 @@ import runtime.MethodInvoker;
 
 import app.screens.ToolbarHost;
 
-import ui.selection.SelectionSettler;
-import ui.selection.SliderTrack;
+import ui.selection.PagerFlingBehavior;
+import ui.selection.DefaultPagerState;
 
 import slots.LockedSlot;
 import slots.SlotSequencer;
@@ -360,9 +360,9 @@ public final class SwitchFunction implements Function1 {
                 ValueCondition condition = (ValueCondition) this.target;
                 return condition != null ? condition.test(arg) : true;
             case 13:
-                SelectionSettler selectionSettler = (SelectionSettler) this.target;
+                PagerFlingBehavior selectionSettler = (PagerFlingBehavior) this.target;
                 float flingOffset = (Float) arg;
-                SliderTrack sliderTrack = selectionSettler.getState();
+                DefaultPagerState sliderTrack = selectionSettler.getState();
                 float fraction = 0.0f;
                 // A zero-length track maps every offset to step 0 rather than dividing by zero.
                 if (sliderTrack.length() != 0) {

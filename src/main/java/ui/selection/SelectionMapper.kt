@@ -46,7 +46,7 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                 val index = list[0] as Int
                 val fraction = list[1] as Float
                 val supplier = IndexSupplier(0, list)
-                RestoredState(index, fraction, supplier)
+                RestoredPagerState(index, fraction, supplier)
             }
             1 -> {
                 val provider = input as LocalProvider

@@ -44,7 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.selection.CoroutineOwner
+import ui.selection.PagerState
 
 @RunWith(RobolectricTestRunner::class)
 class ActionSuspendLambdaTest {
@@ -119,7 +119,7 @@ class ActionSuspendLambdaTest {
 
     @Test
     fun pagerReportsEachNewPageToJs() = runBlocking {
-        val owner = CoroutineOwner()
+        val owner = PagerState()
         val events = ArrayList<Any?>()
         val collecting = launch { ActionSuspendLambda(owner, HorizontalPagerProps(), { e: Any? -> events.add((e as HorizontalPagerCurrentPageChangeEvent).currentPage) }, null, 1).run(this) }
         for (page in listOf(1, 1, 2)) {

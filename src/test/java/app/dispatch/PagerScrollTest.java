@@ -11,8 +11,8 @@ import pager.PagerDragState;
 import pager.PagerItem;
 import pager.PagerState;
 import state.DensityHolder;
-import ui.selection.SelectionSettler;
-import ui.selection.SliderTrack;
+import ui.selection.PagerFlingBehavior;
+import ui.selection.DefaultPagerState;
 
 import java.util.List;
 
@@ -40,14 +40,14 @@ public class PagerScrollTest {
 
     @Test
     public void flingOffsetPicksTheTargetPageWithinBounds() {
-        SliderTrack track = new SliderTrack(400, 5, new DensityHolder(2));
-        SwitchFunction fling = new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), track), 13, null);
+        DefaultPagerState track = new DefaultPagerState(400, 5, new DensityHolder(2));
+        SwitchFunction fling = new SwitchFunction(new PagerFlingBehavior(new gesture.Dragger(1f), track), 13, null);
         fling.invoke(-650f);
         assertEquals(0, track.slot.value);
         fling.invoke(900f);
         assertEquals(4, track.slot.value);
-        SliderTrack empty = new SliderTrack(0, 5, new DensityHolder(3));
-        new SwitchFunction(new SelectionSettler(new gesture.Dragger(1f), empty), 13, null).invoke(900f);
+        DefaultPagerState empty = new DefaultPagerState(0, 5, new DensityHolder(3));
+        new SwitchFunction(new PagerFlingBehavior(new gesture.Dragger(1f), empty), 13, null).invoke(900f);
         assertEquals(3, empty.slot.value);
     }
 

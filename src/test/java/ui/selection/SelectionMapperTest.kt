@@ -56,7 +56,7 @@ class SelectionMapperTest {
 
     @Test
     fun pagerAndScrollerStatesRestoreFromSavedLists() {
-        val pager = map(0, listOf(2, 0.25f, 7)) as RestoredState
+        val pager = map(0, listOf(2, 0.25f, 7)) as RestoredPagerState
         assertEquals(2, pager.currentPage)
         assertEquals(0.25f, pager.currentPageOffsetFraction, 0f)
         assertEquals(7, pager.updatedPageCount.invoke())

@@ -1,10 +1,10 @@
 package app.ui.bridge
 
 import kotlinx.coroutines.flow.FlowCollector
-import ui.selection.CoroutineOwner
+import ui.selection.PagerState
 
 // Reads the owner's value number index.
-internal class FlowSourceLambda(private val owner: CoroutineOwner, private val index: Int) : () -> Any? {
+internal class FlowSourceLambda(private val owner: PagerState, private val index: Int) : () -> Any? {
     override fun invoke(): Any? = owner.values[index].value
 }
 

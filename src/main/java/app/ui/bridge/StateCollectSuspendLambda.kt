@@ -2,14 +2,14 @@ package app.ui.bridge
 
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
-import ui.selection.CoroutineOwner
+import ui.selection.PagerState
 
 /**
  * caseIndex picks the source; cases 0 to 2 collect a flow built from owner, and every other value,
  * including negatives, goes to the shared flow.
  */
 internal class StateCollectSuspendLambda(
-    private val owner: CoroutineOwner,
+    private val owner: PagerState,
     private val block: Function1<Any?, Any?>,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ui.selection.CoroutineOwner
+import ui.selection.PagerState
 
 // Robolectric supplies the android.os classes that kotlinx-coroutines looks up.
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +33,7 @@ class ComposeLambdasTest {
     }
 
     @Test fun stateValuesAndInteractionsReachTheCallbackWhileItRuns() = runBlocking {
-        val owner = CoroutineOwner()
+        val owner = PagerState()
         val seen = mutableListOf<Any?>()
         val jobs = listOf(2, 4).map { case -> launch { StateCollectSuspendLambda(owner, { v: Any? -> seen.add(v) }, case).invoke(this) } }
         yield()

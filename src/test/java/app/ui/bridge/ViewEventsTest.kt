@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposeComposer
-import ui.selection.SliderTrack
+import ui.selection.DefaultPagerState
 
 @RunWith(RobolectricTestRunner::class)
 class ViewEventsTest {
@@ -126,7 +126,7 @@ class ViewEventsTest {
         composer.compose(render)
         composer.compose(render)
         assertSame(scrollTo, composer.calls[1][3])
-        composer.slots.filterIsInstance<SliderTrack>().single().scrollBy(1200f)
+        composer.slots.filterIsInstance<DefaultPagerState>().single().scrollBy(1200f)
         assertEquals(listOf<Any?>(0, 2), js.sent.map { (it as HorizontalPagerCurrentPageChangeEvent).currentPage })
     }
 }

@@ -7,9 +7,9 @@ import gesture.Dragger
 import tasks.TaskLauncher
 import kotlin.math.abs
 
-class SelectionSettler(
+class PagerFlingBehavior(
     val dragger: Dragger,
-    val state: SliderTrack
+    val state: DefaultPagerState
 ) : SettleBehavior {
     override suspend fun settle(session: ScrollSession, velocity: Float): Any {
         // The drag result is read as a Number, so any numeric type the dragger returns is accepted
@@ -24,7 +24,7 @@ class SelectionSettler(
             // The follow-up job is launched only while the settle gate is open, yet the snap below
             // runs either way.
             if (state.settleGate.isOpen()) {
-                TaskLauncher.launch((state.controller.value as TrackController).scope, null, null, TrackJob(state, null, 2), 3)
+                TaskLauncher.launch((state.controller.value as TrackController).scope, null, null, RemeasureJob(state, null, 2), 3)
             }
             // Snaps to the current index with a zero offset.
             state.moveTo(0.0f, index, false)

@@ -9,7 +9,7 @@ import state.DensityHolder;
  * Pager state: page length, page count, the target page slot and the current-page holder, which is also
  * the owner's value 2 that page-change events report. Flings scroll it as their session.
  */
-public class SliderTrack extends CoroutineOwner implements ScrollSession {
+public class DefaultPagerState extends PagerState implements ScrollSession {
     public final int pageLength;
     public final int pageCount;
     public final Slot slot = new Slot();
@@ -18,7 +18,7 @@ public class SliderTrack extends CoroutineOwner implements ScrollSession {
     public final Controller controller = new Controller();
     public int remeasures;
 
-    public SliderTrack(int pageLength, int pageCount, DensityHolder currentPage) {
+    public DefaultPagerState(int pageLength, int pageCount, DensityHolder currentPage) {
         super(Arrays.asList(SnapshotStateKt.mutableStateOf(null), SnapshotStateKt.mutableStateOf(null), currentPage, SnapshotStateKt.mutableStateOf(null)));
         this.pageLength = pageLength;
         this.pageCount = pageCount;

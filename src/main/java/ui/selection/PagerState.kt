@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * A pager's scrolling state whose values are read by index, each held in an observable state (value 2
  * is the current page that page-change events report), and whose interactions stream through
- * flowSource. SliderTrack is the pager that moves the current page.
+ * flowSource. DefaultPagerState is the pager that moves the current page.
  */
-open class CoroutineOwner(val values: List<MutableState<Any?>>) {
+open class PagerState(val values: List<MutableState<Any?>>) {
     constructor() : this(List(4) { mutableStateOf(null) })
 
     val flowSource = InteractionSource()
