@@ -18,7 +18,7 @@ class PagerFlingBehavior(
         val settled = result.toFloat()
         val position = state.position
         val fraction = position.offset.floatValue()
-        // A tiny leftover offset is dropped so the track rests exactly on its index.
+        // A tiny leftover offset is dropped so the pager rests exactly on its index.
         if (fraction != 0.0f && abs(position.offset.floatValue()) < 0.001) {
             val index = position.currentPage.intValue()
             // The follow-up job is launched only while the settle gate is open, yet the snap below

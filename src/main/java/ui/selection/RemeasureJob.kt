@@ -2,8 +2,8 @@ package ui.selection
 
 import kotlinx.coroutines.CoroutineScope
 
-class RemeasureJob(private val track: DefaultPagerState, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
+class RemeasureJob(private val state: DefaultPagerState, completion: Any?, kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        track.remeasure()
+        state.remeasure()
     }
 }
