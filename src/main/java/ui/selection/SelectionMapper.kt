@@ -23,7 +23,6 @@ import richtext.LinkTag
 import richtext.SpanAttributes
 import scroll.ScrollRange
 import scroll.TextBoundaries
-import sequences.ItemSequence
 import textinput.CursorState
 
 /**
@@ -255,7 +254,7 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             24 -> {
-                val sequence = input as ItemSequence
+                val sequence = input as Sequence<*>
                 sequence.iterator()
             }
             // Returns true exactly when the input is null.

@@ -123,9 +123,7 @@ class SelectionMapperTest {
         assertNull(delivered)
         assertEquals(true, map(25, null))
         assertEquals(true, map(29, null))
-        assertEquals(listOf(1, 2), (map(24, object : sequences.ItemSequence {
-            override fun iterator(): Iterator<Any?> = listOf<Any?>(1, 2).iterator()
-        }) as Iterator<*>).asSequence().toList())
+        assertEquals(listOf(1, 2), (map(24, sequenceOf(1, 2)) as Iterator<*>).asSequence().toList())
         assertTrue(runCatching { map(18, null) }.exceptionOrNull() is NullPointerException)
         assertTrue(runCatching { map(19, "x") }.exceptionOrNull() is ClassCastException)
         assertEquals("Unexpected value: 5", runCatching { map(21, 5) }.exceptionOrNull()!!.message)
