@@ -32,12 +32,12 @@ public final class SyncSwitchRenderLambda implements Function2 {
                 // Flags come from the captured changedFlags with bit 1 forced on before D, as in
                 // ComponentRenderLambda.
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                checks.Preconditions.syncSwitchContent(target, props, composer, flags);
+                checks.SwitchComposables.syncSwitchContent(target, props, composer, flags);
                 break;
 
             default:
                 int flags2 = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                checks.Preconditions.syncSwitchContent(target, props, composer, flags2);
+                checks.SwitchComposables.syncSwitchContent(target, props, composer, flags2);
                 break;
 
         }
