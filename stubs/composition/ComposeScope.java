@@ -1,7 +1,7 @@
 // Stand-in for Expo's functional composable scope: the host view, its layout scopes and event dispatch.
 package composition;
 
-import delegates.ChoreographerHolder;
+import delegates.ViewEventDispatcher;
 import expo.modules.kotlin.views.ComposeFunctionHolder;
 
 public class ComposeScope {
@@ -17,7 +17,7 @@ public class ComposeScope {
         this.d = d;
     }
 
-    public void dispatch(ChoreographerHolder dispatcher, Object payload) {
+    public void dispatch(ViewEventDispatcher dispatcher, Object payload) {
         dispatcher.invoke(payload);
     }
 

@@ -1,7 +1,7 @@
 package app.ui.bridge;
 
 import composables.EmojiCompatCallback;
-import delegates.ChoreographerHolder;
+import delegates.ViewEventDispatcher;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.SegmentedButtonProps;
 import expo.modules.ui.SurfaceProps;
@@ -50,8 +50,8 @@ public final class ContentDispatcher implements Function4 {
                 SegmentedButtonProps props = (SegmentedButtonProps) propsArg;
                 ComposeComposer composer = (ComposeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ChoreographerHolder eventDispatcher = (ChoreographerHolder) this.second;
-                ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
+                ViewEventDispatcher eventDispatcher = (ViewEventDispatcher) this.second;
+                ViewEventDispatcher actionDispatcher = (ViewEventDispatcher) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props, "props");
                 composer.startReplaceableGroup(-1633490746);
@@ -93,8 +93,8 @@ public final class ContentDispatcher implements Function4 {
                 DatePickerDialogProps props2 = (DatePickerDialogProps) propsArg;
                 ComposeComposer composer2 = (ComposeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ChoreographerHolder dismissDispatcher = (ChoreographerHolder) this.second;
-                ChoreographerHolder dateDispatcher = (ChoreographerHolder) this.first;
+                ViewEventDispatcher dismissDispatcher = (ViewEventDispatcher) this.second;
+                ViewEventDispatcher dateDispatcher = (ViewEventDispatcher) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content2, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props2, "props");
                 composer2.startReplaceableGroup(-1633490746);
@@ -132,8 +132,8 @@ public final class ContentDispatcher implements Function4 {
                 TimePickerDialogProps props3 = (TimePickerDialogProps) propsArg;
                 ComposeComposer composer3 = (ComposeComposer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                ChoreographerHolder dismissDispatcher = (ChoreographerHolder) this.second;
-                ChoreographerHolder resultDispatcher = (ChoreographerHolder) this.first;
+                ViewEventDispatcher dismissDispatcher = (ViewEventDispatcher) this.second;
+                ViewEventDispatcher resultDispatcher = (ViewEventDispatcher) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content3, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props3, "props");
                 composer3.startReplaceableGroup(-1633490746);
@@ -165,8 +165,8 @@ public final class ContentDispatcher implements Function4 {
                 SurfaceProps props4 = (SurfaceProps) propsArg;
                 ComposeComposer composer4 = (ComposeComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                ChoreographerHolder eventDispatcher = (ChoreographerHolder) this.second;
-                ChoreographerHolder actionDispatcher = (ChoreographerHolder) this.first;
+                ViewEventDispatcher eventDispatcher = (ViewEventDispatcher) this.second;
+                ViewEventDispatcher actionDispatcher = (ViewEventDispatcher) this.first;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Content4, "$this$Content");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(props4, "props");
                 composer4.startReplaceableGroup(-1633490746);
@@ -194,7 +194,7 @@ public final class ContentDispatcher implements Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             // The default case covers the tooltip box and any other index. Here the two captured
-            // objects are ViewEventHolder, not ChoreographerHolder, and they are passed straight
+            // objects are ViewEventHolder, not ViewEventDispatcher, and they are passed straight
             // through with no remembered lambdas.
             default: {
                 composition.ComposeScope $this$Content5 = (composition.ComposeScope) scopeArg;

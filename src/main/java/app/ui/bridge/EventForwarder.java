@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import delegates.ChoreographerHolder;
+import delegates.ViewEventDispatcher;
 import expo.modules.ui.CheckedChangeEvent;
 import expo.modules.ui.ChipPressedEvent;
 import expo.modules.ui.DatePickerResult;
@@ -28,14 +28,14 @@ public final class EventForwarder implements Function1 {
 
     public final composition.ComposeScope scope;
 
-    public final ChoreographerHolder dispatcher;
+    public final ViewEventDispatcher dispatcher;
 
     /**
      * caseIndex decides both the payload type invoke casts to and the ViewPropertyTable slot it
      * checks, so a given index must only be paired with a callback that delivers that payload
      * type.
      */
-    public EventForwarder(composition.ComposeScope scope, ChoreographerHolder dispatcher, int caseIndex) {
+    public EventForwarder(composition.ComposeScope scope, ViewEventDispatcher dispatcher, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.dispatcher = dispatcher;
@@ -53,7 +53,7 @@ public final class EventForwarder implements Function1 {
                 GenericEventPayload1 it = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it, "it");
                 composition.ComposeScope scope = this.scope;
-                ChoreographerHolder dispatcher = this.dispatcher;
+                ViewEventDispatcher dispatcher = this.dispatcher;
                 // The table index is fixed per case and is not contiguous with caseIndex. Case 0
                 // uses slot 5, and case 14 jumps to slot 21. Reordering ViewPropertyTable means
                 // updating every one of these indices.
@@ -72,7 +72,7 @@ public final class EventForwarder implements Function1 {
             case 1:
                 boolean isChecked = ((Boolean) value).booleanValue();
                 composition.ComposeScope scope2 = this.scope;
-                ChoreographerHolder dispatcher2 = this.dispatcher;
+                ViewEventDispatcher dispatcher2 = this.dispatcher;
                 KProperty property2 = ViewPropertyTable.properties[6];
                 dispatcher2.getClass();
                 Intrinsics.checkNotNullParameter(property2, "property");
@@ -82,7 +82,7 @@ public final class EventForwarder implements Function1 {
             case 2:
                 boolean isChecked2 = ((Boolean) value).booleanValue();
                 composition.ComposeScope scope3 = this.scope;
-                ChoreographerHolder dispatcher3 = this.dispatcher;
+                ViewEventDispatcher dispatcher3 = this.dispatcher;
                 KProperty property3 = ViewPropertyTable.properties[7];
                 dispatcher3.getClass();
                 Intrinsics.checkNotNullParameter(property3, "property");
@@ -95,7 +95,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it2 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 composition.ComposeScope scope4 = this.scope;
-                ChoreographerHolder dispatcher4 = this.dispatcher;
+                ViewEventDispatcher dispatcher4 = this.dispatcher;
                 KProperty property4 = ViewPropertyTable.properties[9];
                 dispatcher4.getClass();
                 Intrinsics.checkNotNullParameter(property4, "property");
@@ -105,7 +105,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it3 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 composition.ComposeScope scope5 = this.scope;
-                ChoreographerHolder dispatcher5 = this.dispatcher;
+                ViewEventDispatcher dispatcher5 = this.dispatcher;
                 KProperty property5 = ViewPropertyTable.properties[10];
                 dispatcher5.getClass();
                 Intrinsics.checkNotNullParameter(property5, "property");
@@ -115,7 +115,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it4 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 composition.ComposeScope scope6 = this.scope;
-                ChoreographerHolder dispatcher6 = this.dispatcher;
+                ViewEventDispatcher dispatcher6 = this.dispatcher;
                 KProperty property6 = ViewPropertyTable.properties[11];
                 dispatcher6.getClass();
                 Intrinsics.checkNotNullParameter(property6, "property");
@@ -125,7 +125,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it5 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 composition.ComposeScope scope7 = this.scope;
-                ChoreographerHolder dispatcher7 = this.dispatcher;
+                ViewEventDispatcher dispatcher7 = this.dispatcher;
                 KProperty property7 = ViewPropertyTable.properties[12];
                 dispatcher7.getClass();
                 Intrinsics.checkNotNullParameter(property7, "property");
@@ -135,7 +135,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it6 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 composition.ComposeScope scope8 = this.scope;
-                ChoreographerHolder dispatcher8 = this.dispatcher;
+                ViewEventDispatcher dispatcher8 = this.dispatcher;
                 KProperty property8 = ViewPropertyTable.properties[13];
                 dispatcher8.getClass();
                 Intrinsics.checkNotNullParameter(property8, "property");
@@ -145,7 +145,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it7 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 composition.ComposeScope scope9 = this.scope;
-                ChoreographerHolder dispatcher9 = this.dispatcher;
+                ViewEventDispatcher dispatcher9 = this.dispatcher;
                 KProperty property9 = ViewPropertyTable.properties[14];
                 dispatcher9.getClass();
                 Intrinsics.checkNotNullParameter(property9, "property");
@@ -155,7 +155,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it8 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 composition.ComposeScope scope10 = this.scope;
-                ChoreographerHolder dispatcher10 = this.dispatcher;
+                ViewEventDispatcher dispatcher10 = this.dispatcher;
                 KProperty property10 = ViewPropertyTable.properties[15];
                 dispatcher10.getClass();
                 Intrinsics.checkNotNullParameter(property10, "property");
@@ -165,7 +165,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it9 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 composition.ComposeScope scope11 = this.scope;
-                ChoreographerHolder dispatcher11 = this.dispatcher;
+                ViewEventDispatcher dispatcher11 = this.dispatcher;
                 KProperty property11 = ViewPropertyTable.properties[16];
                 dispatcher11.getClass();
                 Intrinsics.checkNotNullParameter(property11, "property");
@@ -175,7 +175,7 @@ public final class EventForwarder implements Function1 {
                 ButtonPressedEvent it10 = (ButtonPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 composition.ComposeScope scope12 = this.scope;
-                ChoreographerHolder dispatcher12 = this.dispatcher;
+                ViewEventDispatcher dispatcher12 = this.dispatcher;
                 KProperty property12 = ViewPropertyTable.properties[17];
                 dispatcher12.getClass();
                 Intrinsics.checkNotNullParameter(property12, "property");
@@ -187,7 +187,7 @@ public final class EventForwarder implements Function1 {
                 DatePickerResult it11 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 composition.ComposeScope scope13 = this.scope;
-                ChoreographerHolder dispatcher13 = this.dispatcher;
+                ViewEventDispatcher dispatcher13 = this.dispatcher;
                 KProperty property13 = ViewPropertyTable.properties[18];
                 dispatcher13.getClass();
                 Intrinsics.checkNotNullParameter(property13, "property");
@@ -197,7 +197,7 @@ public final class EventForwarder implements Function1 {
                 DatePickerResult it12 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 composition.ComposeScope scope14 = this.scope;
-                ChoreographerHolder dispatcher14 = this.dispatcher;
+                ViewEventDispatcher dispatcher14 = this.dispatcher;
                 KProperty property14 = ViewPropertyTable.properties[19];
                 dispatcher14.getClass();
                 Intrinsics.checkNotNullParameter(property14, "property");
@@ -207,7 +207,7 @@ public final class EventForwarder implements Function1 {
                 DatePickerResult it13 = (DatePickerResult) value;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 composition.ComposeScope scope15 = this.scope;
-                ChoreographerHolder dispatcher15 = this.dispatcher;
+                ViewEventDispatcher dispatcher15 = this.dispatcher;
                 KProperty property15 = ViewPropertyTable.properties[21];
                 dispatcher15.getClass();
                 Intrinsics.checkNotNullParameter(property15, "property");
@@ -217,7 +217,7 @@ public final class EventForwarder implements Function1 {
                 GenericEventPayload1 it14 = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 composition.ComposeScope scope16 = this.scope;
-                ChoreographerHolder dispatcher16 = this.dispatcher;
+                ViewEventDispatcher dispatcher16 = this.dispatcher;
                 KProperty property16 = ViewPropertyTable.properties[25];
                 dispatcher16.getClass();
                 Intrinsics.checkNotNullParameter(property16, "property");
@@ -227,7 +227,7 @@ public final class EventForwarder implements Function1 {
                 GenericEventPayload1 it15 = (GenericEventPayload1) value;
                 Intrinsics.checkNotNullParameter(it15, "it");
                 composition.ComposeScope scope17 = this.scope;
-                ChoreographerHolder dispatcher17 = this.dispatcher;
+                ViewEventDispatcher dispatcher17 = this.dispatcher;
                 KProperty property17 = ViewPropertyTable.properties[26];
                 dispatcher17.getClass();
                 Intrinsics.checkNotNullParameter(property17, "property");
@@ -239,7 +239,7 @@ public final class EventForwarder implements Function1 {
                 HorizontalPagerCurrentPageChangeEvent it16 = (HorizontalPagerCurrentPageChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it16, "it");
                 composition.ComposeScope scope18 = this.scope;
-                ChoreographerHolder dispatcher18 = this.dispatcher;
+                ViewEventDispatcher dispatcher18 = this.dispatcher;
                 KProperty property18 = ViewPropertyTable.properties[30];
                 dispatcher18.getClass();
                 Intrinsics.checkNotNullParameter(property18, "property");
@@ -249,7 +249,7 @@ public final class EventForwarder implements Function1 {
                 HorizontalPagerSettledPageChangeEvent it17 = (HorizontalPagerSettledPageChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 composition.ComposeScope scope19 = this.scope;
-                ChoreographerHolder dispatcher19 = this.dispatcher;
+                ViewEventDispatcher dispatcher19 = this.dispatcher;
                 KProperty property19 = ViewPropertyTable.properties[31];
                 dispatcher19.getClass();
                 Intrinsics.checkNotNullParameter(property19, "property");
@@ -259,7 +259,7 @@ public final class EventForwarder implements Function1 {
                 HorizontalPagerPageScrollEvent it18 = (HorizontalPagerPageScrollEvent) value;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 composition.ComposeScope scope20 = this.scope;
-                ChoreographerHolder dispatcher20 = this.dispatcher;
+                ViewEventDispatcher dispatcher20 = this.dispatcher;
                 KProperty property20 = ViewPropertyTable.properties[32];
                 dispatcher20.getClass();
                 Intrinsics.checkNotNullParameter(property20, "property");
@@ -269,7 +269,7 @@ public final class EventForwarder implements Function1 {
                 HorizontalPagerScrollInProgressChangeEvent it19 = (HorizontalPagerScrollInProgressChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it19, "it");
                 composition.ComposeScope scope21 = this.scope;
-                ChoreographerHolder dispatcher21 = this.dispatcher;
+                ViewEventDispatcher dispatcher21 = this.dispatcher;
                 KProperty property21 = ViewPropertyTable.properties[33];
                 dispatcher21.getClass();
                 Intrinsics.checkNotNullParameter(property21, "property");
@@ -279,7 +279,7 @@ public final class EventForwarder implements Function1 {
                 HorizontalPagerDragInteractionEvent it20 = (HorizontalPagerDragInteractionEvent) value;
                 Intrinsics.checkNotNullParameter(it20, "it");
                 composition.ComposeScope scope22 = this.scope;
-                ChoreographerHolder dispatcher22 = this.dispatcher;
+                ViewEventDispatcher dispatcher22 = this.dispatcher;
                 KProperty property22 = ViewPropertyTable.properties[34];
                 dispatcher22.getClass();
                 Intrinsics.checkNotNullParameter(property22, "property");
@@ -290,7 +290,7 @@ public final class EventForwarder implements Function1 {
                 ChipPressedEvent it21 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it21, "it");
                 composition.ComposeScope scope23 = this.scope;
-                ChoreographerHolder dispatcher23 = this.dispatcher;
+                ViewEventDispatcher dispatcher23 = this.dispatcher;
                 KProperty property23 = ViewPropertyTable.properties[36];
                 dispatcher23.getClass();
                 Intrinsics.checkNotNullParameter(property23, "property");
@@ -300,7 +300,7 @@ public final class EventForwarder implements Function1 {
                 ChipPressedEvent it22 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it22, "it");
                 composition.ComposeScope scope24 = this.scope;
-                ChoreographerHolder dispatcher24 = this.dispatcher;
+                ViewEventDispatcher dispatcher24 = this.dispatcher;
                 KProperty property24 = ViewPropertyTable.properties[37];
                 dispatcher24.getClass();
                 Intrinsics.checkNotNullParameter(property24, "property");
@@ -310,7 +310,7 @@ public final class EventForwarder implements Function1 {
                 ChipPressedEvent it23 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it23, "it");
                 composition.ComposeScope scope25 = this.scope;
-                ChoreographerHolder dispatcher25 = this.dispatcher;
+                ViewEventDispatcher dispatcher25 = this.dispatcher;
                 KProperty property25 = ViewPropertyTable.properties[38];
                 dispatcher25.getClass();
                 Intrinsics.checkNotNullParameter(property25, "property");
@@ -320,7 +320,7 @@ public final class EventForwarder implements Function1 {
                 ChipPressedEvent it24 = (ChipPressedEvent) value;
                 Intrinsics.checkNotNullParameter(it24, "it");
                 composition.ComposeScope scope26 = this.scope;
-                ChoreographerHolder dispatcher26 = this.dispatcher;
+                ViewEventDispatcher dispatcher26 = this.dispatcher;
                 KProperty property26 = ViewPropertyTable.properties[39];
                 dispatcher26.getClass();
                 Intrinsics.checkNotNullParameter(property26, "property");
@@ -331,7 +331,7 @@ public final class EventForwarder implements Function1 {
                 ToggleButtonValueChangeEvent it25 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it25, "it");
                 composition.ComposeScope scope27 = this.scope;
-                ChoreographerHolder dispatcher27 = this.dispatcher;
+                ViewEventDispatcher dispatcher27 = this.dispatcher;
                 KProperty property27 = ViewPropertyTable.properties[40];
                 dispatcher27.getClass();
                 Intrinsics.checkNotNullParameter(property27, "property");
@@ -341,7 +341,7 @@ public final class EventForwarder implements Function1 {
                 ToggleButtonValueChangeEvent it26 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it26, "it");
                 composition.ComposeScope scope28 = this.scope;
-                ChoreographerHolder dispatcher28 = this.dispatcher;
+                ViewEventDispatcher dispatcher28 = this.dispatcher;
                 KProperty property28 = ViewPropertyTable.properties[41];
                 dispatcher28.getClass();
                 Intrinsics.checkNotNullParameter(property28, "property");
@@ -351,7 +351,7 @@ public final class EventForwarder implements Function1 {
                 ToggleButtonValueChangeEvent it27 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it27, "it");
                 composition.ComposeScope scope29 = this.scope;
-                ChoreographerHolder dispatcher29 = this.dispatcher;
+                ViewEventDispatcher dispatcher29 = this.dispatcher;
                 KProperty property29 = ViewPropertyTable.properties[42];
                 dispatcher29.getClass();
                 Intrinsics.checkNotNullParameter(property29, "property");
@@ -364,7 +364,7 @@ public final class EventForwarder implements Function1 {
                 ToggleButtonValueChangeEvent it28 = (ToggleButtonValueChangeEvent) value;
                 Intrinsics.checkNotNullParameter(it28, "it");
                 composition.ComposeScope scope30 = this.scope;
-                ChoreographerHolder dispatcher30 = this.dispatcher;
+                ViewEventDispatcher dispatcher30 = this.dispatcher;
                 KProperty property30 = ViewPropertyTable.properties[43];
                 dispatcher30.getClass();
                 Intrinsics.checkNotNullParameter(property30, "property");

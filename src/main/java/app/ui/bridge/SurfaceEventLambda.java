@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import delegates.ChoreographerHolder;
+import delegates.ViewEventDispatcher;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 // The Surface's event callback: sends the payload it is given to JS.
 public final class SurfaceEventLambda implements Function1 {
     public final composition.ComposeScope scope;
-    public final ChoreographerHolder dispatcher;
+    public final ViewEventDispatcher dispatcher;
     public final int kind;
 
-    public SurfaceEventLambda(composition.ComposeScope scope, ChoreographerHolder dispatcher, int kind) {
+    public SurfaceEventLambda(composition.ComposeScope scope, ViewEventDispatcher dispatcher, int kind) {
         this.scope = scope;
         this.dispatcher = dispatcher;
         this.kind = kind;

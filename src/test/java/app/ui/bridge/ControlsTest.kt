@@ -3,7 +3,7 @@ package app.ui.bridge
 import app.ui.progress.A_2
 import app.ui.progress.U7
 import composition.ComposeScope
-import delegates.ChoreographerHolder
+import delegates.ViewEventDispatcher
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.kotlin.views.ExpoComposeView
 import expo.modules.ui.CheckedChangeEvent
@@ -38,7 +38,7 @@ class ControlsTest {
     private fun viewWithChildren(n: Int) = ExpoComposeView(context).apply { repeat(n) { addView(ExpoComposeView(context)) } }
 
     @Test fun buttonsRenderTheirChildrenInTheirRowAndSendPresses() {
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         for ((slot, event) in listOf(15 to 3, 14 to 26)) {
             val button = viewWithChildren(2)
             ComposeSlotLambda(button, slot).invoke(row, ComposeComposer(), 0)
@@ -56,14 +56,14 @@ class ControlsTest {
         val call = composer.call("syncSwitchContent")
         assertSame(props, call[2])
         assertEquals(ComposeUtils.updateChangedFlags(5), call[3])
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         EventForwarder(scope, js, 1).invoke(true)
         assertTrue((js.sent.single() as CheckedChangeEvent).checked)
     }
 
     @Test fun segmentedButtonsKeepTheirCallbacksAcrossPassesAndSendClicksAndEvents() {
-        val clicks = ChoreographerHolder()
-        val events = ChoreographerHolder()
+        val clicks = ViewEventDispatcher()
+        val events = ViewEventDispatcher()
         val props = SegmentedButtonProps()
         val composer = ComposeComposer()
         val content = ContentDispatcher(clicks, 0, events)
@@ -91,8 +91,8 @@ class ControlsTest {
     }
 
     @Test fun pickerDialogsSendTheirResultsAndDismissals() {
-        val results = ChoreographerHolder()
-        val dismissals = ChoreographerHolder()
+        val results = ViewEventDispatcher()
+        val dismissals = ViewEventDispatcher()
         val composer = ComposeComposer()
         ContentDispatcher(results, 1, dismissals).invoke(scope, DatePickerDialogProps(), composer, 0)
         ContentDispatcher(results, 2, dismissals).invoke(scope, TimePickerDialogProps(), composer, 0)
@@ -106,7 +106,7 @@ class ControlsTest {
     }
 
     @Test fun timePickerConfirmSendsThePickedTimeUnderTheDefaultOrGivenLabel() {
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         val onConfirm = EventForwarder(scope, js, 14)
         val day = Calendar.getInstance().apply { set(2024, 4, 6, 1, 2, 3) }.timeInMillis
         val props = TimePickerDialogProps(initialDate = day)

@@ -13,7 +13,7 @@ import app.ui.progress.ThemeLocals
 import app.ui.progress.ThemeValues
 import app.unit.ScreenDensity
 import composition.ComposeScope
-import delegates.ChoreographerHolder
+import delegates.ViewEventDispatcher
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.CircularProgressIndicatorProps
 import expo.modules.ui.CircularWavyProgressIndicatorProps
@@ -105,8 +105,8 @@ class RestartsTest {
     }
 
     @Test fun surfaceSendsItsClickAndEventsToJs() {
-        val clicks = ChoreographerHolder()
-        val events = ChoreographerHolder()
+        val clicks = ViewEventDispatcher()
+        val events = ViewEventDispatcher()
         val composer = ComposeComposer()
         ContentDispatcher(clicks, 3, events).invoke(scope, SurfaceProps(), composer, 0)
         val call = composer.calls.single()

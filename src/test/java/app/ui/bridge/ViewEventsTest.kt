@@ -9,7 +9,7 @@ import app.ui.progress.SnackbarDuration
 import app.ui.progress.SnackbarHostState
 import app.ui.progress.SnackbarRequest
 import composition.ComposeScope
-import delegates.ChoreographerHolder
+import delegates.ViewEventDispatcher
 import expo.modules.kotlin.views.ComposeFunctionHolder
 import expo.modules.ui.CheckedChangeEvent
 import expo.modules.ui.ChipPressedEvent
@@ -40,7 +40,7 @@ class ViewEventsTest {
     private val scope = ComposeScope(view, null, null, null)
 
     @Test fun componentEventsReachJsWithTheirPayloads() {
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         val press = ButtonPressedEvent()
         val chip = ChipPressedEvent()
         val toggle = ToggleButtonValueChangeEvent(true)
@@ -57,7 +57,7 @@ class ViewEventsTest {
     }
 
     @Test fun aPayloadOfTheWrongTypeOrNoneIsNotSent() {
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         for ((case, payload) in listOf(0 to null, 1 to null, 12 to ButtonPressedEvent())) {
             try {
                 EventForwarder(scope, js, case).invoke(payload)
@@ -116,7 +116,7 @@ class ViewEventsTest {
     }
 
     @Test fun pagerRenderedAgainSendsEachPageChangeWithItsPageOnce() {
-        val js = ChoreographerHolder()
+        val js = ViewEventDispatcher()
         val forwarders = (17..21).map { EventForwarder(scope, js, it) }
         val scrollTo = ViewEventHolder("scrollToPage", 2)
         repeat(3) { view.addView(ComposeFunctionHolder(view.context)) }

@@ -4,7 +4,7 @@ package delegates;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ChoreographerHolder {
+public class ViewEventDispatcher {
     public final List<Object> sent = new ArrayList<>();
 
     public void invoke(Object payload) {
