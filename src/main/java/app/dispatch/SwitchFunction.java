@@ -98,7 +98,7 @@ import reacthost.ReactHostView;
 import reflect.Invocable;
 import reflect.InvocableMethod;
 
-import runtime.ChoreographerHolder;
+import runtime.LifecycleStateManager;
 import runtime.MethodInvoker;
 
 import app.screens.ToolbarHost;
@@ -481,16 +481,16 @@ public final class SwitchFunction implements Function1 {
                     ReactHostResult reactHostResult = (ReactHostResult) result;
                     ReactContext reactContext = reactHostResult.context;
                     boolean shouldResume = reactHostResult.shouldResume;
-                    ChoreographerHolder choreographerHolder = reactHostImpl.o;
-                    LifecycleState lifecycleState = (LifecycleState) choreographerHolder.lifecycleState;
-                    Logger logger = choreographerHolder.logger;
+                    LifecycleStateManager stateManager = reactHostImpl.o;
+                    LifecycleState lifecycleState = (LifecycleState) stateManager.lifecycleState;
+                    Logger logger = stateManager.logger;
                     LifecycleState resumed = LifecycleState.RESUMED;
                     boolean resume = false;
                     // Without a resume request, or when the state is already RESUMED, the context
                     // is resumed only if the state is RESUMED and the state is left as is.
                     if (!shouldResume || lifecycleState == resumed) {
                         Activity currentActivity = reactHostImpl.b();
-                        if (choreographerHolder.lifecycleState == resumed) {
+                        if (stateManager.lifecycleState == resumed) {
                             logger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
                         }
@@ -499,13 +499,13 @@ public final class SwitchFunction implements Function1 {
                         // When a resume is requested and the state is not yet RESUMED, the context
                         // is resumed and the state is then set to RESUMED, so a second call does
                         // nothing.
-                        if (choreographerHolder.lifecycleState != resumed) {
+                        if (stateManager.lifecycleState != resumed) {
                             resume = true;
                         }
                         if (resume) {
                             logger.log("ReactContext.onHostResume()", null);
                             reactContext.onHostResume(currentActivity);
-                            choreographerHolder.lifecycleState = resumed;
+                            stateManager.lifecycleState = resumed;
                         }
                     }
                     reactHostImpl.n.log("getOrCreateReactInstanceTask()", "Executing ReactInstanceEventListeners");

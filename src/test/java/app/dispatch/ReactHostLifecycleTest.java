@@ -14,7 +14,7 @@ import com.facebook.react.runtime.ReactHostInspectorTarget;
 import instance.ReactHostResult;
 import reacthost.InstanceListener;
 import reacthost.ReactHostView;
-import runtime.ChoreographerHolder;
+import runtime.LifecycleStateManager;
 import tasks.PendingTask;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class ReactHostLifecycleTest {
 
     private static ReactHostImpl host(LifecycleState state, List<Object> initialized) {
         ReactHostImpl host = new ReactHostImpl();
-        host.o = new ChoreographerHolder(state);
+        host.o = new LifecycleStateManager(state);
         host.activity = Robolectric.buildActivity(Activity.class).get();
         InstanceListener listener = new InstanceListener();
         listener.callbacks.add((Function1<Object, Object>) initialized::add);

@@ -9,7 +9,7 @@ public class ReactHostImpl {
     }
 
     public java.util.concurrent.Executor e = Runnable::run;
-    public runtime.ChoreographerHolder o;
+    public runtime.LifecycleStateManager o;
     public logging.Logger n = new logging.Logger(0);
     public java.util.List<reacthost.InstanceListener> r = new java.util.ArrayList<>();
     public android.app.Activity activity;

@@ -3,11 +3,11 @@ package runtime;
 
 import logging.Logger;
 
-public final class ChoreographerHolder {
+public final class LifecycleStateManager {
     public Object lifecycleState;
     public final Logger logger = new Logger(0);
 
-    public ChoreographerHolder(Object lifecycleState) {
+    public LifecycleStateManager(Object lifecycleState) {
         this.lifecycleState = lifecycleState;
     }
 }
