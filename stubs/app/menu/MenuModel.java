@@ -1,7 +1,7 @@
 // Stand-in for appcompat's MenuBuilder.
 package app.menu;
 
-public class MenuModel extends n.l_2 {
+public class MenuModel {
     public boolean closed;
     public Object openedItem;
 

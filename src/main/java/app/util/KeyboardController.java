@@ -37,7 +37,7 @@ public class KeyboardController implements
         X2.c_2,
         U3.f_2,
         W9.a_2,
-        n.j,
+        app.menu.MenuCallback,
         androidx.core.view.c_2,
         androidx.core.view.f_2,
         com.facebook.imagepipeline.producers.B_2,
@@ -403,7 +403,7 @@ public class KeyboardController implements
      * item.
      */
     @Override
-    public boolean k(n.l_2 menu, MenuItem menuItem) {
+    public boolean onItemClicked(app.menu.MenuModel menu, MenuItem menuItem) {
         Z5.n_2 listener = ((O5.e_2) this.value).q;
         return listener != null && !N6.g_2.d((N6.g_2) ((B0.h_2) listener).n, menuItem);
     }
@@ -611,7 +611,7 @@ public class KeyboardController implements
     }
 
     @Override
-    public void z(n.l_2 menu) {
+    public void onMenuModeChange(app.menu.MenuModel menu) {
     }
 
     /**

@@ -136,12 +136,12 @@ public class LibraryRolesTest {
     public void navigationSelectionAndReflectionAndTasks() {
         O5.e_2 bar = new O5.e_2();
         KeyboardController navigation = new KeyboardController(0, bar);
-        assertFalse(navigation.k(null, null));
+        assertFalse(navigation.onItemClicked(null, null));
         N6.g_2 owner = new N6.g_2();
         bar.q = new B0.h_2(owner);
-        assertTrue(((app.menu.MenuCallback) navigation).onItemClicked(new app.menu.MenuModel(), null));
+        assertTrue(navigation.onItemClicked(new app.menu.MenuModel(), null));
         owner.reject = true;
-        assertFalse(navigation.k(null, null));
+        assertFalse(navigation.onItemClicked(null, null));
 
         KeyboardController members = new KeyboardController(0, new R8.G_2());
         assertTrue(members.n(new a9.H_2(null, null, false), null) instanceof R8.b0_2);
