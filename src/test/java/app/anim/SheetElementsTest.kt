@@ -19,18 +19,18 @@ class SheetElementsTest {
     fun anchorsElementRemeasuresOnlyForANewState() {
         val state = AnimationState()
         val anchors: (Any?, Any?) -> Unit = { _, _ -> }
-        val element = OrientationElement<Any>(state, anchors)
-        assertEquals(element, OrientationElement<Any>(state, anchors))
-        assertEquals(element.hashCode(), OrientationElement<Any>(state, anchors).hashCode())
-        assertNotEquals(element, OrientationElement<Any>(state) { _, _ -> })
+        val element = DraggableAnchorsElement<Any>(state, anchors)
+        assertEquals(element, DraggableAnchorsElement<Any>(state, anchors))
+        assertEquals(element.hashCode(), DraggableAnchorsElement<Any>(state, anchors).hashCode())
+        assertNotEquals(element, DraggableAnchorsElement<Any>(state) { _, _ -> })
         val node = element.create()
         assertSame(Orientation.Vertical, node.orientation)
         NodeChain.calls.clear()
         val other: (Any?, Any?) -> Unit = { _, _ -> }
-        OrientationElement<Any>(state, other).update(node)
-        assertSame(other, node.callback)
+        DraggableAnchorsElement<Any>(state, other).update(node)
+        assertSame(other, node.anchors)
         assertTrue(node.isValid)
-        OrientationElement<Any>(AnimationState(), other).update(node)
+        DraggableAnchorsElement<Any>(AnimationState(), other).update(node)
         assertFalse(node.isValid)
         assertEquals(listOf("measure" to node), NodeChain.calls)
     }

@@ -5,29 +5,29 @@ import app.coroutines.Orientation
 import app.ui.node.NodeChain
 import app.ui.node.ModifierNodeElement as NodeElement
 
-class OrientationElement<T>(
+class DraggableAnchorsElement<T>(
     private val state: AnimationState,
-    private val callback: (Any?, Any?) -> Unit
-) : NodeElement<OrientationNode>() {
+    private val anchors: (Any?, Any?) -> Unit
+) : NodeElement<DraggableAnchorsNode>() {
 
-    override fun create(): OrientationNode {
-        val node = OrientationNode()
+    override fun create(): DraggableAnchorsNode {
+        val node = DraggableAnchorsNode()
         node.state = state
-        node.callback = callback
+        node.anchors = anchors
         node.orientation = Orientation.Vertical
         return node
     }
 
     /**
-     * The node is refreshed only when the state differs; a new callback alone is stored without
+     * The node is refreshed only when the state differs; new anchors alone are stored without
      * invalidating the node.
      */
-    override fun update(node: OrientationNode) {
+    override fun update(node: DraggableAnchorsNode) {
         val previous = node.state
         val stateChanged = previous != state
 
         node.state = state
-        node.callback = callback
+        node.anchors = anchors
         node.orientation = Orientation.Vertical
 
         if (stateChanged) {
@@ -37,20 +37,20 @@ class OrientationElement<T>(
     }
 
     /**
-     * Callbacks compare by identity, so a fresh lambda instance makes elements unequal even with
+     * Anchors compare by identity, so a fresh lambda instance makes elements unequal even with
      * equal state.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other !is OrientationElement<*>) return false
+        if (other !is DraggableAnchorsElement<*>) return false
 
         return state == other.state &&
-                callback === other.callback
+                anchors === other.anchors
     }
 
     override fun hashCode(): Int {
         var result = state.hashCode()
-        result = 31 * result + callback.hashCode()
+        result = 31 * result + anchors.hashCode()
         // Orientation is always vertical, so this term is the same for every element.
         result = 31 * result + Orientation.Vertical.hashCode()
         return result
