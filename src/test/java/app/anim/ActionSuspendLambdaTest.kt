@@ -17,7 +17,7 @@ import app.ui.bridge.ComposeStateValue
 import app.ui.bridge.ComposeStateWrapper
 import app.ui.hover.ActionHost
 import app.ui.progress.ActionController
-import app.ui.progress.ChannelHolder
+import app.ui.progress.SnackbarData
 import app.ui.progress.DismissHandler
 import app.ui.progress.SnackbarDuration
 import app.ui.progress.SnackbarHostState
@@ -51,7 +51,7 @@ class ActionSuspendLambdaTest {
     @Suppress("UNCHECKED_CAST")
     private suspend fun ActionSuspendLambda.run(receiver: Any?): Any? = (this as suspend (Any?) -> Any?)(receiver)
 
-    private suspend fun shown(host: SnackbarHostState): ChannelHolder {
+    private suspend fun shown(host: SnackbarHostState): SnackbarData {
         while (host.current == null) yield()
         return host.current!!
     }
@@ -61,12 +61,12 @@ class ActionSuspendLambdaTest {
         val host = SnackbarHostState()
         val withAction = async { ActionSuspendLambda(this@runBlocking, host, null, 3).run(SnackbarShowOptions("Saved", "Undo")) }
         val first = shown(host)
-        assertEquals(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Indefinite), first.key)
+        assertEquals(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Indefinite), first.visuals)
         DismissHandler(first, 2).invoke()
         assertEquals("actionPerformed", withAction.await())
         val plain = async { ActionSuspendLambda(this@runBlocking, host, null, 3).run(SnackbarShowOptions("Gone", null, true, "long")) }
         val second = shown(host)
-        assertEquals(SnackbarDuration.Long, (second.key as SnackbarRequest).duration)
+        assertEquals(SnackbarDuration.Long, (second.visuals as SnackbarRequest).duration)
         DismissHandler(second, 1).invoke()
         assertEquals("dismissed", plain.await())
         val cancelledScope = CoroutineScope(Job().apply { cancel() })

@@ -8,12 +8,12 @@ class SnackbarHostState {
     private val mutex = Mutex()
 
     @Volatile
-    var current: ChannelHolder? = null
+    var current: SnackbarData? = null
         private set
 
     suspend fun show(visuals: MessageVisuals): SnackbarResult = mutex.withLock {
         try {
-            suspendCancellableCoroutine { continuation -> current = ChannelHolder(visuals, continuation) }
+            suspendCancellableCoroutine { continuation -> current = SnackbarData(visuals, continuation) }
         } finally {
             current = null
         }

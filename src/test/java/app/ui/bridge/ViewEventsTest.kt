@@ -110,7 +110,7 @@ class ViewEventsTest {
         DisposableEffectFactory(ComposeScope(host, null, null, null), holder, mutableStateOf<Any?>(ActionSuspendLambda(this, snackbars, null, 3)), 0).invoke(null)
         val result = async { registry.call("showSnackbar", arrayOf(host, mapOf("message" to "Saved", "actionLabel" to "Undo", "duration" to "long"))) }
         while (snackbars.current == null) yield()
-        assertEquals(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Long), snackbars.current!!.key)
+        assertEquals(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Long), snackbars.current!!.visuals)
         DismissHandler(snackbars.current!!, 2).invoke()
         assertEquals("actionPerformed", result.await())
     }

@@ -16,7 +16,7 @@ class SnackbarTest {
             host.show(SnackbarRequest("Saved", "Undo", false, SnackbarDuration.Indefinite))
         }
         val holder = host.current!!
-        assertEquals("Undo", holder.key.actionLabel)
+        assertEquals("Undo", holder.visuals.actionLabel)
         val returned = DismissHandler(holder, kind).invoke()
         DismissHandler(holder, 2).invoke()
         Pair(shown.await(), returned)
@@ -32,11 +32,11 @@ class SnackbarTest {
         val host = SnackbarHostState()
         val first = async(start = CoroutineStart.UNDISPATCHED) { host.show(SnackbarRequest("a", null, true, SnackbarDuration.Short)) }
         val second = async(start = CoroutineStart.UNDISPATCHED) { host.show(SnackbarRequest("b", null, true, SnackbarDuration.Short)) }
-        assertEquals("a", host.current!!.key.message)
+        assertEquals("a", host.current!!.visuals.message)
         DismissHandler(host.current!!, 1).invoke()
         assertEquals(SnackbarResult.Dismissed, first.await())
         kotlinx.coroutines.yield()
-        assertEquals("b", host.current!!.key.message)
+        assertEquals("b", host.current!!.visuals.message)
         DismissHandler(host.current!!, 3).invoke()
         assertEquals(SnackbarResult.ActionPerformed, second.await())
     }
