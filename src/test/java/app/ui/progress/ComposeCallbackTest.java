@@ -230,7 +230,7 @@ public class ComposeCallbackTest {
 
     @Test
     public void materialShapeOutlineIsScaledToTheSizeAndDrawnInItsColour() {
-        CachedDrawPainter shape = new CachedDrawPainter(new vectordata.PathData(0.5f, 0, 1, 0.5f, 0.5f, 1, 0, 0.5f));
+        PathDataShape shape = new PathDataShape(new vectordata.PathData(0.5f, 0, 1, 0.5f, 0.5f, 1, 0, 0.5f));
         graphics.GenericOutline outline = (graphics.GenericOutline) shape.outline(size(80, 40), units.Direction.Ltr, new app.unit.ScreenDensity(1f));
         assertEquals(List.of(40f, 0f, 80f, 20f, 40f, 40f, 0f, 20f), flat(outline.path));
         graphics.ShapePath first = outline.path;
@@ -239,7 +239,7 @@ public class ComposeCallbackTest {
         graphics.ShapePath resized = ((graphics.GenericOutline) shape.outline(size(10, 10), units.Direction.Ltr, null)).path;
         assertFalse(resized == first);
         assertEquals(List.of(5f, 0f, 10f, 5f, 5f, 10f, 0f, 5f), flat(resized));
-        CachedDrawPainter corner = new CachedDrawPainter(new vectordata.PathData(0, 0, 0.5f, 0, 0.5f, 0.5f));
+        PathDataShape corner = new PathDataShape(new vectordata.PathData(0, 0, 0.5f, 0, 0.5f, 0.5f));
         graphics.GenericOutline centred = (graphics.GenericOutline) corner.outline(size(10, 10), units.Direction.Ltr, null);
         assertEquals(List.of(2.5f, 2.5f, 7.5f, 2.5f, 7.5f, 7.5f), flat(centred.path));
 

@@ -4,29 +4,29 @@ package app.ui.progress;
  * Builds an outline from path data scaled to the requested size, reusing one path object while the
  * size is unchanged.
  */
-public final class CachedDrawPainter implements app.graphics.OutlineShape {
-    public graphics.ShapePath cachedLayer;
-    public final graphics.ShapePath drawer;
+public final class PathDataShape implements app.graphics.OutlineShape {
+    public graphics.ShapePath cachedPath;
+    public final graphics.ShapePath basePath;
     // Marker value: no size has been cached yet
     public long cachedSize = 9205357640488583168L;
 
-    public CachedDrawPainter(vectordata.PathData pathData) {
-        this.drawer = app.anim.DrawHelpers.toPath(pathData, null, false, 13);
+    public PathDataShape(vectordata.PathData pathData) {
+        this.basePath = app.anim.DrawHelpers.toPath(pathData, null, false, 13);
     }
 
     @Override
     public final graphics.ShapeOutline outline(long size, units.Direction direction, app.unit.ScreenDensity density) {
         graphics.ShapePath cached;
         // Same size reuses the existing path after clearing it; a new size allocates a fresh path.
-        if (J0.SizeChecks.same(size, this.cachedSize) && (cached = this.cachedLayer) != null) {
+        if (J0.SizeChecks.same(size, this.cachedSize) && (cached = this.cachedPath) != null) {
             cached.reset();
         } else {
             this.cachedSize = size;
-            this.cachedLayer = graphics.PathFactory.create();
+            this.cachedPath = graphics.PathFactory.create();
         }
-        graphics.ShapePath path = this.cachedLayer;
+        graphics.ShapePath path = this.cachedPath;
         kotlin.jvm.internal.Intrinsics.checkNotNull(path);
-        graphics.ShapePath.appendPath(path, this.drawer);
+        graphics.ShapePath.appendPath(path, this.basePath);
         float[] matrix = graphics.Matrices.identity();
         // The size is packed as two float bit patterns, width high and height low; the path is
         // scaled by them.
