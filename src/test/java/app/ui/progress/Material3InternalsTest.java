@@ -79,7 +79,7 @@ public class Material3InternalsTest {
         ToolbarLayout layout = new ToolbarLayout();
         TransitionHolder key = new TransitionHolder();
         IndicatorAnimation animation = new IndicatorAnimation();
-        new IndicatorDrawer2(key, animation, true, false, 4f).populate(layout);
+        new IndicatorItemContent(key, animation, true, false, 4f).populate(layout);
         assertEquals(new IndicatorItem(animation, true, false, 4f), layout.items.get(key));
     }
 

@@ -4,19 +4,19 @@ import app.animation.TransitionHolder;
 import app.toolbar.ToolbarContent;
 import app.toolbar.ToolbarLayout;
 
-public final class IndicatorDrawer2 implements ToolbarContent {
+public final class IndicatorItemContent implements ToolbarContent {
     public final IndicatorAnimation animation;
     public final boolean circular;
     public final boolean enabled;
     public final float strokeWidth;
     public final TransitionHolder indicatorState;
 
-    public IndicatorDrawer2(TransitionHolder state, IndicatorAnimation indicatorAnimation, boolean z, boolean z2, float f) {
-        this.indicatorState = state;
-        this.animation = indicatorAnimation;
-        this.enabled = z;
-        this.circular = z2;
-        this.strokeWidth = f;
+    public IndicatorItemContent(TransitionHolder indicatorState, IndicatorAnimation animation, boolean enabled, boolean circular, float strokeWidth) {
+        this.indicatorState = indicatorState;
+        this.animation = animation;
+        this.enabled = enabled;
+        this.circular = circular;
+        this.strokeWidth = strokeWidth;
     }
 
     @Override
