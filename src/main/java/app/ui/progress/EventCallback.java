@@ -15,9 +15,9 @@ public final class EventCallback implements Function0 {
     public final int kind;
     public final Function1 onEvent;
 
-    public EventCallback(Function1 function1, int i) {
-        this.kind = i;
-        this.onEvent = function1;
+    public EventCallback(Function1 onEvent, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class MaxIntrinsicHeightFunction extends FunctionReferenceImpl impl
         return Integer.valueOf(((IntrinsicSizeNode) obj).maxIntrinsicHeight(((Number) obj2).intValue()));
     }
 
-    public MaxIntrinsicHeightFunction(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public MaxIntrinsicHeightFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

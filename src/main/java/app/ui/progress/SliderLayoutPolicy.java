@@ -6,17 +6,17 @@ public final class SliderLayoutPolicy implements app.layout.LayoutPolicy {
     public final float $endPadding;
     public final androidx.compose.runtime.State $fractionState;
     public final float $gapSize;
-    public final app.graphics.OutlineShape $modifier;
+    public final app.graphics.OutlineShape $shape;
     public final int $orientation;
     public final float $startPadding;
 
-    public SliderLayoutPolicy(animation.AnimatedValue fractionState, float gapSize, int orientation, float startPadding, float endPadding, app.graphics.OutlineShape modifier) {
+    public SliderLayoutPolicy(animation.AnimatedValue fractionState, float gapSize, int orientation, float startPadding, float endPadding, app.graphics.OutlineShape shape) {
         this.$fractionState = fractionState;
         this.$gapSize = gapSize;
         this.$orientation = orientation;
         this.$startPadding = startPadding;
         this.$endPadding = endPadding;
-        this.$modifier = modifier;
+        this.$shape = shape;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SliderLayoutPolicy implements app.layout.LayoutPolicy {
         // the order is mirrored.
         int secondX = orientation == 1 ? width - secondPlaced.width : none;
         int firstX = orientation == 1 ? firstWidth - firstPlaced.width : width - firstWidth;
-        SliderPlacement placement = new SliderPlacement(this.$startPadding, this.$endPadding, this.$fractionState, firstPlaced, firstX, firstY, secondPlaced, secondX, secondY, this.$modifier);
+        SliderPlacement placement = new SliderPlacement(this.$startPadding, this.$endPadding, this.$fractionState, firstPlaced, firstX, firstY, secondPlaced, secondX, secondY, this.$shape);
         return scope.createLayout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }
