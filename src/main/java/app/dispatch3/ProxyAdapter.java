@@ -137,8 +137,7 @@ import runtime.Subscription;
 import scaling.ScaleCalculator;
 
 import snapshot.StateSnapshot;
-
-import snapshots.SnapshotRegistry;
+import snapshot.SnapshotRegistry;
 
 import store.KeyAliasSource;
 import store.ManagedValuesStore;

@@ -26,7 +26,7 @@ public class SnapshotObservationTest {
         sequencer.key = "scope";
         LockedSlot observer = new LockedSlot(posted::add, sequencer);
         m0.P0_2<String> a = new m0.P0_2<>("a");
-        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
+        snapshot.StateSnapshot applied = snapshot.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
         snapshot.StateSnapshot previous = applied.enter();
         a.getValue();
         snapshot.StateSnapshot.restore(previous);
@@ -52,7 +52,7 @@ public class SnapshotObservationTest {
         sequencer.key = "scope";
         LockedSlot observer = new LockedSlot(posted::add, sequencer);
         m0.P0_2<Integer> count = new m0.P0_2<>(0);
-        snapshot.StateSnapshot applied = snapshots.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
+        snapshot.StateSnapshot applied = snapshot.SnapshotRegistry.current().observe(new SwitchFunction(1, observer));
         snapshot.StateSnapshot previous = applied.enter();
         count.getValue();
         snapshot.StateSnapshot.restore(previous);
