@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                             if (contextHost != null) {
                                 // Recreating is allowed only after the first context creation; the
                                 // check fails otherwise, with the message given.
-                                preconditions.StateChecks.check(contextHost.contextInitialized, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
+                                assertions.Preconditions.check(contextHost.contextInitialized, "recreateReactContextInBackground should only be called after the initial createReactContextInBackground call.");
                                 contextHost.recreateContext();
                             }
                         }
