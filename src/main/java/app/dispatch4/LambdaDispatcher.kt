@@ -609,7 +609,7 @@ class LambdaDispatcher(
       }
       else -> {
         // Every id above 28 falls through to this branch.
-        val source = target as uikit.PressSource
+        val source = target as interaction.InteractionTracker
         val composer = p1 as runtime.ComposeComposer
         val changedFlags = p2 as Int
         val changedSkippable = (changedFlags and 3) != 2

@@ -25,7 +25,7 @@ import indication.IndicationModifiers;
 import layout.Paddings;
 import layout.SizeModifiers;
 import measure.LayoutIds;
-import uikit.PressSource;
+import interaction.InteractionTracker;
 import uikit.StringResources;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class NavigationBarRenderingTest {
     @Test
     public void indicatorRippleAndLabelledBox() {
         ComposeComposer composer = new ComposeComposer();
-        new LambdaDispatcher(29, new PressSource()).invoke(composer, 0);
+        new LambdaDispatcher(29, new InteractionTracker()).invoke(composer, 0);
         List<UiModifier> ripple = ((UiModifier) node(composer).modifier).elements();
         assertEquals("indicatorRipple", ((LayoutIds.LayoutId) ripple.get(0)).id);
         assertEquals("INDICATOR", String.valueOf(((Clipping.Clip) ripple.get(1)).shape));
