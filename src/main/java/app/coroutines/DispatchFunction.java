@@ -22,8 +22,8 @@ import app.foundation.OffsetNode;
 import app.foundation.ViewTracker;
 import kotlin.jvm.functions.Function0;
 import geometry.Offset;
+import graphics.ShapePath;
 import app.geometry.SimpleValue;
-import app.graphics.DrawParams;
 import app.graphics.LayerScope;
 import app.graphics.Shape;
 import app.image.EmptyResolution;
@@ -438,7 +438,7 @@ public final class DispatchFunction implements Function1 {
             case 19:
                 {
                     SelectionHandleState state = (SelectionHandleState) first;
-                    DrawParams path = (DrawParams) second;
+                    ShapePath path = (ShapePath) second;
                     ContentDrawer drawer = (ContentDrawer) arg;
                     // Content is drawn first so the path lies over it. The path is drawn only
                     // while at least one handle is shown.

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.MutableState;
-import app.graphics.DrawParams;
 import app.graphics.LayerScope;
 import app.nodes.ContentDrawer;
 import app.selection.ResultWrapper;
@@ -21,6 +20,7 @@ import app.textlayout.LineMetrics;
 import app.textlayout.LinkStyles;
 import app.textlayout.StyleSpec;
 
+import graphics.ShapePath;
 import input.TextInputValue;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class TextLinkSelectionTest {
 
     @Test
     public void selectionPathIsDrawnOverContentWhileAHandleShows() {
-        DrawParams path = new DrawParams();
+        ShapePath path = new ShapePath();
         ContentDrawer shown = new ContentDrawer(0L, 1f);
         new DispatchFunction(new SelectionHandleState(state(false), state(true)), 19, path).invoke(shown);
         ContentDrawer hidden = new ContentDrawer(0L, 1f);
