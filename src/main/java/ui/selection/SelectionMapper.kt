@@ -40,11 +40,11 @@ class SelectionMapper(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
             0 -> {
                 // Expects at least three entries: index as Int, fraction as Float, and a third
-                // read later by IndexSupplier.
+                // read later by PageCountSupplier.
                 val list = input as List<*>
                 val index = list[0] as Int
                 val fraction = list[1] as Float
-                val supplier = IndexSupplier(0, list)
+                val supplier = PageCountSupplier(0, list)
                 RestoredPagerState(index, fraction, supplier)
             }
             1 -> {

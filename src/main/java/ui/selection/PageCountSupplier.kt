@@ -1,6 +1,6 @@
 package ui.selection
 
-class IndexSupplier(val kind: Int, val args: List<*>) : () -> Any {
+class PageCountSupplier(val kind: Int, val args: List<*>) : () -> Any {
     override fun invoke(): Any {
         return when (kind) {
             // Every kind returns the third list entry, which must be an Int or a
