@@ -101,13 +101,12 @@ public final class ComposeContentLambda implements Function2 {
                     // The low two bits equal to 2 mean the inputs are unchanged, so the body may
                     // be skipped if the composer allows it.
                     boolean shouldCompose = (changed & 3) != 2;
-                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
                     // When O returns false nothing is emitted and R skips the group, keeping the
                     // slot table in step.
-                    if (composerImpl.O(changed & 1, shouldCompose)) {
+                    if (composer.O(changed & 1, shouldCompose)) {
                         itemProvider.e(index, value, composer, 0);
                     } else {
-                        composerImpl.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -164,15 +163,14 @@ public final class ComposeContentLambda implements Function2 {
                     // Same skip test as kind 2: recompose unless the low two bits equal 2.
                     boolean shouldCompose = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-                    if (composerImpl.O(skipBit, shouldCompose)) {
+                    if (composer.O(skipBit, shouldCompose)) {
                         Object emptySlot = app.runtime.ComposerEmptyHolder.EMPTY;
                         // index 0 shows the edit action; any other value shows the date-range
                         // action.
                         if (index == 0) {
                             // Each branch opens its own group with a distinct key so switching
                             // icons does not reuse the other branch's slots.
-                            composerImpl.X(-101251783);
+                            composer.X(-101251783);
                             // The "Filled.Edit" icon is built once and cached.
                             R0.f_2 editIcon = DateModeIcons.edit;
                             if (editIcon == null) {
@@ -207,20 +205,20 @@ public final class ComposeContentLambda implements Function2 {
                             String label = DateModeIcons.stringResource(composer, 2131820702);
                             // The click wrapper is cached in the slot table and rebuilt only when
                             // function1 changes or the slot is still empty.
-                            boolean functionChanged = composerImpl.f(function1);
-                            Object onClick = composerImpl.L();
+                            boolean functionChanged = composer.f(function1);
+                            Object onClick = composer.L();
                             if (functionChanged || onClick == emptySlot) {
                                 // The second argument, 0 here and 1 in the other branch, selects
                                 // which action the wrapper performs.
                                 onClick = new app.ui.progress.EventCallback(function1, 0);
-                                composerImpl.i0(onClick);
+                                composer.i0(onClick);
                             }
                             C1_2.i((kotlin.jvm.functions.Function0) onClick, editIcon, label, modifier, false, composer, 0, 16);
                             // Closes the group opened by X; it must pair with every X call or the
                             // composition desynchronises.
-                            composerImpl.p(false);
+                            composer.p(false);
                         } else {
-                            composerImpl.X(-100953904);
+                            composer.X(-100953904);
                             // The "Filled.DateRange" icon is built once and cached.
                             R0.f_2 dateRangeIcon = DateModeIcons.dateRange;
                             if (dateRangeIcon == null) {
@@ -276,17 +274,17 @@ public final class ComposeContentLambda implements Function2 {
                                 DateModeIcons.dateRange = dateRangeIcon;
                             }
                             String label = DateModeIcons.stringResource(composer, 2131820700);
-                            boolean functionChanged = composerImpl.f(function1);
-                            Object onClick = composerImpl.L();
+                            boolean functionChanged = composer.f(function1);
+                            Object onClick = composer.L();
                             if (functionChanged || onClick == emptySlot) {
                                 onClick = new app.ui.progress.EventCallback(function1, 1);
-                                composerImpl.i0(onClick);
+                                composer.i0(onClick);
                             }
                             C1_2.i((kotlin.jvm.functions.Function0) onClick, dateRangeIcon, label, modifier, false, composer, 0, 16);
-                            composerImpl.p(false);
+                            composer.p(false);
                         }
                     } else {
-                        composerImpl.R();
+                        composer.R();
                     }
                     return unit;
                 }

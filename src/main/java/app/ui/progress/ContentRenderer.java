@@ -20,13 +20,12 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function3 {
         visibility.VisibilityScope visibilityScope = (visibility.VisibilityScope) obj;
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj2;
         app.dispatch3.UiModifier modifier = layout.SurfaceEventLambda.wrap(app.dispatch3.EmptyModifier.INSTANCE, shapes.ShapeDefaults.defaultShape);
-        runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-        Object cached = composerImpl.cachedValue();
+        Object cached = composer.cachedValue();
         // The semantics lambda is created once and kept in the composer's slot so recompositions
         // reuse the same instance.
         if (cached == app.runtime.ComposerEmptyHolder.EMPTY) {
             cached = new SemanticsLambda(5);
-            composerImpl.updateCachedValue(cached);
+            composer.updateCachedValue(cached);
         }
         // The key passed to remember must stay stable across recompositions or the inner content
         // loses its state.

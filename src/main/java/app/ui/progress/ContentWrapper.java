@@ -56,32 +56,31 @@ public final class ContentWrapper implements Function2 {
                 app.graphics.OutlineShape shape = (app.graphics.OutlineShape) this.content;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 int flags = (Integer) obj2;
-                runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-                if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
                     float elevation = this.elevation;
-                    boolean changed = composerImpl.changedFloat(elevation) | composerImpl.changed(shape);
-                    Object cached = composerImpl.cachedValue();
+                    boolean changed = composer.changedFloat(elevation) | composer.changed(shape);
+                    Object cached = composer.cachedValue();
                     // The layer lambda is rebuilt only when elevation or shape changed, or no
                     // cached value exists.
                     if (changed || cached == app.runtime.ComposerEmptyHolder.EMPTY) {
                         cached = new OutlineLayerLambda(elevation, shape, 0);
-                        composerImpl.updateCachedValue(cached);
+                        composer.updateCachedValue(cached);
                     }
                     app.dispatch3.UiModifier modifier = graphics.ShapeOutline.withLayer(app.dispatch3.EmptyModifier.INSTANCE, (Function1) cached);
                     app.layout.LayoutPolicy policy = app.foundation.BoxPolicies.boxPolicy(app.dispatch3.Alignments.boxDefault, false);
-                    int keyHash = Long.hashCode(composerImpl.keyHash);
-                    app.runtime.LocalMap locals = composerImpl.currentLocals();
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    app.runtime.LocalMap locals = composer.currentLocals();
                     app.dispatch3.UiModifier materialized = app.dispatch3.ModifierMaterializer.materialize(modifier, composer);
                     app.node.NodeConstructor factory = app.node.NodeSetters.factory;
                     // Node setup order matters: start the node, create or reuse it, set its
                     // values, then run children and close it.
-                    composerImpl.startNode();
+                    composer.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composerImpl.reuseNode();
+                        composer.reuseNode();
                     }
                     runtime.ComposeUtils.set(policy, app.node.NodeSetters.setPolicy, composer);
                     runtime.ComposeUtils.set(locals, app.node.NodeSetters.setLocals, composer);
@@ -93,9 +92,9 @@ public final class ContentWrapper implements Function2 {
                     Integer zero = 0;
                     // The body runs inside the node so its output becomes children of this box.
                     this.body.invoke(composer, zero);
-                    composerImpl.endNode(true);
+                    composer.endNode(true);
                 } else {
-                    composerImpl.skipGroup();
+                    composer.skipGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }

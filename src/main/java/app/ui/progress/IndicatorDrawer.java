@@ -8,18 +8,17 @@ public final class IndicatorDrawer {
      * with the same arguments.
      */
     public final void render(IndicatorStyle style, runtime.ComposeComposer composer, int changed) {
-        runtime.ComposeComposer composerImpl = composer;
-        composerImpl.startGroup(882141204);
+        composer.startGroup(882141204);
         // Bit 4 marks the style as changed and 2 as unchanged, merged with the caller's flags.
-        int flags = (composerImpl.changed(style) ? 4 : 2) | changed;
-        if (composerImpl.shouldRun(flags & 1, (flags & 3) != 2)) {
-            SurfaceContainers.container(style.shape, null, style.containerColor, style.contentColor, style.elevation, 0.0f, null, lambdas.ComposableLambdas.remember(1991263321, new contentlambdas.IndicatorContent(27, style), composerImpl), composerImpl, 12582912, 98);
+        int flags = (composer.changed(style) ? 4 : 2) | changed;
+        if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+            SurfaceContainers.container(style.shape, null, style.containerColor, style.contentColor, style.elevation, 0.0f, null, lambdas.ComposableLambdas.remember(1991263321, new contentlambdas.IndicatorContent(27, style), composer), composer, 12582912, 98);
         } else {
-            composerImpl.skipGroup();
+            composer.skipGroup();
         }
         // endGroup returns null when no restart is needed, so the block is set only when a scope
         // exists.
-        app.runtime.RestartScope scope = composerImpl.endRestartGroup();
+        app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new restart.RestartLambda(this, style, changed, 21);
         }

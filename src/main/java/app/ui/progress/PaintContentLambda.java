@@ -25,27 +25,25 @@ public final class PaintContentLambda implements Function2 {
                 // Low bits of the flags: (flags & 3) == 2 means nothing changed, so the group may
                 // be skipped if the composer allows it.
                 boolean shouldRun = (flags & 3) != 2;
-                runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-                if (composerImpl.shouldRun(flags & 1, shouldRun)) {
-                    richtext.TextAppearance style = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
+                if (composer.shouldRun(flags & 1, shouldRun)) {
+                    richtext.TextAppearance style = ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
                     // Distinct remember keys keep the two kinds' content in separate slots.
-                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(417635459, new ThemedContent(this.$contentPadding, this.$content, 0), composerImpl);
-                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composerImpl, 384);
+                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(417635459, new ThemedContent(this.$contentPadding, this.$content, 0), composer);
+                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composer, 384);
                 } else {
                     // Skipping leaves the previously emitted content in place.
-                    composerImpl.skipGroup();
+                    composer.skipGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean shouldRun = (flags & 3) != 2;
-                runtime.ComposeComposer composerImpl = (runtime.ComposeComposer) composer;
-                if (composerImpl.shouldRun(flags & 1, shouldRun)) {
-                    richtext.TextAppearance style = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
-                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(1921972184, new ThemedContent(this.$contentPadding, this.$content, 1), composerImpl);
-                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composerImpl, 384);
+                if (composer.shouldRun(flags & 1, shouldRun)) {
+                    richtext.TextAppearance style = ((ThemeValues) composer.readLocal(ThemeLocals.localTheme)).typography.labelStyle;
+                    app.lambdas.ComposableUpdater content = lambdas.ComposableLambdas.remember(1921972184, new ThemedContent(this.$contentPadding, this.$content, 1), composer);
+                    app.anim.DrawHelpers.provideContentStyle(this.$contentColor, style, content, composer, 384);
                 } else {
-                    composerImpl.skipGroup();
+                    composer.skipGroup();
                 }
                 return kotlin.Unit.INSTANCE;
             }
