@@ -9,7 +9,7 @@ public final class K_2 {
     public final long constraints;
 
     public K_2(g_2 text, O_2 style, List placeholders, int maxLines, boolean softWrap, int overflow,
-            B1.c_2 density, units.Direction layoutDirection, Object fontFamilyResolver, long constraints) {
+            app.unit.ScreenDensity density, units.Direction layoutDirection, Object fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.constraints = constraints;

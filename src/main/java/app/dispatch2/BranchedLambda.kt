@@ -528,7 +528,7 @@ class BranchedLambda : Function0<Any?> {
             }
 
             18 -> {
-                val density = first as B1.c_2
+                val density = first as app.unit.ScreenDensity
                 val constraints = second as Y_2
                 val textLength = density.y0(l0.U_2.b)
                 // Horizontal offset centres the text in the available width, for example width 100

@@ -10,7 +10,7 @@ public final class TextLayoutCache {
     public boolean softWrap;
     public int maxLines;
     public int minLines;
-    public B1.c_2 density;
+    public app.unit.ScreenDensity density;
     public units.Direction layoutDirection;
     public Object paragraph;
     public Object paragraphIntrinsics;
@@ -21,7 +21,7 @@ public final class TextLayoutCache {
         update(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines);
     }
 
-    public void setDensity(B1.c_2 value) {
+    public void setDensity(app.unit.ScreenDensity value) {
         if (density != value) {
             density = value;
             markDirty();

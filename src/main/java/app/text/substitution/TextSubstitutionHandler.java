@@ -38,7 +38,7 @@ public final class TextSubstitutionHandler implements Function1 {
 
                 // a result can only be built once direction, density and paragraph are all known
                 units.Direction layoutDirection = layout.layoutDirection;
-                B1.c_2 density = layout.density;
+                app.unit.ScreenDensity density = layout.density;
                 L_2 textLayoutResult = null;
                 if (layoutDirection != null && density != null) {
                     p1.g_2 annotatedText = new p1.g_2(layout.text);

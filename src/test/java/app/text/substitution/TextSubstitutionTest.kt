@@ -1,6 +1,6 @@
 package app.text.substitution
 
-import B1.c_2
+import app.unit.ScreenDensity
 import e1.l_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +26,7 @@ class TextSubstitutionTest {
 
     @Test
     fun translationSetsShowsAndLaysOutASubstitute() {
-        val density = c_2(2f)
+        val density = ScreenDensity(2f)
         node.layoutCache.setDensity(density)
         node.layoutCache.layoutDirection = Direction.Ltr
         node.layoutCache.paragraph = Any()
