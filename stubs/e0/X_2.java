@@ -2,14 +2,14 @@
 package e0;
 
 public final class X_2 {
-    public final J0.b_2 dragPosition;
+    public final geometry.Offset dragPosition;
     public final p1.g_2 text;
     public final long selection;
     public final m0.Z_2<Object> r;
     public final Layout d;
     public final Mapping b = new Mapping();
 
-    public X_2(String text, long selection, app.util.Handle handle, J0.b_2 dragPosition, float charWidth, float lineHeight) {
+    public X_2(String text, long selection, app.util.Handle handle, geometry.Offset dragPosition, float charWidth, float lineHeight) {
         this.text = new p1.g_2(text);
         this.selection = selection;
         this.r = new m0.Z_2<>(handle);
@@ -17,7 +17,7 @@ public final class X_2 {
         this.d = new Layout(this.text, charWidth, lineHeight);
     }
 
-    public J0.b_2 i() {
+    public geometry.Offset i() {
         return dragPosition;
     }
 

@@ -7,7 +7,7 @@ public class u0_2 implements Function2 {
     public static final java.util.List<Long> launched = new java.util.ArrayList<>();
     public final long offset;
 
-    public u0_2(x0_2 node, J0.b_2 offset, kotlin.coroutines.Continuation continuation, int kind) {
+    public u0_2(x0_2 node, geometry.Offset offset, kotlin.coroutines.Continuation continuation, int kind) {
         this.offset = offset.packedValue;
     }
 

@@ -450,7 +450,7 @@ class BranchedLambda : Function0<Any?> {
                 val dragPosition = selectionState.i()
                 var position = 9205357640488583168L
                 if (dragPosition != null) {
-                    val dragPacked = dragPosition.a
+                    val dragPacked = dragPosition.packedValue
                     val annotatedText = selectionState.m()
                     if (annotatedText != null && annotatedText.n.length != 0) {
                         val handleType = selectionState.r.value as U_2?
@@ -524,7 +524,7 @@ class BranchedLambda : Function0<Any?> {
                         }
                     }
                 }
-                J0.b_2(position)
+                geometry.Offset(position)
             }
 
             18 -> {
@@ -535,7 +535,7 @@ class BranchedLambda : Function0<Any?> {
                 // and text 60 give 20.
                 val offsetX = ((constraints as m0.g0_2).h() - textLength).toFloat() / 2
                 val arrowHeight = density.m0(p4_2.f)
-                J0.b_2((java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
+                geometry.Offset((java.lang.Float.floatToRawIntBits(offsetX).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(
                     arrowHeight
                 ).toLong() and 4294967295L))
             }
@@ -602,8 +602,8 @@ class BranchedLambda : Function0<Any?> {
                 if (state.value == null || previous.value == null) 0
                 else {
                     val position = (state.value!! as c1.x_2).r(0L)
-                    val previousOffset = previous.value!! as J0.b_2
-                    val previousPacked = previousOffset.a
+                    val previousOffset = previous.value!! as geometry.Offset
+                    val previousPacked = previousOffset.packedValue
                     if (java.lang.Float.intBitsToFloat((previousPacked shr 32).toInt()) <= java.lang.Float.intBitsToFloat(
                             (position shr 32).toInt()
                         )

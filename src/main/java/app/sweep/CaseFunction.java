@@ -100,7 +100,7 @@ class CaseFunction implements Function1 {
             case 5:
                 {
                     final g0.x0_2 _this = (g0.x0_2) captured;
-                    J0.b_2 offset = (J0.b_2) argument;
+                    geometry.Offset offset = (geometry.Offset) argument;
                     final I0.l_2 handle = (I0.l_2) e1.l_2.h(_this, app.dispatch3.l0_2.i);
                     I0.l_2.a(handle);
                     kotlinx.coroutines.BuildersKt.launch(_this.U0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new g0.u0_2(_this, offset, null, 1));

@@ -68,11 +68,11 @@ public class TextFieldHelpersTest {
     @Test
     public void magnifierCentreIsClampedToTheLineAndMidLine() {
         // "world" is line 1 (offsets 6 to 11), 10 px per char and 20 px per line.
-        e0.X_2 far = new e0.X_2("hello\nworld", richtext.TextSpans.pack(7, 7), app.util.Handle.Cursor, new J0.b_2(pack(100f, 25f)), 10f, 20f);
-        J0.b_2 centre = (J0.b_2) new BranchedLambda(far, 17, new m0.Z_2<>(new B1.l_2(0L))).invoke();
+        e0.X_2 far = new e0.X_2("hello\nworld", richtext.TextSpans.pack(7, 7), app.util.Handle.Cursor, new geometry.Offset(pack(100f, 25f)), 10f, 20f);
+        geometry.Offset centre = (geometry.Offset) new BranchedLambda(far, 17, new m0.Z_2<>(new B1.l_2(0L))).invoke();
         assertEquals(pack(50f, 30f), centre.packedValue);
 
-        J0.b_2 unspecified = (J0.b_2) new BranchedLambda(far, 17, new m0.Z_2<>(new B1.l_2((10L << 32) | 10L))).invoke();
+        geometry.Offset unspecified = (geometry.Offset) new BranchedLambda(far, 17, new m0.Z_2<>(new B1.l_2((10L << 32) | 10L))).invoke();
         assertEquals(9205357640488583168L, unspecified.packedValue);
     }
 }

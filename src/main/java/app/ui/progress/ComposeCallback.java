@@ -146,7 +146,7 @@ public final class ComposeCallback implements Function1 {
                 // around the center.
                 float offsetX = (float) Math.cos(((Number) dialState.r.d()).floatValue()) * radius;
                 float offsetY = (float) Math.sin(((Number) dialState.r.d()).floatValue()) * radius;
-                long lineEnd = J0.b_2.e(center,
+                long lineEnd = geometry.Offset.minus(center,
                         (long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 M0.d_2.O(drawScope, selectorColor, com.facebook.react.uimanager.z_2.t(drawContext.g()), lineEnd, strokeWidth, 0, 240);
                 M0.d_2.j(drawScope, selectorColor, drawScope.m0(l0.v0_2.e) / 2, com.facebook.react.uimanager.z_2.t(drawContext.g()), null, 0, 120);
