@@ -1,13 +1,11 @@
 // Stand-in for OkHttp's event listener bound to a call.
 package app.http;
 
-import app.network.EventSink;
-
 public class HttpCall extends CallEventListener {
     public final HttpCall call;
-    public final EventSink sink;
+    public final CallEventListener sink;
 
-    public HttpCall(HttpCall call, int kind, EventSink sink) {
+    public HttpCall(HttpCall call, int kind, CallEventListener sink) {
         this.call = call;
         this.sink = sink;
     }

@@ -33,7 +33,6 @@ import app.menu.MenuPresenterCallback;
 import app.menu.SubMenuModel;
 import app.motion.MotionCallback;
 import app.network.CallListenerFactory;
-import app.network.EventSink;
 import app.physics.SpringState;
 import app.platform.Api28Impl;
 import app.profile.ProfileResultCallback;
@@ -482,7 +481,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     @Override
     public CallEventListener create(HttpCall call) {
-        return new HttpCall(call, 4, (EventSink)this.value);
+        return new HttpCall(call, 4, (CallEventListener)this.value);
     }
 
     @Override

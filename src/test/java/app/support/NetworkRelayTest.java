@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.connection.ActiveCall;
+import app.http.CallEventListener;
 import app.http.HeaderList;
 import app.http.HttpCall;
 import app.http.HttpResponse;
 import app.http.HttpResponseBody;
-import app.network.EventSink;
 
 import com.facebook.react.devsupport.inspector.InspectorNetworkRequestListener;
 
@@ -100,7 +100,7 @@ public class NetworkRelayTest {
         assertEquals(60L, executor.getKeepAliveTime(TimeUnit.SECONDS));
         assertSame(threads, executor.getThreadFactory());
         executor.shutdown();
-        EventSink sink = new EventSink();
+        CallEventListener sink = new CallEventListener();
         HttpCall call = new HttpCall(null, 0, null);
         HttpCall listenerForCall = (HttpCall) new VariantHolder(0, sink).create(call);
         assertSame(call, listenerForCall.call);
