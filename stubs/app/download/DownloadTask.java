@@ -6,9 +6,9 @@ public class DownloadTask {
     public final app.netcall.HttpCall call;
     public final java.io.File file;
     public final boolean append;
-    public final app.bridge.BridgePromise promise;
+    public final promises.Promise promise;
 
-    public DownloadTask(expo.modules.filesystem.legacy.DownloadOptionsLegacy options, app.netcall.HttpCall call, java.io.File file, boolean append, app.bridge.BridgePromise promise) {
+    public DownloadTask(expo.modules.filesystem.legacy.DownloadOptionsLegacy options, app.netcall.HttpCall call, java.io.File file, boolean append, promises.Promise promise) {
         this.options = options;
         this.call = call;
         this.file = file;

@@ -13,7 +13,6 @@ import expo.modules.ui.state.ObservableState;
 
 import app.anim.ProgressAnimationCoroutine;
 import app.anim.IndeterminateCircularWavyNode;
-import app.bridge.BridgePromise;
 import app.coroutines.SuspendTask;
 import app.dispatch3.DefaultDismisser;
 import app.dispatch3.Dismisser;
@@ -56,6 +55,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import promises.Promise;
 
 /**
  * One coroutine body class shared by twelve unrelated tasks; kind selects which body runs, and
@@ -316,7 +316,7 @@ public final class CoroutineStateLambda extends SuspendLambda implements Functio
                 HttpCall httpCall = downloadTask.call;
                 File file = downloadTask.file;
                 boolean append = downloadTask.append;
-                BridgePromise promise = downloadTask.promise;
+                Promise promise = downloadTask.promise;
                 try {
                     HttpResponse response = httpCall.execute();
                     HttpResponseBody responseBody = response.body;

@@ -80,7 +80,7 @@ public class DownloadCallbackTest {
 
     @Test
     public void aBodyCutShortRejectsWithTheModuleTag() throws Exception {
-        Promise promise = new app.bridge.BridgePromise();
+        Promise promise = new Promise();
         download(new ProxyHolder(promise, new FileSystemModule(), Uri.fromFile(folder.newFile("cut.txt")), new DownloadOptionsLegacy(false), 1), exchange -> {
             exchange.sendResponseHeaders(200, 100);
             exchange.getResponseBody().write("hello".getBytes(StandardCharsets.UTF_8));
@@ -93,7 +93,7 @@ public class DownloadCallbackTest {
 
     @Test
     public void aFailedCallRejectsWithTheModuleTag() {
-        Promise promise = new app.bridge.BridgePromise();
+        Promise promise = new Promise();
         new ProxyHolder(promise, new FileSystemModule(), null, new DownloadOptionsLegacy(false), 1).onFailure(new HttpCall(null, null), new IOException("offline"));
         assertNull(promise.resolved);
         assertEquals(FileSystemTags.TAG, promise.rejectCode);

@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.anim.IndeterminateCircularWavyNode;
-import app.bridge.BridgePromise;
 import app.dispatch3.DefaultDismisser;
 import app.download.DownloadManager;
 import app.download.DownloadTask;
@@ -56,6 +55,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import promises.Promise;
+
 @RunWith(RobolectricTestRunner.class)
 public class CoroutineStateLambdaTest {
     @Rule
@@ -82,7 +83,7 @@ public class CoroutineStateLambdaTest {
             okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
             File file = folder.newFile("download.txt");
             Files.writeString(file.toPath(), "old ");
-            BridgePromise promise = new BridgePromise();
+            Promise promise = new Promise();
             HttpCall call = new HttpCall(client.newCall(new okhttp3.Request.Builder().url(url).build()));
             assertNull(new CoroutineStateLambda(new DownloadTask(new DownloadOptionsLegacy(true), call, file, true, promise), new DownloadManager(), null, 10).invoke(scope(), null));
             assertEquals("old hello", Files.readString(file.toPath()));
@@ -94,12 +95,12 @@ public class CoroutineStateLambdaTest {
 
             HttpCall cancelled = new HttpCall(client.newCall(new okhttp3.Request.Builder().url(url.replace("/file", "/missing-port-closed")).build()));
             cancelled.cancel();
-            BridgePromise quiet = new BridgePromise();
+            Promise quiet = new Promise();
             new CoroutineStateLambda(new DownloadTask(new DownloadOptionsLegacy(false), cancelled, file, false, quiet), new DownloadManager(), null, 10).invoke(scope(), null);
             assertTrue(quiet.settled);
             assertNull(quiet.resolved);
             HttpCall failing = new HttpCall(client.newCall(new okhttp3.Request.Builder().url(url).build()));
-            BridgePromise rejected = new BridgePromise();
+            Promise rejected = new Promise();
             new CoroutineStateLambda(new DownloadTask(new DownloadOptionsLegacy(false), failing, new File(folder.getRoot(), "no/such/dir"), false, rejected), new DownloadManager(), null, 10).invoke(scope(), null);
             assertEquals("ExponentFileSystem", rejected.rejectCode);
         } finally {
