@@ -4,21 +4,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentWrapper implements Function2 {
-    public final Object content;
+    public final Object modifierOrShape;
     public final float elevation;
     public final Function2 body;
     public final int kind;
 
-    public ContentWrapper(float elevation, app.graphics.OutlineShape content, Function2 body) {
+    public ContentWrapper(float elevation, app.graphics.OutlineShape shape, Function2 body) {
         this.kind = 3;
         this.elevation = elevation;
-        this.content = content;
+        this.modifierOrShape = shape;
         this.body = body;
     }
 
-    public ContentWrapper(app.dispatch3.UiModifier content, float elevation, app.lambdas.ComposableUpdater body, int changed, int kind) {
+    public ContentWrapper(app.dispatch3.UiModifier modifier, float elevation, app.lambdas.ComposableUpdater body, int changed, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.modifierOrShape = modifier;
         this.elevation = elevation;
         this.body = body;
     }
@@ -27,7 +27,7 @@ public final class ContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.content;
+                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.modifierOrShape;
                 app.lambdas.ComposableUpdater bodyLambda = (app.lambdas.ComposableUpdater) this.body;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 // Fixed flag values are passed because these blocks rerun after a restart and
@@ -37,7 +37,7 @@ public final class ContentWrapper implements Function2 {
                 break;
             }
             case 1: {
-                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.content;
+                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.modifierOrShape;
                 app.lambdas.ComposableUpdater bodyLambda = (app.lambdas.ComposableUpdater) this.body;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 int flags = runtime.ComposeUtils.updateChangedFlags(385);
@@ -45,7 +45,7 @@ public final class ContentWrapper implements Function2 {
                 break;
             }
             case 2: {
-                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.content;
+                app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) this.modifierOrShape;
                 app.lambdas.ComposableUpdater bodyLambda = (app.lambdas.ComposableUpdater) this.body;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 int flags = runtime.ComposeUtils.updateChangedFlags(433);
@@ -53,7 +53,7 @@ public final class ContentWrapper implements Function2 {
                 break;
             }
             default: {
-                app.graphics.OutlineShape shape = (app.graphics.OutlineShape) this.content;
+                app.graphics.OutlineShape shape = (app.graphics.OutlineShape) this.modifierOrShape;
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
