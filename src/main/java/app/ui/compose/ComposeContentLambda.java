@@ -40,13 +40,13 @@ import p1.O_2;
 // Several composable lambdas merged into one class; kind selects the body that runs.
 public final class ComposeContentLambda implements Function2 {
     /**
-     * kind picks the branch in t and is fixed at construction; any value above 28 falls through to
+     * kind picks the branch in invoke and is fixed at construction; any value above 28 falls through to
      * the default branch, which expects a composition.ComposeScope target and MaskViewProps value.
      */
     public final int kind;
     /**
      * Receiver of the selected body; its runtime type must match the cast in the matching case, or
-     * t throws ClassCastException.
+     * invoke throws ClassCastException.
      */
     public final Object target;
     /**
@@ -156,7 +156,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 10:
                 {
-                    Function1 function1 = (Function1) target;
+                    Function1 onDisplayModeChange = (Function1) target;
                     app.dispatch3.UiModifier modifier = (app.dispatch3.UiModifier) value;
                     runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
                     int changed = (Integer) changedObject;
@@ -204,13 +204,13 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             String label = DateModeIcons.stringResource(composer, 2131820702);
                             // The click wrapper is cached in the slot table and rebuilt only when
-                            // function1 changes or the slot is still empty.
-                            boolean functionChanged = composer.f(function1);
+                            // onDisplayModeChange changes or the slot is still empty.
+                            boolean functionChanged = composer.f(onDisplayModeChange);
                             Object onClick = composer.L();
                             if (functionChanged || onClick == emptySlot) {
                                 // The second argument, 0 here and 1 in the other branch, selects
                                 // which action the wrapper performs.
-                                onClick = new app.ui.progress.EventCallback(function1, 0);
+                                onClick = new app.ui.progress.EventCallback(onDisplayModeChange, 0);
                                 composer.i0(onClick);
                             }
                             C1_2.i((kotlin.jvm.functions.Function0) onClick, editIcon, label, modifier, false, composer, 0, 16);
@@ -274,10 +274,10 @@ public final class ComposeContentLambda implements Function2 {
                                 DateModeIcons.dateRange = dateRangeIcon;
                             }
                             String label = DateModeIcons.stringResource(composer, 2131820700);
-                            boolean functionChanged = composer.f(function1);
+                            boolean functionChanged = composer.f(onDisplayModeChange);
                             Object onClick = composer.L();
                             if (functionChanged || onClick == emptySlot) {
-                                onClick = new app.ui.progress.EventCallback(function1, 1);
+                                onClick = new app.ui.progress.EventCallback(onDisplayModeChange, 1);
                                 composer.i0(onClick);
                             }
                             C1_2.i((kotlin.jvm.functions.Function0) onClick, dateRangeIcon, label, modifier, false, composer, 0, 16);
@@ -290,10 +290,10 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 11:
                 {
-                    O_2 owner = (O_2) target;
+                    O_2 textStyle = (O_2) target;
                     app.lambdas.ComposableUpdater content = (app.lambdas.ComposableUpdater) value;
                     runtime.ComposeComposer composer = (runtime.ComposeComposer) composerObject;
-                    w7_2.a(owner, content, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
+                    w7_2.a(textStyle, content, composer, runtime.ComposeUtils.updateChangedFlags(index | 1));
                     return unit;
                 }
             case 12:
