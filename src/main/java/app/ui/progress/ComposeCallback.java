@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 that picks its behaviour from kind, which selects a case in i; first and second hold
+ * Function1 that picks its behaviour from kind, which selects a case in invoke; first and second hold
  * the captured values that case casts back, so the field order must match what the case expects.
  */
 public final class ComposeCallback implements Function1 {
