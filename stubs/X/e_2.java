@@ -2,5 +2,5 @@
 package X;
 
 public interface e_2 {
-    long d0(c1.x_2 coordinates);
+    long d0(layout.LayoutCoordinates coordinates);
 }

@@ -11,9 +11,9 @@ public class Z_2 {
     }
 
     public static final class Coordinates {
-        public c1.x_2 coordinates;
+        public layout.LayoutCoordinates coordinates;
 
-        public c1.x_2 e() {
+        public layout.LayoutCoordinates e() {
             return coordinates;
         }
     }

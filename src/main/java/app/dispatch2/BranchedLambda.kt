@@ -329,7 +329,7 @@ class BranchedLambda : Function0<Any?> {
             11 -> {
                 val receiver = first as X.e_2
                 val provider = second as Function0<Any?>
-                val position = receiver.d0(provider.invoke() as c1.x_2)
+                val position = receiver.d0(provider.invoke() as layout.LayoutCoordinates)
                 app.units.PackedOffset(K7.a_2.P(position))
             }
 
@@ -601,7 +601,7 @@ class BranchedLambda : Function0<Any?> {
                 // then y.
                 if (state.value == null || previous.value == null) 0
                 else {
-                    val position = (state.value!! as c1.x_2).r(0L)
+                    val position = (state.value!! as layout.LayoutCoordinates).toRootOffset(0L)
                     val previousOffset = previous.value!! as geometry.Offset
                     val previousPacked = previousOffset.packedValue
                     if (java.lang.Float.intBitsToFloat((previousPacked shr 32).toInt()) <= java.lang.Float.intBitsToFloat(

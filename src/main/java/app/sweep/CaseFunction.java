@@ -47,13 +47,13 @@ class CaseFunction implements Function1 {
             case 1:
                 {
                     final app.sweep.Z_2 resolver = (app.sweep.Z_2) captured;
-                    c1.x_2 incoming = (c1.x_2) argument;
+                    layout.LayoutCoordinates incoming = (layout.LayoutCoordinates) argument;
                     J0.c_2 request = (J0.c_2) resolver.G.x.getValue();
                     if (request == null) {
                         // When G.x holds no value, the default J0.c_2.e is used.
                         request = J0.c_2.e;
                     }
-                    c1.x_2 bound = resolver.E.e();
+                    layout.LayoutCoordinates bound = resolver.E.e();
                     // A missing bound value is reported and then aborts by throwing B2.c_2.
                     if (bound == null) {
                         F.b_2.d("Required value was null.");

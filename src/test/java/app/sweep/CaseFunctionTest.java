@@ -146,12 +146,12 @@ public class CaseFunctionTest {
         assertEquals(true, new CaseFunction(2, new a0.d0_2(List.of(z.a_2.c))).invoke(new G0.c_2(event)));
 
         Z_2 scrollable = new Z_2();
-        scrollable.E.coordinates = new c1.x_2(10f, 20f);
-        assertEquals(new J0.c_2(10f, 20f, 10f, 20f), new CaseFunction(1, scrollable).invoke(new c1.x_2(0f, 0f)));
+        scrollable.E.coordinates = new layout.LayoutCoordinates(10f, 20f);
+        assertEquals(new J0.c_2(10f, 20f, 10f, 20f), new CaseFunction(1, scrollable).invoke(new layout.LayoutCoordinates(0f, 0f)));
         scrollable.G.x.setValue(new J0.c_2(0f, 0f, 5f, 5f));
-        assertEquals(new J0.c_2(5f, 15f, 10f, 20f), new CaseFunction(1, scrollable).invoke(new c1.x_2(5f, 5f)));
+        assertEquals(new J0.c_2(5f, 15f, 10f, 20f), new CaseFunction(1, scrollable).invoke(new layout.LayoutCoordinates(5f, 5f)));
         scrollable.E.coordinates = null;
-        assertThrows(IllegalStateException.class, () -> new CaseFunction(1, scrollable).invoke(new c1.x_2(0f, 0f)));
+        assertThrows(IllegalStateException.class, () -> new CaseFunction(1, scrollable).invoke(new layout.LayoutCoordinates(0f, 0f)));
     }
 
     @Test

@@ -43,8 +43,8 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
                 return (Boolean) this.state.getValue();
             case 5:
                 {
-                    c1.x_2 value = (c1.x_2) this.state.getValue();
-                    // A null value logs and then throws, so callers get either a c1.x_2 or an
+                    layout.LayoutCoordinates value = (layout.LayoutCoordinates) this.state.getValue();
+                    // A null value logs and then throws, so callers get either a LayoutCoordinates or an
                     // exception.
                     if (value == null) {
                         F.b_2.d("Required value was null.");
@@ -54,7 +54,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
                 }
             case 6:
                 {
-                    c1.x_2 value = (c1.x_2) this.state.getValue();
+                    layout.LayoutCoordinates value = (layout.LayoutCoordinates) this.state.getValue();
                     if (value == null) {
                         F.b_2.d("Required value was null.");
                         throw new B2.c_2(0);
@@ -63,7 +63,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
                 }
             case 7:
                 {
-                    c1.x_2 value = (c1.x_2) this.state.getValue();
+                    layout.LayoutCoordinates value = (layout.LayoutCoordinates) this.state.getValue();
                     if (value == null) {
                         F.b_2.d("Required value was null.");
                         throw new B2.c_2(0);
@@ -95,7 +95,7 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
             default:
                 // The default branch returns the value as is and, unlike kinds 5 to 7, may return
                 // null.
-                return (c1.x_2) this.state.getValue();
+                return (layout.LayoutCoordinates) this.state.getValue();
         }
     }
 }

@@ -142,7 +142,7 @@ public class ComposeContentTest {
         assertTrue(trigger.getValue() instanceof app.ui.progress.X1_2);
         assertNull(new StateAccessor(null, 3).invoke());
         assertEquals(List.of(1), new StateAccessor(SnapshotStateKt.mutableStateOf(List.of(1)), 3).invoke());
-        c1.x_2 coordinates = new c1.x_2(0f, 0f);
+        layout.LayoutCoordinates coordinates = new layout.LayoutCoordinates(0f, 0f);
         assertSame(coordinates, new StateAccessor(SnapshotStateKt.mutableStateOf(coordinates), 6).invoke());
         try {
             new StateAccessor(SnapshotStateKt.mutableStateOf(null), 5).invoke();
