@@ -3,10 +3,10 @@ package app.ui.progress;
 import app.anim.ContentValue;
 import kotlin.Unit;
 import app.dispatch3.UiModifier;
-import app.foundation.ContentPadding;
 import app.foundation.Insets;
 import app.graphics.OutlineShape;
 import app.lambdas.ComposableUpdater;
+import layout.ContentInsets;
 import runtime.ComposeComposer;
 import runtime.ComposeUtils;
 
@@ -20,7 +20,7 @@ public final class ContentLayoutRestart implements Function2 {
     public final ComposableUpdater border;
     public final ContentState state;
     public final ContentValue value;
-    public final ContentPadding padding;
+    public final ContentInsets padding;
     public final UiModifier modifier;
     public final int changed;
     public final OutlineShape shape;
@@ -30,7 +30,7 @@ public final class ContentLayoutRestart implements Function2 {
     public final ComposableUpdater content;
     public final float borderWidth;
 
-    public ContentLayoutRestart(ContentState state, ContentValue value, ComposableUpdater border, ContentPadding padding, UiModifier modifier, OutlineShape shape, ContentColors colors, float elevation, float borderWidth, Insets insets, ComposableUpdater content, int changed) {
+    public ContentLayoutRestart(ContentState state, ContentValue value, ComposableUpdater border, ContentInsets padding, UiModifier modifier, OutlineShape shape, ContentColors colors, float elevation, float borderWidth, Insets insets, ComposableUpdater content, int changed) {
         this.state = state;
         this.value = value;
         this.border = border;
