@@ -1,6 +1,6 @@
 // Stand-in for Compose's Alignment.Vertical.
 package ui;
 
-public interface VerticalAlign extends D0.d_2 {
+public interface VerticalAlign {
     int alignVertically(int size, int space);
 }

@@ -5,7 +5,7 @@ class LazyListMeasuredItem(
     @JvmField val placeables: List<*>,
     @JvmField val isVertical: Boolean,
     @JvmField val horizontalAlignment: D0.c_2?,
-    @JvmField val verticalAlignment: D0.d_2?,
+    @JvmField val verticalAlignment: ui.VerticalAlign?,
     @JvmField val layoutDirection: units.Direction,
     @JvmField val beforeContentPadding: Int,
     @JvmField val afterContentPadding: Int,

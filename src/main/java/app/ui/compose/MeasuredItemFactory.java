@@ -11,7 +11,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
     public final int itemCount;
     public final int spacing;
     public final D0.c_2 horizontalAlign;
-    public final D0.d_2 verticalAlign;
+    public final ui.VerticalAlign verticalAlign;
     public final int paddingBefore;
     public final int paddingAfter;
     public final long offset;
@@ -21,7 +21,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
     public final long childConstraints;
 
     public MeasuredItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, K.I_2 scope,
-            int itemCount, int spacing, D0.c_2 horizontalAlign, D0.d_2 verticalAlign, int paddingBefore,
+            int itemCount, int spacing, D0.c_2 horizontalAlign, ui.VerticalAlign verticalAlign, int paddingBefore,
             int paddingAfter, long offset, G_2 state) {
         super(2);
         // The fields are assigned after super(2); the superclass constructor does not call back
