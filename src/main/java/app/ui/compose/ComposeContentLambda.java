@@ -176,7 +176,6 @@ public final class ComposeContentLambda implements Function2 {
                             if (editIcon == null) {
                                 R0.e_2 iconBuilder = new R0.e_2("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 224);
-                                int fillType = R0.H_2.a;
                                 X_2 fill = new X_2(K0.v_2.b);
                                 H8.A_2 pathBuilder = new H8.A_2(1, false);
                                 // Path coordinates sit on the 24 by 24 viewport declared in the
@@ -224,7 +223,6 @@ public final class ComposeContentLambda implements Function2 {
                             if (dateRangeIcon == null) {
                                 R0.e_2 iconBuilder = new R0.e_2("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                         0, false, 224);
-                                int fillType = R0.H_2.a;
                                 X_2 fill = new X_2(K0.v_2.b);
                                 H8.A_2 pathBuilder = new H8.A_2(1, false);
                                 pathBuilder.m(9.0F, 11.0F);
