@@ -44,9 +44,8 @@ public final class MeasuredItemFactory extends H9.a_2 {
     }
 
     public final LazyListMeasuredItem createItem(int index, long constraints) {
-        LazyItemProvider provider = itemProvider;
-        Object key = provider.b(index);
-        Object contentType = provider.itemList.contentType(index);
+        Object key = itemProvider.b(index);
+        Object contentType = itemProvider.itemList.contentType(index);
         List placeables = Q0(this.measureScope, index, constraints);
         // The last item gets no trailing spacing. With itemCount 5 and spacing 8, indexes 0 to 3
         // get 8 and index 4 gets 0.
