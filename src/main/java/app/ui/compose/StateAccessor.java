@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -35,9 +34,8 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
                 return (K.D_2) ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             case 3:
                 {
-                    State readState = this.state;
                     // Only this branch tolerates a null state and returns null for it.
-                    return readState != null ? (List) readState.getValue() : null;
+                    return state != null ? (List) state.getValue() : null;
                 }
             case 4:
                 return (Boolean) this.state.getValue();
@@ -72,24 +70,21 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
                 }
             case 8:
                 {
-                    MutableState mutableState = this.state;
                     // Toggles the stored Boolean; it throws if the value is null or not a Boolean.
-                    mutableState.setValue(!(Boolean) mutableState.getValue());
+                    state.setValue(!(Boolean) state.getValue());
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
-                    MutableState mutableState = this.state;
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Writing the unit value gives the state a fresh write each time the callback
                     // is invoked.
-                    mutableState.setValue(unit);
+                    state.setValue(unit);
                     return unit;
                 }
             case 10:
                 {
-                    MutableState mutableState = this.state;
-                    mutableState.setValue(new X1_2());
+                    state.setValue(new X1_2());
                     return kotlin.Unit.INSTANCE;
                 }
             default:
