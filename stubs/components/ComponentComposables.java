@@ -4,11 +4,11 @@ package components;
 import runtime.ComposeComposer;
 
 public final class ComponentComposables {
-    public static void navigationBarContent(composition.ComposeScope a0, expo.modules.ui.NavigationBarProps a1, ComposeComposer composer, int changed) {
-        composer.record("navigationBarContent", a0, a1, changed);
+    public static void navigationBarContent(composition.ComposeScope scope, expo.modules.ui.NavigationBarProps props, ComposeComposer composer, int changed) {
+        composer.record("navigationBarContent", scope, props, changed);
     }
 
-    public static void textContent(composition.ComposeScope a0, expo.modules.ui.TextProps a1, ComposeComposer composer, int changed) {
-        composer.record("textContent", a0, a1, changed);
+    public static void textContent(composition.ComposeScope scope, expo.modules.ui.TextProps props, ComposeComposer composer, int changed) {
+        composer.record("textContent", scope, props, changed);
     }
 }

@@ -134,7 +134,7 @@ public final class ComponentRenderLambda implements Function2 {
             case 11: {
                 composition.ComposeScope target = (composition.ComposeScope) this.target;
                 ShapeProps props = (ShapeProps) this.props;
-                graphics.FontUtils.shapeContent(target, props, composer, runtime.ComposeUtils.updateChangedFlags(changedFlags | 1));
+                graphics.ShapeComposables.shapeContent(target, props, composer, runtime.ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -160,7 +160,7 @@ public final class ComponentRenderLambda implements Function2 {
             case 15: {
                 composition.ComposeScope target = (composition.ComposeScope) this.target;
                 SpacerProps props = (SpacerProps) this.props;
-                numeric.FloatMath.spacerContent(target, props, composer, runtime.ComposeUtils.updateChangedFlags(changedFlags | 1));
+                numeric.SpacerComposables.spacerContent(target, props, composer, runtime.ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return kotlin.Unit.INSTANCE;
             }
 
