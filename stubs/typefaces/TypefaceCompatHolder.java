@@ -1,8 +1,8 @@
 // Stand-in for AndroidX core's TypefaceCompat (its implementation).
 package typefaces;
 
-import composables.SegmentedButtonComposables;
+import composables.TypefaceCompatImpl;
 
 public final class TypefaceCompatHolder {
-    public static SegmentedButtonComposables impl = new SegmentedButtonComposables();
+    public static TypefaceCompatImpl impl = new TypefaceCompatImpl();
 }

@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import composables.EmojiCompatCallback;
+import composables.ChoiceComposables;
 import delegates.ViewEventDispatcher;
 import expo.modules.ui.DatePickerDialogProps;
 import expo.modules.ui.SegmentedButtonProps;
@@ -85,7 +85,7 @@ public final class ContentDispatcher implements Function4 {
                 composer.endReplaceableGroup(false);
                 // The flags passed down keep the scope bits and the props bits (0x70), and OR in
                 // 8.
-                EmojiCompatCallback.SegmentedButtons($this$Content, props, callback, onEvent, composer, 8 | scopeBits | changed & 0x70);
+                ChoiceComposables.SegmentedButtons($this$Content, props, callback, onEvent, composer, 8 | scopeBits | changed & 0x70);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -124,7 +124,7 @@ public final class ContentDispatcher implements Function4 {
                 composer2.endReplaceableGroup(false);
                 // Only the props bits, shifted down into the first-parameter position, are passed
                 // on, because this composable takes props as its first argument and no scope.
-                EmojiCompatCallback.DatePickerDialogContent(props2, onDateSelected, onDismissRequest, composer2, changed >> 3 & 0xe);
+                ChoiceComposables.DatePickerDialogContent(props2, onDateSelected, onDismissRequest, composer2, changed >> 3 & 0xe);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -157,7 +157,7 @@ public final class ContentDispatcher implements Function4 {
                 }
                 Function0 onDismissRequest = (Function0) remembered2;
                 composer3.endReplaceableGroup(false);
-                EmojiCompatCallback.TimePickerDialogContent(props3, onResult, onDismissRequest, composer3, changed2 >> 3 & 0xe);
+                ChoiceComposables.TimePickerDialogContent(props3, onResult, onDismissRequest, composer3, changed2 >> 3 & 0xe);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

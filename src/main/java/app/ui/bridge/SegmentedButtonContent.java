@@ -1,6 +1,6 @@
 package app.ui.bridge;
 
-import composables.EmojiCompatCallback;
+import composables.ChoiceComposables;
 import expo.modules.ui.SegmentedButtonProps;
 
 import kotlin.jvm.functions.Function0;
@@ -52,13 +52,13 @@ public final class SegmentedButtonContent implements Function2 {
                 // already handled by the parent. updateChangedFlags then adjusts the captured bits
                 // before they are reused.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer, flags);
+                ChoiceComposables.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer, flags);
                 break;
             default:
                 ComposeComposer composer2 = (ComposeComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                EmojiCompatCallback.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer2, flags2);
+                ChoiceComposables.SegmentedButtons(this.scope, this.props, this.action, this.onEvent, composer2, flags2);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import fontrequest.FontInfo;
 import java.io.File;
 
-public class SegmentedButtonComposables {
+public class TypefaceCompatImpl {
     public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) {
         File file = new File(fonts[0].uri.getPath());
         return file.exists() ? Typeface.DEFAULT : null;
