@@ -150,14 +150,13 @@ public final class TextFieldChangeHandler implements Function1 {
                     }
                     this.$onValueChange.invoke(new TextFieldSelectionPayload(selStart, selEnd));
                 }
-                String newString = newText;
                 // Text listeners and the optional worklet callback fire only when the text string
                 // changed, not on selection-only edits.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(newString, previous.text)) {
-                    textState.p(newString);
-                    onValueChanged.invoke(new TextFieldValuePayload(newString, new TextFieldSelectionPayload(selStart, selEnd)));
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(newText, previous.text)) {
+                    textState.p(newText);
+                    onValueChanged.invoke(new TextFieldValuePayload(newText, new TextFieldSelectionPayload(selStart, selEnd)));
                     if (callback != null) {
-                        callback.p(newString);
+                        callback.p(newText);
                     }
                 }
                 return unit;
