@@ -3,14 +3,14 @@ package emojiloader;
 
 import android.content.Context;
 import emojicallbacks.EmojiCompatCallback;
-import fontproviders.ColorTable;
+import fontproviders.FontProviderHelper;
 import fontrequest.FontInfo;
 
 public class FontLoader {
     public final Object lock = new Object();
     public final Context context;
     public final FontInfo font;
-    public final ColorTable fontProviderHelper = new ColorTable();
+    public final FontProviderHelper fontProviderHelper = new FontProviderHelper();
     public EmojiCompatCallback callback;
 
     public FontLoader(Context context, FontInfo font, EmojiCompatCallback callback) {

@@ -55,7 +55,7 @@ import springs.SpringState;
 import springs.ValueAnimatorSpring;
 import textinput.InputCommand;
 import textinput.InputConnectionTask;
-import timers.TimerManagerHolder;
+import timers.HeadlessJsTaskContext;
 import transitions.AnimationRecord;
 import transitions.ConstantsHolder;
 import transitions.ItemTree;
@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
     @Override
     public final void run() {
         // Any kind outside 0 to 24 falls to the default branch, which treats target as a
-        // TimerManagerHolder; the second constructor relies on this by using 25.
+        // HeadlessJsTaskContext; the second constructor relies on this by using 25.
         switch (kind) {
             case 0:
                 ((ProxyHolder) target).run();
@@ -369,7 +369,7 @@ public final class DispatchRunnable implements Runnable {
                     ProxyHolder metadataRepo;
                     try {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        fontproviders.ColorTable table = loader.fontProviderHelper;
+                        fontproviders.FontProviderHelper table = loader.fontProviderHelper;
                         Context context = loader.context;
                         table.getClass();
                         fontrequest.FontInfo[] fontInfos = new fontrequest.FontInfo[]{fontInfo};
@@ -573,11 +573,11 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             default:
-                Iterator managerIterator = ((TimerManagerHolder) target).timerManagers.iterator();
+                Iterator managerIterator = ((HeadlessJsTaskContext) target).timerManagers.iterator();
                 while (managerIterator.hasNext()) {
                     JavaTimerManager manager = (JavaTimerManager) managerIterator.next();
                     // Only managers whose registry has no active tasks are reset.
-                    if (TimerManagerHolder.getInstance(manager.m).activeTasks.isEmpty()) {
+                    if (HeadlessJsTaskContext.getInstance(manager.m).activeTasks.isEmpty()) {
                         manager.u.set(false);
                         manager.a();
                         manager.b();
@@ -589,7 +589,7 @@ public final class DispatchRunnable implements Runnable {
     /**
      * The int argument is not used; this constructor always selects the timer-manager branch.
      */
-    public DispatchRunnable(TimerManagerHolder target, int unused) {
+    public DispatchRunnable(HeadlessJsTaskContext target, int unused) {
         kind = 25;
         this.target = target;
     }

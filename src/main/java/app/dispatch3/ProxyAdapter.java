@@ -58,7 +58,7 @@ import fragment.FragmentHolder;
 import fragment.FragmentManager;
 
 
-import geometry.ClockSource;
+import geometry.IntRect;
 
 import graphics.VectorMath;
 
@@ -1012,7 +1012,7 @@ public final class ProxyAdapter implements KeyAliasSource, OffsetMapper, ViewHan
     return callbackResult;
   }
 
-  public void setRegionBounds(ClockSource bounds) {
+  public void setRegionBounds(IntRect bounds) {
     ((Region) this.delegate).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
   }
 }

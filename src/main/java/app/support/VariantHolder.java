@@ -33,7 +33,7 @@ import app.menu.MenuPresenterCallback;
 import app.menu.SubMenuModel;
 import app.motion.MotionCallback;
 import app.network.CallListenerFactory;
-import app.physics.SpringState;
+import app.physics.FlingCalculator;
 import app.platform.Api28Impl;
 import app.profile.ProfileResultCallback;
 import app.provider.MenuProviderEntry;
@@ -141,11 +141,11 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     public VariantHolder(ScreenDensity screenDensity) {
         this.kind = 16;
-        SpringState springState = new SpringState();
-        springState.friction = ViewTree.friction;
+        FlingCalculator calculator = new FlingCalculator();
+        calculator.friction = ViewTree.friction;
         float density = screenDensity.getDensity();
-        springState.coefficient = density * 386.0878f * 160.0f * 0.84f;
-        this.value = springState;
+        calculator.coefficient = density * 386.0878f * 160.0f * 0.84f;
+        this.value = calculator;
     }
 
     public VariantHolder(AnimVector threshold, float damping, float stiffness) {
@@ -469,7 +469,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
         // playTime is in nanoseconds; dividing by 1,000,000 gives milliseconds to compare with the
         // fling duration.
         long millis = playTime / 1000000L;
-        FlingInfo info = ((SpringState)this.value).flingInfo(initialVelocity);
+        FlingInfo info = ((FlingCalculator)this.value).flingInfo(initialVelocity);
         long duration = info.duration;
         // A zero duration counts as finished, so the spline is sampled at its end, 1.0.
         float progress = duration > 0L ? (float)millis / duration : 1.0f;
@@ -488,7 +488,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     public long getDurationAt(float initialVelocity) {
         // The exponential gives seconds. Multiplying by 1000 and truncating gives milliseconds,
         // which are then scaled by 1,000,000 to nanoseconds, matching playTime.
-        return (long)(Math.exp(((SpringState)this.value).splineDeceleration(initialVelocity) / (FlingConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L;
+        return (long)(Math.exp(((FlingCalculator)this.value).splineDeceleration(initialVelocity) / (FlingConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L;
     }
 
     @Override
@@ -498,10 +498,10 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
 
     @Override
     public float getTargetValue(float initialValue, float initialVelocity) {
-        SpringState springState = (SpringState)this.value;
-        double deceleration = springState.splineDeceleration(initialVelocity);
+        FlingCalculator calculator = (FlingCalculator)this.value;
+        double deceleration = calculator.splineDeceleration(initialVelocity);
         double rate = FlingConstants.decelerationRate;
-        double scale = springState.friction * springState.coefficient;
+        double scale = calculator.friction * calculator.coefficient;
         // The travel distance uses the same spline deceleration as the duration, scaled by
         // friction times the density-based coefficient.
         float distance = (float)(Math.exp(rate / (rate - 1.0) * deceleration) * scale);
@@ -511,7 +511,7 @@ public class VariantHolder implements HttpCallback, CallListenerFactory, MenuPre
     @Override
     public float getVelocity(long playTime, float initialVelocity) {
         long millis = playTime / 1000000L;
-        FlingInfo info = ((SpringState)this.value).flingInfo(initialVelocity);
+        FlingInfo info = ((FlingCalculator)this.value).flingInfo(initialVelocity);
         long duration = info.duration;
         // The velocity coefficient is sampled at the same progress as getValueAt. The factor 1000
         // turns per-millisecond into per-second.

@@ -17,7 +17,7 @@ import app.holder.ProxyHolder;
 
 import collection.FloatPacker;
 
-import geometry.ClockSource;
+import geometry.IntRect;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class ComposeHelpersTest {
         assertEquals(FloatPacker.pack(11f, 22f), new ProxyAdapter((Object) translate).mapOffset(1f, 2f));
 
         ProxyAdapter region = new ProxyAdapter(24);
-        region.setRegionBounds(new ClockSource(1, 2, 30, 40));
+        region.setRegionBounds(new IntRect(1, 2, 30, 40));
         assertEquals(new Rect(1, 2, 30, 40), ((Region) region.delegate).getBounds());
 
         assertEquals(Boolean.FALSE, ((MutableState<?>) new ProxyAdapter(20).delegate).getValue());

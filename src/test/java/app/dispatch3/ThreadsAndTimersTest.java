@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import timers.TimerManagerHolder;
+import timers.HeadlessJsTaskContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadsAndTimersTest {
@@ -43,7 +43,7 @@ public class ThreadsAndTimersTest {
     @Test
     public void aFinishedHeadlessTaskIdlesTimersOnlyWhenNoTaskIsActive() {
         ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        TimerManagerHolder tasks = TimerManagerHolder.getInstance(context);
+        HeadlessJsTaskContext tasks = HeadlessJsTaskContext.getInstance(context);
         JavaTimerManager timers = new JavaTimerManager(context, null);
         timers.u.set(true);
         tasks.timerManagers.add(timers);

@@ -15,13 +15,13 @@ import app.capture.CaptureEvent;
 import app.capture.CaptureEventType;
 import app.capture.CaptureManager;
 import app.collection.PackedIntSet;
-import app.compat.FullyDrawnReporter;
+import app.compat.MenuHost;
 import app.deferred.DeferredAction;
 import app.dispatch3.AutoSaver;
 import app.events.EventFrameScheduler;
 import app.events.EventHost;
 import app.focus.FocusUpdate;
-import app.fonts.FontUtils;
+import app.fonts.Systrace;
 import app.frame.FrameScheduler;
 import app.host.HostLayout;
 import app.host.InputHolder;
@@ -193,7 +193,7 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             case 12: {
                 ReactInstance reactInstance = (ReactInstance) this.target;
-                FontUtils.beginSection("initializeEagerTurboModules");
+                Systrace.beginSection("initializeEagerTurboModules");
                 TurboModuleManager turboModuleManager = reactInstance.b;
                 // Fetching each eager module creates it now instead of on first use.
                 for (String moduleName : turboModuleManager.getEagerInitModuleNames()) {
@@ -259,7 +259,7 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             }
             case 18:
-                ((FullyDrawnReporter) this.target).invalidateOptionsMenu();
+                ((MenuHost) this.target).invalidateOptionsMenu();
                 return;
             case 19: {
                 PendingRunner pendingRunner = (PendingRunner) this.target;

@@ -5,7 +5,7 @@ import expo.modules.ui.DividerProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.filecopy.SegmentedButtonComposables;
+import app.filecopy.DividerComposables;
 
 /**
  * Replays one divider call with the composer passed to invoke. Variant 0 draws DividerContent; any
@@ -36,14 +36,14 @@ public final class DividerRenderer implements Function2 {
                 DividerProps props = this.props;
                 // The stored flags get bit 1 set before D is applied. For example, 4 becomes 5.
                 int flags = runtime.ComposeUtils.updateChangedFlags(changed | 1);
-                SegmentedButtonComposables.DividerContent(scope, props, composer, flags);
+                DividerComposables.DividerContent(scope, props, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 composition.ComposeScope scope = this.scope;
                 DividerProps props = this.props;
                 int flags = runtime.ComposeUtils.updateChangedFlags(changed | 1);
-                SegmentedButtonComposables.AlternateDividerContent(scope, props, composer, flags);
+                DividerComposables.AlternateDividerContent(scope, props, composer, flags);
                 return Unit.INSTANCE;
             }
         }

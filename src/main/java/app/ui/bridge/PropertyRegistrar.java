@@ -6,7 +6,7 @@ import app.convert.PropertyConverter;
 import app.events.ViewEventHolder;
 import app.factory.ConverterDescriptor;
 import app.factory.ConverterFactory;
-import app.navigation.NavigationBarComposables;
+import app.navigation.TypeConverterProvider;
 import app.registry.PropertyRegistry;
 import app.resolve.ConverterResolver;
 import app.types.TypeFactory;
@@ -70,7 +70,7 @@ public final class PropertyRegistrar {
                     if (holderFactory == null) {
                         // The fallback builds the holder factory from the ComposeFunctionHolder type
                         // over ComposeContext, without a ConverterLambdas entry.
-                        holderFactory = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter = new PropertyConverter(holderFactory, null);
                 }
@@ -91,7 +91,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory optionsFactory = (ConverterFactory)(factoryResult1 instanceof Result.Failure ? null : factoryResult1);
                     if (optionsFactory == null) {
-                        optionsFactory = NavigationBarComposables.fromType(Reflection.typeOf(SnackbarShowOptions.class));
+                        optionsFactory = TypeConverterProvider.fromType(Reflection.typeOf(SnackbarShowOptions.class));
                     }
                     converter1 = new PropertyConverter(optionsFactory, null);
                 }
@@ -120,7 +120,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory2 = (ConverterFactory)(factoryResult2 instanceof Result.Failure ? null : factoryResult2);
                     if (holderFactory2 == null) {
-                        holderFactory2 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory2 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter2 = new PropertyConverter(holderFactory2, null);
                 }
@@ -139,7 +139,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory factory = (ConverterFactory)(factoryResult3 instanceof Result.Failure ? null : factoryResult3);
                     if (factory == null) {
-                        factory = NavigationBarComposables.fromType(Reflection.typeOf(String.class));
+                        factory = TypeConverterProvider.fromType(Reflection.typeOf(String.class));
                     }
                     converter3 = new PropertyConverter(factory, null);
                 }
@@ -165,7 +165,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory3 = (ConverterFactory)(factoryResult4 instanceof Result.Failure ? null : factoryResult4);
                     if (holderFactory3 == null) {
-                        holderFactory3 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory3 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter4 = new PropertyConverter(holderFactory3, null);
                 }
@@ -187,7 +187,7 @@ public final class PropertyRegistrar {
                     if (intFactory5 == null) {
                         // The fallback is typed with the primitive Integer.TYPE, while the cache
                         // key uses the boxed Integer.class.
-                        intFactory5 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory5 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter5 = new PropertyConverter(intFactory5, null);
                 }
@@ -204,7 +204,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory intFactory6 = (ConverterFactory)(factoryResult6 instanceof Result.Failure ? null : factoryResult6);
                     if (intFactory6 == null) {
-                        intFactory6 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory6 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter6 = new PropertyConverter(intFactory6, null);
                 }
@@ -232,7 +232,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory7 = (ConverterFactory)(factoryResult7 instanceof Result.Failure ? null : factoryResult7);
                     if (holderFactory7 == null) {
-                        holderFactory7 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory7 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter7 = new PropertyConverter(holderFactory7, null);
                 }
@@ -249,7 +249,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory stringFactory8 = (ConverterFactory)(factoryResult8 instanceof Result.Failure ? null : factoryResult8);
                     if (stringFactory8 == null) {
-                        stringFactory8 = NavigationBarComposables.fromType(Reflection.typeOf(String.class));
+                        stringFactory8 = TypeConverterProvider.fromType(Reflection.typeOf(String.class));
                     }
                     converter8 = new PropertyConverter(stringFactory8, null);
                 }
@@ -276,7 +276,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory9 = (ConverterFactory)(factoryResult9 instanceof Result.Failure ? null : factoryResult9);
                     if (holderFactory9 == null) {
-                        holderFactory9 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory9 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter9 = new PropertyConverter(holderFactory9, null);
                 }
@@ -295,7 +295,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory intFactory10 = (ConverterFactory)(factoryResult10 instanceof Result.Failure ? null : factoryResult10);
                     if (intFactory10 == null) {
-                        intFactory10 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory10 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter10 = new PropertyConverter(intFactory10, null);
                 }
@@ -312,7 +312,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory intFactory11 = (ConverterFactory)(factoryResult11 instanceof Result.Failure ? null : factoryResult11);
                     if (intFactory11 == null) {
-                        intFactory11 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory11 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter11 = new PropertyConverter(intFactory11, null);
                 }
@@ -339,7 +339,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory12 = (ConverterFactory)(factoryResult12 instanceof Result.Failure ? null : factoryResult12);
                     if (holderFactory12 == null) {
-                        holderFactory12 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory12 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter12 = new PropertyConverter(holderFactory12, null);
                 }
@@ -356,7 +356,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory intFactory13 = (ConverterFactory)(factoryResult13 instanceof Result.Failure ? null : factoryResult13);
                     if (intFactory13 == null) {
-                        intFactory13 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory13 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter13 = new PropertyConverter(intFactory13, null);
                 }
@@ -383,7 +383,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory holderFactory14 = (ConverterFactory)(factoryResult14 instanceof Result.Failure ? null : factoryResult14);
                     if (holderFactory14 == null) {
-                        holderFactory14 = NavigationBarComposables.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
+                        holderFactory14 = TypeConverterProvider.fromType(Reflection.typeOf(ComposeFunctionHolder.class, KTypeProjection.invariant(Reflection.typeOf(ComposeContext.class))));
                     }
                     converter14 = new PropertyConverter(holderFactory14, null);
                 }
@@ -400,7 +400,7 @@ public final class PropertyRegistrar {
                     }
                     ConverterFactory intFactory15 = (ConverterFactory)(factoryResult15 instanceof Result.Failure ? null : factoryResult15);
                     if (intFactory15 == null) {
-                        intFactory15 = NavigationBarComposables.fromType(Reflection.typeOf(Integer.TYPE));
+                        intFactory15 = TypeConverterProvider.fromType(Reflection.typeOf(Integer.TYPE));
                     }
                     converter15 = new PropertyConverter(intFactory15, null);
                 }

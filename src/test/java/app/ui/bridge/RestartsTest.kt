@@ -2,7 +2,7 @@ package app.ui.bridge
 
 import android.graphics.Color
 import app.dispatch3.UiModifier
-import app.filecopy.SegmentedButtonComposables
+import app.filecopy.DividerComposables
 import app.platform.Locals
 import app.semantics.Semantics
 import app.ui.progress.ColorSchemes

@@ -3,7 +3,7 @@ package app.navigation;
 
 import app.factory.ConverterFactory;
 
-public class NavigationBarComposables {
+public class TypeConverterProvider {
     public static ConverterFactory fromType(Object type) {
         return new ConverterFactory(type, null);
     }

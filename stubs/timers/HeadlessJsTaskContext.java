@@ -6,15 +6,15 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class TimerManagerHolder {
-    public static final WeakHashMap<ReactApplicationContext, TimerManagerHolder> instances = new WeakHashMap<>();
+public class HeadlessJsTaskContext {
+    public static final WeakHashMap<ReactApplicationContext, HeadlessJsTaskContext> instances = new WeakHashMap<>();
     public final CopyOnWriteArraySet<Object> timerManagers = new CopyOnWriteArraySet<>();
     public final Set<Integer> activeTasks = new CopyOnWriteArraySet<>();
 
-    public static synchronized TimerManagerHolder getInstance(ReactApplicationContext context) {
-        TimerManagerHolder holder = instances.get(context);
+    public static synchronized HeadlessJsTaskContext getInstance(ReactApplicationContext context) {
+        HeadlessJsTaskContext holder = instances.get(context);
         if (holder == null) {
-            holder = new TimerManagerHolder();
+            holder = new HeadlessJsTaskContext();
             instances.put(context, holder);
         }
         return holder;

@@ -3,7 +3,7 @@ package app.fonts;
 
 import android.os.Trace;
 
-public final class FontUtils {
+public final class Systrace {
     public static void beginSection(String name) {
         Trace.beginSection(name);
     }

@@ -6,7 +6,7 @@ import expo.modules.ui.DividerProps;
 import runtime.ComposeComposer;
 
 // The expo-ui Divider's two forms: each hands the divider and its props to the composer.
-public final class SegmentedButtonComposables {
+public final class DividerComposables {
     public static void DividerContent(composition.ComposeScope scope, DividerProps props, ComposeComposer composer, int changed) {
         composer.record("HorizontalDivider", scope, props, changed);
     }

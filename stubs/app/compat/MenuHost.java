@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's MenuHost.
 package app.compat;
 
-public interface FullyDrawnReporter {
+public interface MenuHost {
     void invalidateOptionsMenu();
 }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's IntRect.
 package geometry;
 
-public class ClockSource {
+public class IntRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public ClockSource(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's FontProviderHelper.
 package fontproviders;
 
-public class ColorTable {
+public class FontProviderHelper {
 }

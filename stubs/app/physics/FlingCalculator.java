@@ -4,7 +4,7 @@ package app.physics;
 import app.fling.FlingConstants;
 import app.fling.FlingInfo;
 
-public final class SpringState {
+public final class FlingCalculator {
     public float friction;
     public float coefficient;
 
