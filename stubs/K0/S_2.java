@@ -1,4 +1,4 @@
-// Stand-in for Compose's GraphicsLayerScope: app.graphics.LayerScope under the name and setters ComposeCallback and CaseFunction use, with its density.
+// Stand-in for Compose's GraphicsLayerScope: app.graphics.LayerScope under the name ComposeCallback and CaseFunction use, with its density and the layer-value setter c.
 package K0;
 
 public final class S_2 extends app.graphics.LayerScope {
@@ -6,18 +6,6 @@ public final class S_2 extends app.graphics.LayerScope {
 
     public S_2(app.unit.ScreenDensity density) {
         this.E = density;
-    }
-
-    public void r(float elevation) {
-        shadowElevation = elevation;
-    }
-
-    public void t(Object shape) {
-        setShape(shape);
-    }
-
-    public void f(boolean clip) {
-        setClip(clip);
     }
 
     public void c(float value) {

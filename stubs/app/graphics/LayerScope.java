@@ -7,6 +7,10 @@ public class LayerScope {
     public boolean clip;
     public float layerValue;
 
+    public void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
     public void setShape(Object shape) {
         this.shape = shape;
     }

@@ -69,9 +69,9 @@ public final class ComposeCallback implements Function1 {
                 // Scales the shadow elevation by the current state value; a factor of 0 gives no
                 // shadow.
                 float factor = ((B1.f_2) state.getValue()).m;
-                layerScope.r(layerScope.E.a() * factor);
-                layerScope.t(shape);
-                layerScope.f(true);
+                layerScope.setShadowElevation(layerScope.E.a() * factor);
+                layerScope.setShape(shape);
+                layerScope.setClip(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
