@@ -44,7 +44,7 @@ public abstract class CursorHandleKt {
                 composer.i0(obj);
             }
             D0.s_2 semanticsModifier = m1.r_2.b(modifier, false, (Function1) obj);
-            Y3.a_2.b(positionProvider, D0.b_2.n, lambdas.ComposableLambdas.remember(-1653527038, new g0.j0_2(5, size, semanticsModifier), composer), composer, providerFlags | 432);
+            Y3.a_2.b(positionProvider, app.dispatch3.Alignments.topCenter, lambdas.ComposableLambdas.remember(-1653527038, new g0.j0_2(5, size, semanticsModifier), composer), composer, providerFlags | 432);
         } else {
             composer.R();
         }
