@@ -74,7 +74,6 @@ public abstract class ProgressIndicators {
                 currentTrackStroke = trackStroke;
                 currentAmplitude = amplitude;
             } else {
-                float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
                 // Stroke widths are converted from tokens to pixels with the current density, so a
                 // density change yields new strokes.
@@ -131,7 +130,6 @@ public abstract class ProgressIndicators {
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
             } else {
-                float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
@@ -202,7 +200,6 @@ public abstract class ProgressIndicators {
                 // the tracked ones.
                 maskedDirty = dirty & 0x81c01fff;
             } else {
-                float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
@@ -253,7 +250,6 @@ public abstract class ProgressIndicators {
                 currentStroke = stroke;
                 currentTrackStroke = trackStroke;
             } else {
-                float gap = ProgressDefaults.indicatorGap;
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
