@@ -50,7 +50,7 @@ import geometry.Offset;
 
 import graphics.CanvasWrapper;
 import graphics.DrawCanvas;
-import graphics.DrawScope;
+import graphics.LayoutTarget;
 
 import input.MeasureScope;
 import input.Receiver;
@@ -391,21 +391,21 @@ public final class SwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 ToolbarState toolbarState = (ToolbarState) this.target;
-                DrawScope drawScope = (DrawScope) arg;
-                // Every layout property is copied from the layout for index 4 onto the draw scope
+                LayoutTarget layoutTarget = (LayoutTarget) arg;
+                // Every layout property is copied from the layout for index 4 onto the layout target
                 // in a single pass.
                 ToolbarLayout layoutFor = ToolbarState.layoutFor(toolbarState, 4);
-                drawScope.setLeft(layoutFor.left);
-                drawScope.setTop(layoutFor.top);
-                drawScope.setRight(layoutFor.right);
-                drawScope.setBottom(layoutFor.bottom);
-                drawScope.setWidth(layoutFor.width);
-                drawScope.setHeight(layoutFor.height);
-                drawScope.setPaddingStart(layoutFor.paddingStart);
-                drawScope.setPaddingEnd(layoutFor.paddingEnd);
-                drawScope.setAlpha(layoutFor.alpha);
-                drawScope.setTranslationX(layoutFor.translationX);
-                drawScope.setTranslationY(layoutFor.translationY);
+                layoutTarget.setLeft(layoutFor.left);
+                layoutTarget.setTop(layoutFor.top);
+                layoutTarget.setRight(layoutFor.right);
+                layoutTarget.setBottom(layoutFor.bottom);
+                layoutTarget.setWidth(layoutFor.width);
+                layoutTarget.setHeight(layoutFor.height);
+                layoutTarget.setPaddingStart(layoutFor.paddingStart);
+                layoutTarget.setPaddingEnd(layoutFor.paddingEnd);
+                layoutTarget.setAlpha(layoutFor.alpha);
+                layoutTarget.setTranslationX(layoutFor.translationX);
+                layoutTarget.setTranslationY(layoutFor.translationY);
                 return Unit.INSTANCE;
             case 16:
                 ((LocalProvider) arg).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(Handle.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));

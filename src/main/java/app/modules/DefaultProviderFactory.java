@@ -155,7 +155,7 @@ public final class DefaultProviderFactory implements Function0 {
                 return UUID.randomUUID();
 
             case 26:
-                return new hosts.ReactHostFragment(
+                return new hosts.AnimatableHolder(
                         new animation.AnimatedValue(
                                 0.0f, animation.SaveableDisposer.floatType, null, 12
                         )

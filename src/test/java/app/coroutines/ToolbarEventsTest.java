@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.dispatch.SwitchFunction;
-import graphics.DrawScope;
+import graphics.LayoutTarget;
 import toolbar.ToolbarLayout;
 import toolbar.ToolbarState;
 import app.dispatch4.LambdaDispatcher;
@@ -116,7 +116,7 @@ public class ToolbarEventsTest {
         layout.translationX = 7f;
         layout.translationY = -4f;
         toolbar.layouts.put(4, layout);
-        DrawScope target = new DrawScope();
+        LayoutTarget target = new LayoutTarget();
         new SwitchFunction(15, toolbar).invoke(target);
         assertArrayEquals(new float[] {1f, 2f, 3f, 4f, 30f, 5f, 6f, 7f, -4f}, new float[] {target.left, target.top, target.right, target.bottom, target.width, target.paddingStart, target.paddingEnd, target.translationX, target.translationY}, 0f);
     }

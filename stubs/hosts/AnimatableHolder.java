@@ -1,7 +1,7 @@
 // Stand-in for a Material3 state holder that wraps an Animatable.
 package hosts;
 
-public final class ReactHostFragment {
-    public ReactHostFragment(Object value) {
+public final class AnimatableHolder {
+    public AnimatableHolder(Object value) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a view's layout properties target (bounds, padding, alpha, translation).
 package graphics;
 
-public class DrawScope {
+public class LayoutTarget {
     public float left;
     public float top;
     public float right;
