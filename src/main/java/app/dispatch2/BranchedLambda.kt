@@ -478,11 +478,9 @@ class BranchedLambda : Function0<Any?> {
                                             // The offset is clamped to the laid-out text length so
                                             // the line lookup never receives an out-of-range
                                             // index.
-                                            val clampedOffset = J8.a_2.u(
-                                                selectionState.b.q(
-                                                    handleOffset
-                                                ), 0, layoutText.n.length
-                                            )
+                                            val clampedOffset = selectionState.b.q(
+                                                handleOffset
+                                            ).coerceIn(0, layoutText.n.length)
                                             val dragX = java.lang.Float.intBitsToFloat(
                                                 (layoutResult.d(dragPacked) shr 32).toInt()
                                             )
@@ -494,8 +492,7 @@ class BranchedLambda : Function0<Any?> {
                                             // The drag x is clamped between the line's edges,
                                             // taken with min and max because left may exceed right
                                             // on right-to-left lines.
-                                            val cursorX = J8.a_2.t(
-                                                dragX,
+                                            val cursorX = dragX.coerceIn(
                                                 Math.min(lineLeft, lineRight),
                                                 Math.max(lineLeft, lineRight)
                                             )
