@@ -85,10 +85,10 @@ import pager.PagerDragState;
 import pager.PagerItem;
 import pager.PagerState;
 
-import pointer.Alignment;
-import pointer.PointerEvents;
-import pointer.PointerIconConfig;
-import pointer.PointerIconRequest;
+import pointer.SelectionHandleAnchor;
+import pointer.HandlePositionSource;
+import pointer.SelectionHandleInfoKey;
+import pointer.SelectionHandleInfo;
 
 import queue.TaskQueue;
 
@@ -408,7 +408,7 @@ public final class SwitchFunction implements Function1 {
                 layoutTarget.setTranslationY(layoutFor.translationY);
                 return Unit.INSTANCE;
             case 16:
-                ((LocalProvider) arg).provide(PointerIconConfig.DEFAULT, new PointerIconRequest(Handle.Cursor, ((PointerEvents) this.target).position(), Alignment.Middle, true));
+                ((LocalProvider) arg).provide(SelectionHandleInfoKey.DEFAULT, new SelectionHandleInfo(Handle.Cursor, ((HandlePositionSource) this.target).position(), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             case 17:
                 ScrollRange scrollRange = (ScrollRange) this.target;

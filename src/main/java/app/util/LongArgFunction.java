@@ -29,7 +29,7 @@ public final class LongArgFunction implements Function1 {
 
             case 1:
                 m1.C_2 semantics = (m1.C_2) obj;
-                semantics.b(pointer.PointerIconConfig.DEFAULT, new pointer.PointerIconRequest(Handle.Cursor, this.value, pointer.Alignment.Middle, true));
+                semantics.b(pointer.SelectionHandleInfoKey.DEFAULT, new pointer.SelectionHandleInfo(Handle.Cursor, this.value, pointer.SelectionHandleAnchor.Middle, true));
                 return kotlin.Unit.INSTANCE;
 
             default:

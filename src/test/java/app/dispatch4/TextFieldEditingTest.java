@@ -2,9 +2,9 @@ package app.dispatch4;
 
 import app.dispatch.SwitchFunction;
 import app.util.Handle;
-import pointer.PointerEvents;
-import pointer.PointerIconConfig;
-import pointer.PointerIconRequest;
+import pointer.HandlePositionSource;
+import pointer.SelectionHandleInfoKey;
+import pointer.SelectionHandleInfo;
 import static org.junit.Assert.assertEquals;
 
 import android.content.ClipData;
@@ -50,13 +50,13 @@ public class TextFieldEditingTest {
     @Test
     public void cursorHandleSemanticsCarryThePosition() {
         Object[] provided = new Object[2];
-        new SwitchFunction(16, (PointerEvents) () -> 42L).invoke((locals.LocalProvider) (key, value) -> {
+        new SwitchFunction(16, (HandlePositionSource) () -> 42L).invoke((locals.LocalProvider) (key, value) -> {
             provided[0] = key;
             provided[1] = value;
         });
-        assertEquals(PointerIconConfig.DEFAULT, provided[0]);
-        PointerIconRequest request = (PointerIconRequest) provided[1];
-        assertEquals(Handle.Cursor, request.type);
+        assertEquals(SelectionHandleInfoKey.DEFAULT, provided[0]);
+        SelectionHandleInfo request = (SelectionHandleInfo) provided[1];
+        assertEquals(Handle.Cursor, request.handle);
         assertEquals(42L, request.position);
     }
 }

@@ -33,10 +33,10 @@ public class CursorHandleTest {
         List<app.dispatch3.UiModifier> spacer = ((app.dispatch3.UiModifier) ((List<?>) composer.nodes.get(0)).get(1)).elements();
         m1.C_2 semantics = new m1.C_2();
         ((app.semantics.Semantics.Element) spacer.get(0)).properties.invoke(semantics);
-        pointer.PointerIconRequest info = (pointer.PointerIconRequest) semantics.properties.get(pointer.PointerIconConfig.DEFAULT);
-        assertSame(Handle.Cursor, info.type);
+        pointer.SelectionHandleInfo info = (pointer.SelectionHandleInfo) semantics.properties.get(pointer.SelectionHandleInfoKey.DEFAULT);
+        assertSame(Handle.Cursor, info.handle);
         assertEquals(77L, info.position);
-        assertSame(pointer.Alignment.Middle, info.anchor);
+        assertSame(pointer.SelectionHandleAnchor.Middle, info.anchor);
         assertTrue(info.visible);
         app.foundation.SizeModifiers.Size size = (app.foundation.SizeModifiers.Size) spacer.get(1);
         assertEquals(20.71f, size.width, 0.01f);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's handle position source.
 package pointer;
 
-public interface PointerEvents {
+public interface HandlePositionSource {
     long position();
 }

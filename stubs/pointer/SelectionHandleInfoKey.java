@@ -1,9 +1,9 @@
 // Stand-in for Compose's SelectionHandleInfoKey.
 package pointer;
 
-public final class PointerIconConfig {
+public final class SelectionHandleInfoKey {
     public static final String DEFAULT = "SelectionHandleInfo";
 
-    private PointerIconConfig() {
+    private SelectionHandleInfoKey() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's handle alignment.
 package pointer;
 
-public enum Alignment {
+public enum SelectionHandleAnchor {
     Middle
 }

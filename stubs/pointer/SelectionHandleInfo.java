@@ -3,14 +3,14 @@ package pointer;
 
 import app.util.Handle;
 
-public final class PointerIconRequest {
-    public final Handle type;
+public final class SelectionHandleInfo {
+    public final Handle handle;
     public final long position;
-    public final Alignment anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
-    public PointerIconRequest(Handle type, long position, Alignment anchor, boolean visible) {
-        this.type = type;
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
+        this.handle = handle;
         this.position = position;
         this.anchor = anchor;
         this.visible = visible;
