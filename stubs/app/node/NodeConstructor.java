@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode constructor.
 package app.node;
 
-public final class NodeConstructor extends e1.f_2 {
+public final class NodeConstructor implements kotlin.jvm.functions.Function0<NodeFactory> {
     @Override
     public NodeFactory invoke() {
         return new NodeFactory();

@@ -4,6 +4,7 @@ import app.ui.progress.ContentChildFilter;
 import app.ui.progress.f4_2;
 import app.ui.progress.o6_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import expo.modules.kotlin.views.ExpoComposeView;
@@ -69,7 +70,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 app.runtime.LocalMap localMap = composeComposer2.currentLocals();
                 D0.s_2 materializedModifier = D0.a_2.c(modifier, composeComposer2);
                 e1.h_2.h.getClass();
-                e1.f_2 factory = e1.g_2.b;
+                Function0 factory = nodes.NodeSetters.FACTORY;
                 composeComposer2.b0();
                 // Only one of k(factory) and l0() runs, chosen by S, so each pass either builds a
                 // node or reuses one, never both.
@@ -78,11 +79,11 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     composeComposer2.l0();
                 }
-                runtime.ComposeUtils.set(measurePolicy, e1.g_2.f, composeComposer2);
-                runtime.ComposeUtils.set(localMap, e1.g_2.e, composeComposer2);
-                runtime.ComposeUtils.set(compositeKeyHash, e1.g_2.g, composeComposer2);
-                m0.f_2.x(composeComposer2, e1.g_2.h);
-                runtime.ComposeUtils.set(materializedModifier, e1.g_2.d, composeComposer2);
+                runtime.ComposeUtils.set(measurePolicy, nodes.NodeSetters.SET_POLICY, composeComposer2);
+                runtime.ComposeUtils.set(localMap, nodes.NodeSetters.SET_LOCALS, composeComposer2);
+                runtime.ComposeUtils.set(compositeKeyHash, nodes.NodeSetters.SET_HASH, composeComposer2);
+                m0.f_2.x(composeComposer2, nodes.NodeSetters.APPLY_HASH);
+                runtime.ComposeUtils.set(materializedModifier, nodes.NodeSetters.SET_MODIFIER, composeComposer2);
                 ContentSlotScope slotScope2 = new ContentSlotScope(null, null, null, 15);
                 view.content(slotScope2, composeComposer2, 64);
                 // Closes the node opened by b0(). It must run after the content, or the children
