@@ -40,7 +40,7 @@ public final class ChoreographerFrameTask implements Choreographer.FrameCallback
                     // The task runs on the JS queue thread. This callback then reposts itself for
                     // the next frame.
                     javaTimerManager.m.runOnJSQueueThread(idleCallbackTask);
-                    javaTimerManager.o.postFrameCallback(RegistryKey.IDLE_EVENT, this);
+                    javaTimerManager.o.postFrameCallback(CallbackType.IDLE_EVENT, this);
                     break;
                 } else {
                     return;

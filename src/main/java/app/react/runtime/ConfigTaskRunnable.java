@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.ProxyAdapter;
 import app.image.TaskRunnable;
 import app.logging.Logger;
-import app.markers.Tags;
+import app.markers.ReactConstants;
 import app.screens.ScreenEventType;
 import app.screens.ScreenView;
 import app.util.KeyboardController;
@@ -47,12 +47,12 @@ public final class ConfigTaskRunnable implements Runnable {
                 synchronized (javaTimerManager.r) {
                     if (enable) {
                         if (!javaTimerManager.z) {
-                            javaTimerManager.o.postFrameCallback(RegistryKey.IDLE_EVENT, javaTimerManager.w);
+                            javaTimerManager.o.postFrameCallback(CallbackType.IDLE_EVENT, javaTimerManager.w);
                             javaTimerManager.z = true;
                         }
                     }
                     if (!enable && javaTimerManager.z) {
-                        javaTimerManager.o.removeFrameCallback(RegistryKey.IDLE_EVENT, javaTimerManager.w);
+                        javaTimerManager.o.removeFrameCallback(CallbackType.IDLE_EVENT, javaTimerManager.w);
                         javaTimerManager.z = false;
                     }
                 }
@@ -76,7 +76,7 @@ public final class ConfigTaskRunnable implements Runnable {
                 } else {
                     devSupport.getClass();
                     Logger.debug(ReactContextHost.TAG, "ReactInstanceManager.recreateReactContextInBackgroundFromBundleLoader()");
-                    Intrinsics.checkNotNull(Tags.DEFAULT, "tag");
+                    Intrinsics.checkNotNull(ReactConstants.TAG, "tag");
                     JavaScriptExecutorFactory executorFactory = host.executorFactory;
                     JSBundleLoader bundleLoader = host.bundleLoader;
                     Logger.debug("ReactNative", "ReactInstanceManager.recreateReactContextInBackground()");

@@ -13,7 +13,7 @@ import com.facebook.react.bridge.UiThreadUtil;
 import java.util.ArrayDeque;
 
 /**
- * One deque per RegistryKey, drained in array order each frame. The lock on callbackQueues guards
+ * One deque per CallbackType, drained in array order each frame. The lock on callbackQueues guards
  * the deques, isScheduled and pendingCount.
  */
 public final class FrameCallbackQueue {
@@ -29,7 +29,7 @@ public final class FrameCallbackQueue {
 
     public FrameCallbackQueue(FrameSourceProvider provider) {
         // Sized by the key count, so every frameCallbackType.index must be below it.
-        int count = RegistryKey.entries.count();
+        int count = CallbackType.entries.count();
         ArrayDeque[] queues = new ArrayDeque[count];
         for (int i = 0; i < count; i++) {
             queues[i] = new ArrayDeque();
@@ -65,7 +65,7 @@ public final class FrameCallbackQueue {
      * Adds at the end of its key's deque, so callbacks of one key run in posting order. It also
      * requests a frame.
      */
-    public final void postFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback callback) {
+    public final void postFrameCallback(CallbackType frameCallbackType, Choreographer.FrameCallback callback) {
         Intrinsics.checkNotNull(callback, "callback");
         synchronized (this.callbackQueues) {
             this.callbackQueues[frameCallbackType.index].addLast(callback);
@@ -95,7 +95,7 @@ public final class FrameCallbackQueue {
     /**
      * Removes only the first match, so a callback posted twice stays queued once.
      */
-    public final void removeFrameCallback(RegistryKey frameCallbackType, Choreographer.FrameCallback frameCallback) {
+    public final void removeFrameCallback(CallbackType frameCallbackType, Choreographer.FrameCallback frameCallback) {
         synchronized (this.callbackQueues) {
             if (this.callbackQueues[frameCallbackType.index].removeFirstOccurrence(frameCallback)) {
                 this.pendingCount--;

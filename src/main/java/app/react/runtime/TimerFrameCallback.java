@@ -76,7 +76,7 @@ public final class TimerFrameCallback implements Choreographer.FrameCallback {
                         javaTimerManager.n.callTimers(writableArray2);
                         this.pendingTimers = null;
                     }
-                    javaTimerManager.o.postFrameCallback(RegistryKey.TIMERS_EVENTS, this);
+                    javaTimerManager.o.postFrameCallback(CallbackType.TIMERS_EVENTS, this);
                     return;
                 }
                 return;

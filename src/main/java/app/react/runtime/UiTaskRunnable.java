@@ -314,7 +314,7 @@ public final class UiTaskRunnable implements Runnable {
                 if (frameCallbackQueue == null) {
                     throw new IllegalStateException("ReactChoreographer needs to be initialized.");
                 }
-                frameCallbackQueue.postFrameCallback(RegistryKey.TIMERS_EVENTS, scheduler.owner.frameCallback);
+                frameCallbackQueue.postFrameCallback(CallbackType.TIMERS_EVENTS, scheduler.owner.frameCallback);
                 return;
             }
             default:

@@ -62,18 +62,18 @@ public class FrameSchedulingTest {
         EventFrameScheduler scheduler = new EventFrameScheduler();
         scheduler.owner = events;
 
-        queue.postFrameCallback(RegistryKey.IDLE_EVENT, record("idle"));
-        queue.postFrameCallback(RegistryKey.TIMERS_EVENTS, record("timer1"));
+        queue.postFrameCallback(CallbackType.IDLE_EVENT, record("idle"));
+        queue.postFrameCallback(CallbackType.TIMERS_EVENTS, record("timer1"));
         new UiTaskRunnable(28, scheduler).run();
         new UiTaskRunnable(28, scheduler).run();
         Choreographer.FrameCallback removed = record("removed");
-        queue.postFrameCallback(RegistryKey.TIMERS_EVENTS, removed);
-        queue.removeFrameCallback(RegistryKey.TIMERS_EVENTS, removed);
-        queue.postFrameCallback(RegistryKey.TIMERS_EVENTS, new Choreographer.FrameCallback() {
+        queue.postFrameCallback(CallbackType.TIMERS_EVENTS, removed);
+        queue.removeFrameCallback(CallbackType.TIMERS_EVENTS, removed);
+        queue.postFrameCallback(CallbackType.TIMERS_EVENTS, new Choreographer.FrameCallback() {
             @Override
             public void doFrame(long frameTimeNanos) {
                 ran.add("repost");
-                queue.postFrameCallback(RegistryKey.TIMERS_EVENTS, record("reposted"));
+                queue.postFrameCallback(CallbackType.TIMERS_EVENTS, record("reposted"));
             }
         });
         assertEquals(List.of(), ran);
@@ -91,7 +91,7 @@ public class FrameSchedulingTest {
     @Test
     public void postingBeforeTheChoreographerExistsSchedulesOnceItDoes() {
         FrameCallbackQueue queue = new FrameCallbackQueue(null);
-        queue.postFrameCallback(RegistryKey.TIMERS_EVENTS, record("early"));
+        queue.postFrameCallback(CallbackType.TIMERS_EVENTS, record("early"));
         nextFrame();
         nextFrame();
         assertEquals(List.of("early"), ran);

@@ -8,7 +8,7 @@ import app.react.runtime.ChoreographerFrameTask;
 import app.react.runtime.ConfigTaskRunnable;
 import app.react.runtime.FrameCallbackQueue;
 import app.react.runtime.IdleCallbackTask;
-import app.react.runtime.RegistryKey;
+import app.react.runtime.CallbackType;
 import app.react.runtime.TimerEntry;
 import app.react.runtime.TimerEventListener;
 import app.react.runtime.TimerFrameCallback;
@@ -52,7 +52,7 @@ public class JavaTimerManager {
 
     public void onHostResume() {
         t.set(false);
-        o.postFrameCallback(RegistryKey.TIMERS_EVENTS, v);
+        o.postFrameCallback(CallbackType.TIMERS_EVENTS, v);
     }
 
     public void a() {

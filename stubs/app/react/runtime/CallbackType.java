@@ -4,14 +4,14 @@ package app.react.runtime;
 /**
  * The frame-callback queues of FrameCallbackQueue, drained in this order each frame.
  */
-public enum RegistryKey {
+public enum CallbackType {
     TIMERS_EVENTS(0),
     IDLE_EVENT(1);
 
     public static final Entries entries = new Entries();
     public final int index;
 
-    RegistryKey(int index) {
+    CallbackType(int index) {
         this.index = index;
     }
 
