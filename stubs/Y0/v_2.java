@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputChange: pointer.PointerChange under the name, type field and consume() KeyboardController and CaseFunction use.
+// Stand-in for Compose's PointerInputChange: pointer.PointerChange under the name and type field KeyboardController and CaseFunction use.
 package Y0;
 
 public class v_2 extends pointer.PointerChange {
@@ -10,9 +10,5 @@ public class v_2 extends pointer.PointerChange {
         this.previousPosition = previousPosition;
         this.previousPressed = previousPressed;
         this.c = type;
-    }
-
-    public void a() {
-        consume();
     }
 }

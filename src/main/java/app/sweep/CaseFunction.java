@@ -92,7 +92,7 @@ class CaseFunction implements Function1 {
                     final e0.o_2 filter = (e0.o_2) captured;
                     Y0.v_2 it = (Y0.v_2) argument;
                     if (filter.b(it.c)) {
-                        it.a();
+                        it.consume();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
