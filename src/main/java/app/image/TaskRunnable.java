@@ -1,6 +1,6 @@
 package app.image;
 
-import background.Holder;
+import background.BackgroundThreadFactory;
 
 import app.util.KeyboardController;
 
@@ -97,9 +97,9 @@ public final class TaskRunnable implements Runnable {
                 ((TypefaceCallback) this.target).onLoaded((Typeface) this.argument);
                 return;
             case 3:
-                Holder holder = (Holder) this.target;
+                BackgroundThreadFactory factory = (BackgroundThreadFactory) this.target;
                 Runnable runnable = (Runnable) this.argument;
-                Intrinsics.checkNotNullParameter(holder, "this$0");
+                Intrinsics.checkNotNullParameter(factory, "this$0");
                 Intrinsics.checkNotNullParameter(runnable, "$runnable");
                 try {
                     // Lowers the thread to background priority. A failure to set it is

@@ -1,5 +1,5 @@
 // Stand-in for a background thread factory.
 package background;
 
-public class Holder {
+public class BackgroundThreadFactory {
 }
