@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose2.ComposeUtils;
+import app.ui.compose2.PagerComposables;
 
 /**
  * Holds every argument of one ExpoHorizontalPager call, so the call can be replayed later with the
@@ -59,14 +59,14 @@ public final class RenderFunction implements Function2 {
                 // The stored flags get bit 1 set before D is applied. For example, 6 becomes 7;
                 // apart from that, the flags go through as the caller gave them.
                 int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
+                PagerComposables.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
                 break;
             }
             default: {
                 runtime.ComposeComposer composer = (runtime.ComposeComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = runtime.ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtils.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
+                PagerComposables.ExpoHorizontalPager(this.scope, this.props, this.scrollToPage, this.animateScrollToPage, this.onCurrentPageChange, this.onSettledPageChange, this.onPageScroll, this.onScrollInProgressChange, this.onDragInteraction, composer, changed);
                 break;
             }
         }

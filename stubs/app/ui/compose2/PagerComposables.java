@@ -10,7 +10,7 @@ import runtime.ComposeComposer;
 import state.DensityHolder;
 import ui.selection.DefaultPagerState;
 
-public final class ComposeUtils {
+public final class PagerComposables {
     public static void ExpoHorizontalPager(composition.ComposeScope scope, HorizontalPagerProps props, app.events.ViewEventHolder scrollToPage, app.events.ViewEventHolder animateScrollToPage, Function1 onCurrentPageChange, Function1 onSettledPageChange, Function1 onPageScroll, Function1 onScrollInProgressChange, Function1 onDragInteraction, ComposeComposer composer, int changed) {
         composer.record("HorizontalPager", scope, props, scrollToPage, animateScrollToPage, changed);
         if (!(composer.rememberedValue() instanceof DefaultPagerState)) {
