@@ -9,7 +9,7 @@ public final class d_2 {
         return new LinkedHashMap<String, Object>(record.fields);
     }
 
-    public static void c(app.dispatch3.UiModifier modifier, app.ui.compose.G_2 state, layout.ContentInsets contentPadding, boolean reverseLayout, C.w0_2 flingBehavior, boolean userScrollEnabled, x.i_2 overscroll, D0.c_2 horizontalAlignment, G.k verticalArrangement, ui.VerticalAlign verticalAlignment, G.i_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, runtime.ComposeComposer composer, int changed, int changed1, int defaults) {
+    public static void c(app.dispatch3.UiModifier modifier, app.ui.compose.G_2 state, layout.ContentInsets contentPadding, boolean reverseLayout, C.w0_2 flingBehavior, boolean userScrollEnabled, x.i_2 overscroll, ui.HorizontalAlign horizontalAlignment, G.k verticalArrangement, ui.VerticalAlign verticalAlignment, G.i_2 horizontalArrangement, kotlin.jvm.functions.Function1 content, runtime.ComposeComposer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(620764179);
         composer.record("LazyList", state, reverseLayout, userScrollEnabled, new app.ui.compose.LazyListIntervalContent(content));
         app.runtime.RestartScope scope = composer.endRestartGroup();

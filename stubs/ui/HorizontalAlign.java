@@ -3,7 +3,7 @@ package ui;
 
 import units.Direction;
 
-public class HorizontalAlign implements D0.c_2 {
+public class HorizontalAlign {
     public final float bias;
 
     public HorizontalAlign(float bias) {

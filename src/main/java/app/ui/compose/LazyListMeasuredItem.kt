@@ -4,7 +4,7 @@ class LazyListMeasuredItem(
     @JvmField val index: Int,
     @JvmField val placeables: List<*>,
     @JvmField val isVertical: Boolean,
-    @JvmField val horizontalAlignment: D0.c_2?,
+    @JvmField val horizontalAlignment: ui.HorizontalAlign?,
     @JvmField val verticalAlignment: ui.VerticalAlign?,
     @JvmField val layoutDirection: units.Direction,
     @JvmField val beforeContentPadding: Int,

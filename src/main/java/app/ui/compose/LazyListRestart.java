@@ -25,10 +25,10 @@ public final class LazyListRestart implements Function2 {
     public final x.i_2 overscroll;
     public final ui.VerticalAlign verticalAlignment;
     public final G_2 state;
-    public final D0.c_2 horizontalAlignment;
+    public final ui.HorizontalAlign horizontalAlignment;
 
     public LazyListRestart(app.dispatch3.UiModifier modifier, G_2 state, ContentInsets contentPadding, boolean reverseLayout, w0_2 flingBehavior, boolean userScrollEnabled,
-            x.i_2 overscroll, D0.c_2 horizontalAlignment, G.k verticalArrangement, ui.VerticalAlign verticalAlignment, G.i_2 horizontalArrangement, Function1 content,
+            x.i_2 overscroll, ui.HorizontalAlign horizontalAlignment, G.k verticalArrangement, ui.VerticalAlign verticalAlignment, G.i_2 horizontalArrangement, Function1 content,
             int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;

@@ -10,7 +10,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
     public final K.I_2 layoutScope;
     public final int itemCount;
     public final int spacing;
-    public final D0.c_2 horizontalAlign;
+    public final ui.HorizontalAlign horizontalAlign;
     public final ui.VerticalAlign verticalAlign;
     public final int paddingBefore;
     public final int paddingAfter;
@@ -21,7 +21,7 @@ public final class MeasuredItemFactory extends H9.a_2 {
     public final long childConstraints;
 
     public MeasuredItemFactory(long constraints, boolean isVertical, LazyItemProvider itemProvider, K.I_2 scope,
-            int itemCount, int spacing, D0.c_2 horizontalAlign, ui.VerticalAlign verticalAlign, int paddingBefore,
+            int itemCount, int spacing, ui.HorizontalAlign horizontalAlign, ui.VerticalAlign verticalAlign, int paddingBefore,
             int paddingAfter, long offset, G_2 state) {
         super(2);
         // The fields are assigned after super(2); the superclass constructor does not call back
