@@ -5,12 +5,12 @@ import app.animation.linearEasing
 
 object ProgressDefaults {
     val easing = linearEasing
-    @JvmField val flatWavelength = 4f
-    @JvmField val linearWavelength = 4f
-    @JvmField val trackGap = 15f
-    @JvmField val indicatorGap = 32f
-    @JvmField val linearGap = 20f
-    @JvmField val flatIndicatorHeight = 48f
+    @JvmField val circularTrackGapSize = 4f
+    @JvmField val linearTrackGapSize = 4f
+    @JvmField val circularWavelength = 15f
+    @JvmField val linearDeterminateWavelength = 32f
+    @JvmField val linearIndeterminateWavelength = 20f
+    @JvmField val circularContainerSize = 48f
     @JvmField val indicatorWidth = 240f
     @JvmField val indicatorHeight = 10f
     @JvmField val defaultAmplitude = AmplitudeFunction()

@@ -79,16 +79,16 @@ public abstract class ProgressIndicators {
                 // density change yields new strokes.
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
-                gapSize = ProgressDefaults.flatWavelength;
+                gapSize = ProgressDefaults.circularTrackGapSize;
                 AmplitudeFunction defaultAmplitude = ProgressDefaults.defaultAmplitude;
-                waveSpeed = ProgressDefaults.trackGap;
+                waveSpeed = ProgressDefaults.circularWavelength;
                 maskedDirty = dirty & 0x80001fff;
                 currentAmplitude = defaultAmplitude;
-                // wavelength and waveSpeed both get the track gap default here.
+                // wavelength and waveSpeed both get the circular wavelength default here.
                 wavelength = waveSpeed;
             }
             composer.endDefaults();
-            UiModifier indicatorModifier = IndicatorModifiers.determinateCircular(SizeModifiers.height(modifier, ProgressDefaults.flatIndicatorHeight), progress, color, trackColor, currentStroke, currentTrackStroke, gapSize, currentAmplitude, wavelength, waveSpeed);
+            UiModifier indicatorModifier = IndicatorModifiers.determinateCircular(SizeModifiers.height(modifier, ProgressDefaults.circularContainerSize), progress, color, trackColor, currentStroke, currentTrackStroke, gapSize, currentAmplitude, wavelength, waveSpeed);
             // The action only counts as changed when its two flag bits equal 4; then the cached
             // semantics lambda is rebuilt around the new action.
             boolean progressChanged = (maskedDirty & 14) == 4;
@@ -133,14 +133,14 @@ public abstract class ProgressIndicators {
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(CircularTokens.trackStroke), 0.0f, 1, 0, 26);
-                gapSize = ProgressDefaults.flatWavelength;
-                wavelength = ProgressDefaults.trackGap;
+                gapSize = ProgressDefaults.circularTrackGapSize;
+                wavelength = ProgressDefaults.circularWavelength;
                 waveSpeed = wavelength;
-                // The default amplitude is 1.0, and waveSpeed copies the track gap.
+                // The default amplitude is 1.0, and waveSpeed copies the wavelength.
                 amplitude = 1.0f;
             }
             composer.endDefaults();
-            UiModifier heightModifier = SizeModifiers.height(modifier, ProgressDefaults.flatIndicatorHeight);
+            UiModifier heightModifier = SizeModifiers.height(modifier, ProgressDefaults.circularContainerSize);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxDefault, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -203,12 +203,12 @@ public abstract class ProgressIndicators {
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
-                gapSize = ProgressDefaults.linearWavelength;
+                gapSize = ProgressDefaults.linearTrackGapSize;
                 currentAmplitude = ProgressDefaults.defaultAmplitude;
-                waveSpeed = ProgressDefaults.indicatorGap;
+                waveSpeed = ProgressDefaults.linearDeterminateWavelength;
                 maskedDirty = dirty & 0x81c01fff;
-                // wavelength and waveSpeed both default to the indicator gap; the amplitude defaults to the
-                // shared default function.
+                // wavelength and waveSpeed both default to the linear determinate wavelength; the amplitude
+                // defaults to the shared default function.
                 wavelength = waveSpeed;
             }
             composer.endDefaults();
@@ -253,8 +253,8 @@ public abstract class ProgressIndicators {
                 StaticLocal densityKey = Locals.density;
                 currentStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.indicatorStroke), 0.0f, 1, 0, 26);
                 currentTrackStroke = new StrokeStyle(((ScreenDensity) composer.consume(densityKey)).toPx(LinearTokens.trackStroke), 0.0f, 1, 0, 26);
-                gapSize = ProgressDefaults.linearWavelength;
-                wavelength = ProgressDefaults.linearGap;
+                gapSize = ProgressDefaults.linearTrackGapSize;
+                wavelength = ProgressDefaults.linearIndeterminateWavelength;
                 amplitude = 1.0f;
                 waveSpeed = wavelength;
             }
