@@ -62,8 +62,8 @@ public final class LazyItemProvider implements K.D_2 {
         // Registers a recomposition callback that re-runs this item.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Restarts with the original changed flags; ComposeContentLambda kind 0 then forces
-            // the call.
+            // Restarts the item; ComposeContentLambda kind 0 drops the original changed flags and
+            // forces the call.
             scope.block = new ComposeContentLambda(this, i, obj, changed, 0);
         }
     }

@@ -42,8 +42,8 @@ public final class StateAccessor implements kotlin.jvm.functions.Function0 {
             case 5:
                 {
                     layout.LayoutCoordinates value = (layout.LayoutCoordinates) this.state.getValue();
-                    // A null value logs and then throws, so callers get either a LayoutCoordinates or an
-                    // exception.
+                    // A null value throws IllegalStateException, so callers get either a LayoutCoordinates
+                    // or an exception.
                     if (value == null) {
                         F.b_2.d("Required value was null.");
                         throw new B2.c_2(0);
