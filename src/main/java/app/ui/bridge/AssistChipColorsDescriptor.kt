@@ -9,8 +9,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 /**
  * Indices 0 to 3 map to container, label, leading icon and trailing icon colors, in the same order
@@ -25,17 +25,17 @@ class AssistChipColorsDescriptor : PropertyAccessor {
     override fun set(obj:Any, index:Int, value:Any?) { when(index) { 0 -> (obj as AssistChipColors).containerColor = value as Color?; 1 -> (obj as AssistChipColors).labelColor = value as Color?; 2 -> (obj as AssistChipColors).leadingIconContentColor = value as Color?; 3 -> (obj as AssistChipColors).trailingIconContentColor = value as Color?; else -> throw IndexOutOfBoundsException(index.toString()) } }
     companion object { private val accessor = AssistChipColorsDescriptor()
         /**
-         * Each property carries a ColorRole annotation and a nullable Color type, so the
+         * Each property carries a Field annotation and a nullable Color type, so the
          * descriptor flags agree with the nullable setter casts.
          */
         val descriptor = ClassDescriptor(
             clazz = AssistChipColors::class.java,
-            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, RecordMarker::class.java)),
             properties = arrayOf(
-                PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, accessor),
-                PropertyDescriptor("labelColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, accessor),
-                PropertyDescriptor("leadingIconContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, accessor),
-                PropertyDescriptor("trailingIconContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, accessor),
+                PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, accessor),
+                PropertyDescriptor("labelColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, accessor),
+                PropertyDescriptor("leadingIconContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, accessor),
+                PropertyDescriptor("trailingIconContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, accessor),
             ),
             colorTable = Annotations.defaultColorTables,
         )

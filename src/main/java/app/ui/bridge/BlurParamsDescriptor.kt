@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 // Reads and writes BlurParams fields by index and describes their types.
 class BlurParamsDescriptor : PropertyAccessor {
@@ -39,7 +39,7 @@ class BlurParamsDescriptor : PropertyAccessor {
       annotations = arrayOf(
         ClassAnnotation(
           index = 0,
-          annotationType = ColorScope::class.java
+          annotationType = RecordMarker::class.java
         )
       ),
       properties = arrayOf(
@@ -48,7 +48,7 @@ class BlurParamsDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.intType,

@@ -3,13 +3,13 @@ package app.ui.bridge
 import android.graphics.Color
 import colors.ColorTable
 import expo.modules.ui.CheckboxColors
-import fields.ColorRole
+import fields.Field
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import records.ColorScope
+import records.RecordMarker
 
 /**
  * Reads and writes CheckboxColors properties by position. Each index here must equal the index
@@ -56,36 +56,36 @@ class CheckboxColorsDescriptor : PropertyAccessor {
       // uses.
       descriptor = ClassDescriptor(
         CheckboxColors::class.java, arrayOf(
-          ClassAnnotation(0, ColorScope::class.java),
+          ClassAnnotation(0, RecordMarker::class.java),
         ), arrayOf(
           PropertyDescriptor(
             "checkedColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 0, accessor
           ),
           PropertyDescriptor(
             "disabledCheckedColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 1, accessor
           ),
           PropertyDescriptor(
             "uncheckedColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 2, accessor
           ),
           PropertyDescriptor(
             "disabledUncheckedColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 3, accessor
           ),
           PropertyDescriptor(
             "checkmarkColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 4, accessor
           ),
           PropertyDescriptor(
             "disabledIndeterminateColor", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.classType(Color::class.java, true, null), 5, accessor
           )
         ), Array(10) { ColorTable(0) }

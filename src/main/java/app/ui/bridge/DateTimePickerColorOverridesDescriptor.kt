@@ -2,14 +2,14 @@ package app.ui.bridge
 
 import android.graphics.Color
 import expo.modules.ui.DateTimePickerColorOverrides
-import fields.ColorRole
+import fields.Field
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
 import descriptors.Annotations
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import records.ColorScope
+import records.RecordMarker
 
 /**
  * This object maps DateTimePickerColorOverrides to numbered properties. The integer passed to each
@@ -17,9 +17,9 @@ import records.ColorScope
  * as its accessor, so all reads and writes for these 37 properties come back through the when
  * blocks below. Indices run from 0 to 36 with no gaps. Adding, removing or reordering a property
  * means changing the descriptor list, get and set together. Otherwise an index resolves to the
- * wrong colour or falls into the else branch and throws. Each entry carries the ColorRole annotation
+ * wrong colour or falls into the else branch and throws. Each entry carries the Field annotation
  * and is typed as Color with the same TypeFactory arguments. The class itself is tagged with
- * ColorScope.
+ * RecordMarker.
  */
 object DateTimePickerColorOverridesDescriptor : PropertyAccessor {
     /**
@@ -30,46 +30,46 @@ object DateTimePickerColorOverridesDescriptor : PropertyAccessor {
     val descriptor: ClassDescriptor =
         ClassDescriptor(
             DateTimePickerColorOverrides::class.java,
-            arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            arrayOf(ClassAnnotation(0, RecordMarker::class.java)),
             // @formatter:off
             arrayOf(
-                PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, this),
-                PropertyDescriptor("titleContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, this),
-                PropertyDescriptor("headlineContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, this),
-                PropertyDescriptor("weekdayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, this),
-                PropertyDescriptor("subheadContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 4, this),
-                PropertyDescriptor("navigationContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 5, this),
-                PropertyDescriptor("yearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 6, this),
-                PropertyDescriptor("disabledYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 7, this),
-                PropertyDescriptor("currentYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 8, this),
-                PropertyDescriptor("selectedYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 9, this),
-                PropertyDescriptor("disabledSelectedYearContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 10, this),
-                PropertyDescriptor("selectedYearContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 11, this),
-                PropertyDescriptor("disabledSelectedYearContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 12, this),
-                PropertyDescriptor("dayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 13, this),
-                PropertyDescriptor("disabledDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 14, this),
-                PropertyDescriptor("selectedDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 15, this),
-                PropertyDescriptor("disabledSelectedDayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 16, this),
-                PropertyDescriptor("selectedDayContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 17, this),
-                PropertyDescriptor("disabledSelectedDayContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 18, this),
-                PropertyDescriptor("todayContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 19, this),
-                PropertyDescriptor("todayDateBorderColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 20, this),
-                PropertyDescriptor("dayInSelectionRangeContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 21, this),
-                PropertyDescriptor("dayInSelectionRangeContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 22, this),
-                PropertyDescriptor("dividerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 23, this),
-                PropertyDescriptor("clockDialColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 24, this),
-                PropertyDescriptor("clockDialSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 25, this),
-                PropertyDescriptor("clockDialUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 26, this),
-                PropertyDescriptor("selectorColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 27, this),
-                PropertyDescriptor("periodSelectorBorderColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 28, this),
-                PropertyDescriptor("periodSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 29, this),
-                PropertyDescriptor("periodSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 30, this),
-                PropertyDescriptor("periodSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 31, this),
-                PropertyDescriptor("periodSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 32, this),
-                PropertyDescriptor("timeSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 33, this),
-                PropertyDescriptor("timeSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 34, this),
-                PropertyDescriptor("timeSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 35, this),
-                PropertyDescriptor("timeSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.classType(Color::class.java, true, null), 36, this),
+                PropertyDescriptor("containerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 0, this),
+                PropertyDescriptor("titleContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 1, this),
+                PropertyDescriptor("headlineContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 2, this),
+                PropertyDescriptor("weekdayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 3, this),
+                PropertyDescriptor("subheadContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 4, this),
+                PropertyDescriptor("navigationContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 5, this),
+                PropertyDescriptor("yearContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 6, this),
+                PropertyDescriptor("disabledYearContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 7, this),
+                PropertyDescriptor("currentYearContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 8, this),
+                PropertyDescriptor("selectedYearContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 9, this),
+                PropertyDescriptor("disabledSelectedYearContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 10, this),
+                PropertyDescriptor("selectedYearContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 11, this),
+                PropertyDescriptor("disabledSelectedYearContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 12, this),
+                PropertyDescriptor("dayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 13, this),
+                PropertyDescriptor("disabledDayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 14, this),
+                PropertyDescriptor("selectedDayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 15, this),
+                PropertyDescriptor("disabledSelectedDayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 16, this),
+                PropertyDescriptor("selectedDayContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 17, this),
+                PropertyDescriptor("disabledSelectedDayContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 18, this),
+                PropertyDescriptor("todayContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 19, this),
+                PropertyDescriptor("todayDateBorderColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 20, this),
+                PropertyDescriptor("dayInSelectionRangeContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 21, this),
+                PropertyDescriptor("dayInSelectionRangeContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 22, this),
+                PropertyDescriptor("dividerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 23, this),
+                PropertyDescriptor("clockDialColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 24, this),
+                PropertyDescriptor("clockDialSelectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 25, this),
+                PropertyDescriptor("clockDialUnselectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 26, this),
+                PropertyDescriptor("selectorColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 27, this),
+                PropertyDescriptor("periodSelectorBorderColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 28, this),
+                PropertyDescriptor("periodSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 29, this),
+                PropertyDescriptor("periodSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 30, this),
+                PropertyDescriptor("periodSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 31, this),
+                PropertyDescriptor("periodSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 32, this),
+                PropertyDescriptor("timeSelectorSelectedContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 33, this),
+                PropertyDescriptor("timeSelectorUnselectedContainerColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 34, this),
+                PropertyDescriptor("timeSelectorSelectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 35, this),
+                PropertyDescriptor("timeSelectorUnselectedContentColor", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.classType(Color::class.java, true, null), 36, this),
             ),
             // @formatter:on
             Annotations.defaultColorTables,

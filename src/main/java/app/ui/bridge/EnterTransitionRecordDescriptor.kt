@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 // Reads and writes EnterTransitionRecord fields by index and describes their types.
 class EnterTransitionRecordDescriptor : PropertyAccessor {
@@ -55,7 +55,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
       annotations = arrayOf(
         ClassAnnotation(
           index = 0,
-          annotationType = ColorScope::class.java
+          annotationType = RecordMarker::class.java
         )
       ),
       properties = arrayOf(
@@ -64,7 +64,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.classType(expo.modules.ui.EnterTransitionType::class.java, false, null),
@@ -76,7 +76,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -88,7 +88,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -100,7 +100,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -112,7 +112,7 @@ class EnterTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,

@@ -6,8 +6,8 @@ import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 // Reads and writes ExitTransitionRecord fields by index and describes their types.
 class ExitTransitionRecordDescriptor : PropertyAccessor {
@@ -54,7 +54,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
       annotations = arrayOf(
         ClassAnnotation(
           index = 0,
-          annotationType = ColorScope::class.java
+          annotationType = RecordMarker::class.java
         )
       ),
       properties = arrayOf(
@@ -63,7 +63,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.classType(expo.modules.ui.ExitTransitionType::class.java, false, null),
@@ -75,7 +75,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -87,7 +87,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -99,7 +99,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,
@@ -111,7 +111,7 @@ class ExitTransitionRecordDescriptor : PropertyAccessor {
           annotations = arrayOf(
             ClassAnnotation(
               index = 0,
-              annotationType = ColorRole::class.java
+              annotationType = Field::class.java
             )
           ),
           type = TypeFactory.nullableFloatType,

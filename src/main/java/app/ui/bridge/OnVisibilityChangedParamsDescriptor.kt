@@ -7,8 +7,8 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import colors.ColorTable
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 /**
  * Index-based accessor; indices 0 and 1 must match the index given to each PropertyDescriptor
@@ -26,10 +26,10 @@ class OnVisibilityChangedParamsDescriptor : PropertyAccessor {
     companion object { private val accessor = OnVisibilityChangedParamsDescriptor()
         val descriptor = ClassDescriptor(
             clazz = OnVisibilityChangedParams::class.java,
-            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, RecordMarker::class.java)),
             properties = arrayOf(
-                PropertyDescriptor("minDurationMs", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.longType, 0, accessor),
-                PropertyDescriptor("minFractionVisible", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.floatType, 1, accessor),
+                PropertyDescriptor("minDurationMs", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.longType, 0, accessor),
+                PropertyDescriptor("minFractionVisible", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.floatType, 1, accessor),
             ),
             colorTable = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
         )

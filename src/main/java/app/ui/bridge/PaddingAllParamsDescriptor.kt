@@ -7,8 +7,8 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import colors.ColorTable
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 /**
  * Holds a single property at index 0. Any other index throws IndexOutOfBoundsException.
@@ -22,9 +22,9 @@ class PaddingAllParamsDescriptor : PropertyAccessor {
     companion object { private val accessor = PaddingAllParamsDescriptor()
         val descriptor = ClassDescriptor(
             clazz = PaddingAllParams::class.java,
-            annotations = arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+            annotations = arrayOf(ClassAnnotation(0, RecordMarker::class.java)),
             properties = arrayOf(
-                PropertyDescriptor("all", arrayOf(ClassAnnotation(0, ColorRole::class.java)), TypeFactory.intType, 0, accessor),
+                PropertyDescriptor("all", arrayOf(ClassAnnotation(0, Field::class.java)), TypeFactory.intType, 0, accessor),
             ),
             colorTable = arrayOf(ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0), ColorTable(0)),
         )

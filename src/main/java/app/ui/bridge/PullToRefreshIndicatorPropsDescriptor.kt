@@ -9,15 +9,15 @@ import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import colors.ColorTable
 import utils.TypeUtils
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val propsClass = PullToRefreshIndicatorProps::class.java
-        // The class carries ColorScope rather than ComponentAnnotation. Every property below,
-        // modifiers included, carries a ColorRole annotation.
-        val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
+        // The class carries RecordMarker rather than ComponentAnnotation. Every property below,
+        // modifiers included, carries a Field annotation.
+        val classAnnotations = arrayOf(ClassAnnotation(0, RecordMarker::class.java))
         val mapClass = Map::class.java
         val mapTypeArguments = TypeUtils.asList(
             arrayOf(
@@ -32,21 +32,21 @@ object PullToRefreshIndicatorPropsDescriptor : PropertyAccessor {
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "color",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "containerColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "modifiers",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.parameterized(listClass, false, listTypeArguments),
                 2,
                 this

@@ -2,13 +2,13 @@ package app.ui.bridge
 
 import colors.ColorTable
 import expo.modules.ui.SelectableParams
-import fields.ColorRole
+import fields.Field
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import records.ColorScope
+import records.RecordMarker
 
 /**
  * Index 0 is selected and 1 is role, in the same order as the PropertyDescriptor list below.
@@ -42,16 +42,16 @@ class SelectableParamsDescriptor : PropertyAccessor {
       // Six function slots: two properties plus four.
       descriptor = ClassDescriptor(
         SelectableParams::class.java, arrayOf(
-          ClassAnnotation(0, ColorScope::class.java),
+          ClassAnnotation(0, RecordMarker::class.java),
         ), arrayOf(
           PropertyDescriptor(
             "selected", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.booleanType, 0, accessor
           ),
           PropertyDescriptor(
             "role", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.NULLABLE_STRING, 1, accessor
           )
         ), Array(6) { ColorTable(0) }

@@ -2,13 +2,13 @@ package app.ui.bridge
 
 import colors.ColorTable
 import expo.modules.ui.SemanticsParams
-import fields.ColorRole
+import fields.Field
 import descriptors.ClassAnnotation
 import descriptors.ClassDescriptor
 import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
-import records.ColorScope
+import records.RecordMarker
 
 /**
  * There is a single property, contentType at index 0. Any other index throws in both get and set.
@@ -39,11 +39,11 @@ class SemanticsParamsDescriptor : PropertyAccessor {
       // Five function slots: one property plus four, the same sizing as the other data class descriptors here.
       descriptor = ClassDescriptor(
         SemanticsParams::class.java, arrayOf(
-          ClassAnnotation(0, ColorScope::class.java),
+          ClassAnnotation(0, RecordMarker::class.java),
         ), arrayOf(
           PropertyDescriptor(
             "contentType", arrayOf(
-              ClassAnnotation(0, ColorRole::class.java)
+              ClassAnnotation(0, Field::class.java)
             ), TypeFactory.NULLABLE_STRING, 0, accessor
           )
         ), Array(5) { ColorTable(0) }

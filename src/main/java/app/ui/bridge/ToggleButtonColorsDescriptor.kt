@@ -8,57 +8,57 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import colors.ColorTable
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 
 object ToggleButtonColorsDescriptor : PropertyAccessor {
     public val descriptor: ClassDescriptor = run {
         val colorsClass = ToggleButtonColors::class.java
-        // The class carries ColorScope. Each of the six properties carries ColorRole and is a
+        // The class carries RecordMarker. Each of the six properties carries Field and is a
         // nullable Color, as the true flag and the Color? casts in set show.
-        val classAnnotations = arrayOf(ClassAnnotation(0, ColorScope::class.java))
+        val classAnnotations = arrayOf(ClassAnnotation(0, RecordMarker::class.java))
         // Positions 0 to 5 must equal each entry's index argument and the branches in get and set.
         // A new property needs all three changed together, or its index throws
         // IndexOutOfBoundsException.
         val propertyDescriptors = arrayOf(
             PropertyDescriptor(
                 "containerColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "contentColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "checkedContainerColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 2,
                 this
             ),
             PropertyDescriptor(
                 "checkedContentColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 3,
                 this
             ),
             PropertyDescriptor(
                 "disabledContainerColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 4,
                 this
             ),
             PropertyDescriptor(
                 "disabledContentColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 5,
                 this

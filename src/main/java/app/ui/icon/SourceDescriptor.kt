@@ -6,8 +6,8 @@ import descriptors.PropertyAccessor
 import descriptors.PropertyDescriptor
 import descriptors.TypeFactory
 import expo.modules.ui.icon.Source
-import fields.ColorRole
-import records.ColorScope
+import fields.Field
+import records.RecordMarker
 import colors.ColorTable
 
 // Reads and writes Source properties by their descriptor index.
@@ -49,13 +49,13 @@ class SourceDescriptor : PropertyAccessor {
             ClassDescriptor(
                 clazz = Source::class.java,
                 annotations = arrayOf(
-                    ClassAnnotation(index = 0, annotationType = ColorScope::class.java)
+                    ClassAnnotation(index = 0, annotationType = RecordMarker::class.java)
                 ),
                 properties = arrayOf(
                     PropertyDescriptor(
                         name = "uri",
                         annotations = arrayOf(
-                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
+                            ClassAnnotation(index = 0, annotationType = Field::class.java)
                         ),
                         type = TypeFactory.stringType,
                         index = 0,
@@ -64,7 +64,7 @@ class SourceDescriptor : PropertyAccessor {
                     PropertyDescriptor(
                         name = "width",
                         annotations = arrayOf(
-                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
+                            ClassAnnotation(index = 0, annotationType = Field::class.java)
                         ),
                         type = TypeFactory.intType,
                         index = 1,
@@ -73,7 +73,7 @@ class SourceDescriptor : PropertyAccessor {
                     PropertyDescriptor(
                         name = "height",
                         annotations = arrayOf(
-                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
+                            ClassAnnotation(index = 0, annotationType = Field::class.java)
                         ),
                         type = TypeFactory.intType,
                         index = 2,
@@ -82,7 +82,7 @@ class SourceDescriptor : PropertyAccessor {
                     PropertyDescriptor(
                         name = "scale",
                         annotations = arrayOf(
-                            ClassAnnotation(index = 0, annotationType = ColorRole::class.java)
+                            ClassAnnotation(index = 0, annotationType = Field::class.java)
                         ),
                         type = TypeFactory.DOUBLE,
                         index = 3,

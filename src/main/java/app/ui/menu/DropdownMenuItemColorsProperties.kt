@@ -1,7 +1,7 @@
 package app.ui.menu
 
-import records.ColorScope
-import fields.ColorRole
+import records.RecordMarker
+import fields.Field
 import android.graphics.Color
 import expo.modules.ui.menu.DropdownMenuItemColors
 import descriptors.Annotations
@@ -20,46 +20,46 @@ object DropdownMenuItemColorsProperties : PropertyAccessor {
      */
     val descriptor = ClassDescriptor(
         DropdownMenuItemColors::class.java,
-        arrayOf(ClassAnnotation(0, ColorScope::class.java)),
+        arrayOf(ClassAnnotation(0, RecordMarker::class.java)),
         arrayOf(
             PropertyDescriptor(
                 "textColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 0,
                 this
             ),
             PropertyDescriptor(
                 "leadingIconColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 1,
                 this
             ),
             PropertyDescriptor(
                 "trailingIconColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 2,
                 this
             ),
             PropertyDescriptor(
                 "disabledTextColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 3,
                 this
             ),
             PropertyDescriptor(
                 "disabledLeadingIconColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 4,
                 this
             ),
             PropertyDescriptor(
                 "disabledTrailingIconColor",
-                arrayOf(ClassAnnotation(0, ColorRole::class.java)),
+                arrayOf(ClassAnnotation(0, Field::class.java)),
                 TypeFactory.classType(Color::class.java, true, null),
                 5,
                 this

@@ -1,4 +1,4 @@
 // Stand-in for Expo's record class annotation.
 package records
 
-annotation class ColorScope
+annotation class RecordMarker

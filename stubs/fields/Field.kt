@@ -1,4 +1,4 @@
 // Stand-in for Expo's record field annotation.
 package fields
 
-annotation class ColorRole
+annotation class Field
