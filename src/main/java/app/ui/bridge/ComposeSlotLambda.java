@@ -129,19 +129,19 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // if f is true, 2 if not. Example: flags 0 with f true gives 4, and 4 & 19 = 4,
                 // which is not 18, so the slot renders.
                 int changed3 = (flags4 & 6) == 0
-                        ? flags4 | (((runtime.ComposeComposer) composeComposer4).f(columnScope) ? 4 : 2)
+                        ? flags4 | (composeComposer4.f(columnScope) ? 4 : 2)
                         : flags4;
                 // The early exit needs changed & 19 to equal 18, meaning bits 1 and 4 set and bits
                 // 0 and 2 clear, and A() to be true. Example: flags 18 keeps its bits, since 18 &
                 // 6 = 2.
-                if ((changed3 & 19) != 18 || !((runtime.ComposeComposer) composeComposer4).A()) {
+                if ((changed3 & 19) != 18 || !composeComposer4.A()) {
                     // Unlike the other column slots, this one passes the column scope in the
                     // second position with 13 as the last argument.
                     ContentSlotScope slotScope4 = new ContentSlotScope(null, columnScope, null, 13);
                     view.content(slotScope4, composeComposer4, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer4).R();
+                    composeComposer4.R();
                     return unit;
                 }
             case 4:
@@ -150,14 +150,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "<this>");
                 int changed4 = (flags5 & 6) == 0
-                        ? flags5 | (((runtime.ComposeComposer) composeComposer5).f(columnScope2) ? 4 : 2)
+                        ? flags5 | (composeComposer5.f(columnScope2) ? 4 : 2)
                         : flags5;
-                if ((changed4 & 19) != 18 || !((runtime.ComposeComposer) composeComposer5).A()) {
+                if ((changed4 & 19) != 18 || !composeComposer5.A()) {
                     ContentSlotScope slotScope5 = new ContentSlotScope(null, columnScope2, null, 13);
                     view.content(slotScope5, composeComposer5, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer5).R();
+                    composeComposer5.R();
                     return unit;
                 }
             case 5:
@@ -166,14 +166,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags6 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "<this>");
                 int changed5 = (flags6 & 6) == 0
-                        ? flags6 | (((runtime.ComposeComposer) composeComposer6).f(columnScope3) ? 4 : 2)
+                        ? flags6 | (composeComposer6.f(columnScope3) ? 4 : 2)
                         : flags6;
-                if ((changed5 & 19) != 18 || !((runtime.ComposeComposer) composeComposer6).A()) {
+                if ((changed5 & 19) != 18 || !composeComposer6.A()) {
                     ContentSlotScope slotScope6 = new ContentSlotScope(null, columnScope3, null, 13);
                     view.content(slotScope6, composeComposer6, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer6).R();
+                    composeComposer6.R();
                     return unit;
                 }
             case 6:
@@ -182,15 +182,15 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags7 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 int changed6 = (flags7 & 6) == 0
-                        ? flags7 | (((runtime.ComposeComposer) composeComposer7).f(flowRowScope) ? 4 : 2)
+                        ? flags7 | (composeComposer7.f(flowRowScope) ? 4 : 2)
                         : flags7;
-                if ((changed6 & 19) != 18 || !((runtime.ComposeComposer) composeComposer7).A()) {
+                if ((changed6 & 19) != 18 || !composeComposer7.A()) {
                     // The FlowRow scope goes in the first position, with 14 as the last argument.
                     ContentSlotScope slotScope7 = new ContentSlotScope(flowRowScope, null, null, 14);
                     view.content(slotScope7, composeComposer7, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer7).R();
+                    composeComposer7.R();
                     return unit;
                 }
             case 7:
@@ -268,9 +268,9 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags11 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$NavigationBar");
                 int changed7 = (flags11 & 6) == 0
-                        ? flags11 | (((runtime.ComposeComposer) composeComposer11).f(rowScope4) ? 4 : 2)
+                        ? flags11 | (composeComposer11.f(rowScope4) ? 4 : 2)
                         : flags11;
-                if ((changed7 & 19) != 18 || !((runtime.ComposeComposer) composeComposer11).A()) {
+                if ((changed7 & 19) != 18 || !composeComposer11.A()) {
                     // Here the render path returns directly from inside the if, while the sibling
                     // branches use break. Both end with unit.
                     ContentSlotScope slotScope11 = new ContentSlotScope(rowScope4, null, null, 14);
@@ -286,7 +286,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                     view.contentWith(slotScope11, filter5, composeComposer11, 560);
                     return unit;
                 }
-                ((runtime.ComposeComposer) composeComposer11).R();
+                composeComposer11.R();
                 return unit;
             case 11:
                 G.x_2 boxScope2 = (G.x_2) receiver;
@@ -308,14 +308,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags13 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiChoiceScope, "$this$MultiChoiceSegmentedButtonRow");
                 int changed8 = (flags13 & 6) == 0
-                        ? flags13 | (((runtime.ComposeComposer) composeComposer13).f(multiChoiceScope) ? 4 : 2)
+                        ? flags13 | (composeComposer13.f(multiChoiceScope) ? 4 : 2)
                         : flags13;
-                if ((changed8 & 19) != 18 || !((runtime.ComposeComposer) composeComposer13).A()) {
+                if ((changed8 & 19) != 18 || !composeComposer13.A()) {
                     ContentSlotScope slotScope13 = new ContentSlotScope(multiChoiceScope, null, null, 14);
                     view.content(slotScope13, composeComposer13, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer13).R();
+                    composeComposer13.R();
                     return unit;
                 }
             case 13:
@@ -324,14 +324,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags14 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(singleChoiceScope, "$this$SingleChoiceSegmentedButtonRow");
                 int changed9 = (flags14 & 6) == 0
-                        ? flags14 | (((runtime.ComposeComposer) composeComposer14).f(singleChoiceScope) ? 4 : 2)
+                        ? flags14 | (composeComposer14.f(singleChoiceScope) ? 4 : 2)
                         : flags14;
-                if ((changed9 & 19) != 18 || !((runtime.ComposeComposer) composeComposer14).A()) {
+                if ((changed9 & 19) != 18 || !composeComposer14.A()) {
                     ContentSlotScope slotScope14 = new ContentSlotScope(singleChoiceScope, null, null, 14);
                     view.content(slotScope14, composeComposer14, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer14).R();
+                    composeComposer14.R();
                     return unit;
                 }
             case 14:
@@ -340,14 +340,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags15 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope5, "$this$ToggleButton");
                 int changed10 = (flags15 & 6) == 0
-                        ? flags15 | (((runtime.ComposeComposer) composeComposer15).f(rowScope5) ? 4 : 2)
+                        ? flags15 | (composeComposer15.f(rowScope5) ? 4 : 2)
                         : flags15;
-                if ((changed10 & 19) != 18 || !((runtime.ComposeComposer) composeComposer15).A()) {
+                if ((changed10 & 19) != 18 || !composeComposer15.A()) {
                     ContentSlotScope slotScope15 = new ContentSlotScope(rowScope5, null, null, 14);
                     view.content(slotScope15, composeComposer15, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer15).R();
+                    composeComposer15.R();
                     return unit;
                 }
             case 15:
@@ -356,14 +356,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags16 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 int changed11 = (flags16 & 6) == 0
-                        ? flags16 | (((runtime.ComposeComposer) composeComposer16).f(rowScope6) ? 4 : 2)
+                        ? flags16 | (composeComposer16.f(rowScope6) ? 4 : 2)
                         : flags16;
-                if ((changed11 & 19) != 18 || !((runtime.ComposeComposer) composeComposer16).A()) {
+                if ((changed11 & 19) != 18 || !composeComposer16.A()) {
                     ContentSlotScope slotScope16 = new ContentSlotScope(rowScope6, null, null, 14);
                     view.content(slotScope16, composeComposer16, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer16).R();
+                    composeComposer16.R();
                     return unit;
                 }
             case 16:
@@ -372,14 +372,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags17 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope7, "$this$ElevatedButton");
                 int changed12 = (flags17 & 6) == 0
-                        ? flags17 | (((runtime.ComposeComposer) composeComposer17).f(rowScope7) ? 4 : 2)
+                        ? flags17 | (composeComposer17.f(rowScope7) ? 4 : 2)
                         : flags17;
-                if ((changed12 & 19) != 18 || !((runtime.ComposeComposer) composeComposer17).A()) {
+                if ((changed12 & 19) != 18 || !composeComposer17.A()) {
                     ContentSlotScope slotScope17 = new ContentSlotScope(rowScope7, null, null, 14);
                     view.content(slotScope17, composeComposer17, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer17).R();
+                    composeComposer17.R();
                     return unit;
                 }
             case 17:
@@ -388,14 +388,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags18 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope8, "$this$FilledTonalButton");
                 int changed13 = (flags18 & 6) == 0
-                        ? flags18 | (((runtime.ComposeComposer) composeComposer18).f(rowScope8) ? 4 : 2)
+                        ? flags18 | (composeComposer18.f(rowScope8) ? 4 : 2)
                         : flags18;
-                if ((changed13 & 19) != 18 || !((runtime.ComposeComposer) composeComposer18).A()) {
+                if ((changed13 & 19) != 18 || !composeComposer18.A()) {
                     ContentSlotScope slotScope18 = new ContentSlotScope(rowScope8, null, null, 14);
                     view.content(slotScope18, composeComposer18, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer18).R();
+                    composeComposer18.R();
                     return unit;
                 }
             case 18:
@@ -404,14 +404,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags19 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope9, "$this$OutlinedButton");
                 int changed14 = (flags19 & 6) == 0
-                        ? flags19 | (((runtime.ComposeComposer) composeComposer19).f(rowScope9) ? 4 : 2)
+                        ? flags19 | (composeComposer19.f(rowScope9) ? 4 : 2)
                         : flags19;
-                if ((changed14 & 19) != 18 || !((runtime.ComposeComposer) composeComposer19).A()) {
+                if ((changed14 & 19) != 18 || !composeComposer19.A()) {
                     ContentSlotScope slotScope19 = new ContentSlotScope(rowScope9, null, null, 14);
                     view.content(slotScope19, composeComposer19, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer19).R();
+                    composeComposer19.R();
                     return unit;
                 }
             case 19:
@@ -420,14 +420,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 int flags20 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 int changed15 = (flags20 & 6) == 0
-                        ? flags20 | (((runtime.ComposeComposer) composeComposer20).f(rowScope10) ? 4 : 2)
+                        ? flags20 | (composeComposer20.f(rowScope10) ? 4 : 2)
                         : flags20;
-                if ((changed15 & 19) != 18 || !((runtime.ComposeComposer) composeComposer20).A()) {
+                if ((changed15 & 19) != 18 || !composeComposer20.A()) {
                     ContentSlotScope slotScope20 = new ContentSlotScope(rowScope10, null, null, 14);
                     view.content(slotScope20, composeComposer20, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer20).R();
+                    composeComposer20.R();
                     return unit;
                 }
             case 20:
@@ -439,17 +439,17 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
                 // f when bit 3 is clear, h when it is set. Example: flags 8 uses h.
                 int changed16 = (flags21 & 6) == 0
                         ? flags21 | (((flags21 & 8) == 0
-                                ? ((runtime.ComposeComposer) composeComposer21).f(dropdownScope)
-                                : ((runtime.ComposeComposer) composeComposer21).h(dropdownScope)) ? 4 : 2)
+                                ? composeComposer21.f(dropdownScope)
+                                : composeComposer21.h(dropdownScope)) ? 4 : 2)
                         : flags21;
-                if ((changed16 & 19) != 18 || !((runtime.ComposeComposer) composeComposer21).A()) {
+                if ((changed16 & 19) != 18 || !composeComposer21.A()) {
                     // Only this slot passes ExposedDropdownMenuContent instead of a
                     // ContentSlotScope.
                     ExposedDropdownMenuContent exposedDropdownMenuContent = new ExposedDropdownMenuContent(dropdownScope);
                     view.content(exposedDropdownMenuContent, composeComposer21, 64);
                     break;
                 } else {
-                    ((runtime.ComposeComposer) composeComposer21).R();
+                    composeComposer21.R();
                     return unit;
                 }
             // Reached for index 21 and for any value that no case above matches.
