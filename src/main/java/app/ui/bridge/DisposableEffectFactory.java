@@ -26,66 +26,54 @@ public final class DisposableEffectFactory implements Function1 {
         // both the handler and its cleanup.
         switch (variant) {
             case 0: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 0));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 0));
                 // The disposable is built from the same ctx and holder used for the put above.
                 // That keeps registration and removal paired on the same view and key; changing
                 // one without the other would leave a stale handler behind.
                 return new FunctionHandlerDisposable(ctx, holder, 0);
             }
             case 1: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 1));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 1));
                 return new FunctionHandlerDisposable(ctx, holder, 1);
             }
             case 2: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 2));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 2));
                 return new FunctionHandlerDisposable(ctx, holder, 2);
             }
             case 3: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 3));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 3));
                 return new FunctionHandlerDisposable(ctx, holder, 3);
             }
             case 4: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 4));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 4));
                 return new FunctionHandlerDisposable(ctx, holder, 4);
             }
             case 5: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 5));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 5));
                 return new FunctionHandlerDisposable(ctx, holder, 5);
             }
             case 6: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 6));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 6));
                 return new FunctionHandlerDisposable(ctx, holder, 6);
             }
             case 7: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 7));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 7));
                 return new FunctionHandlerDisposable(ctx, holder, 7);
             }
             case 8: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 8));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 8));
                 return new FunctionHandlerDisposable(ctx, holder, 8);
             }
             case 9: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 9));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 9));
                 return new FunctionHandlerDisposable(ctx, holder, 9);
             }
             case 10: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 10));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 10));
                 return new FunctionHandlerDisposable(ctx, holder, 10);
             }
             default: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 11));
+                ctx.a.getFunctionHandlers().put(holder.n, new DispatchingSuspendLambda(state, null, 11));
                 return new FunctionHandlerDisposable(ctx, holder, 11);
             }
         }
