@@ -20,66 +20,54 @@ public final class FunctionHandlerDisposable implements content.Disposable {
     public final void dispose() {
         switch (variant) {
             case 0: {
-                composition.ComposeScope scope = ctx;
                 // holder.n is read at disposal, not at creation, so the key removed is whatever
                 // holder.n holds now. Removal is by key alone, so a newer handler stored under
                 // that key is removed too.
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 1: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 2: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 3: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 4: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 5: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 6: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 7: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 8: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 9: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             case 10: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
             default: {
-                composition.ComposeScope scope = ctx;
-                scope.a.getFunctionHandlers().remove(holder.n);
+                ctx.a.getFunctionHandlers().remove(holder.n);
                 return;
             }
         }
