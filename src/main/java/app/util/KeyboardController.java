@@ -479,7 +479,7 @@ public class KeyboardController implements
     }
 
     /**
-     * Shared by c, i and p. data is only cast, so it must be null or an s8.s_2.
+     * Shared by c, i and p. data is only cast, so it must be null or a kotlin.Unit.
      */
     @Override
     public Object s(X8.u_2 descriptor, Object data) {

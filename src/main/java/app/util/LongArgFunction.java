@@ -36,7 +36,8 @@ public final class LongArgFunction implements Function1 {
                 m0.b_2 awaiter = (m0.b_2) obj;
                 Function1 callback = awaiter.b;
                 // Nothing happens when the callback or the continuation is null. A throwing
-                // callback is converted by m4.b_2.v, so the continuation is resumed either way.
+                // callback is converted by kotlin.ResultKt.createFailure, so the continuation is
+                // resumed either way.
                 if (callback != null) {
                     kotlin.coroutines.Continuation continuation = awaiter.a;
                     if (continuation != null) {

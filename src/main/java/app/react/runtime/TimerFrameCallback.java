@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 fires due timers each frame, and pendingTimers collects their ids. Type 1 applies a
- * function to the frame time and resumes the ResumableTask held in pendingTimers.
+ * function to the frame time and resumes the Continuation held in pendingTimers.
  */
 public final class TimerFrameCallback implements Choreographer.FrameCallback {
     public final int taskType;

@@ -16,8 +16,8 @@ public final class IndicatorDrawer {
         } else {
             composer.skipGroup();
         }
-        // endGroup returns null when no restart is needed, so the block is set only when a scope
-        // exists.
+        // endRestartGroup returns null when no restart is needed, so the block is set only when a
+        // scope exists.
         app.runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new restart.RestartLambda(this, style, changed, 21);

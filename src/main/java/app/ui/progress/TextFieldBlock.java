@@ -43,7 +43,7 @@ public final class TextFieldBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeComposer composer = (runtime.ComposeComposer) obj;
         // Only the first flag word gets bit 1 forced; the second word is passed through
-        // updateFlags unchanged so its bits keep their meaning.
+        // updateChangedFlags unchanged so its bits keep their meaning.
         int flags = runtime.ComposeUtils.updateChangedFlags(this.$changed | 1);
         int flags1 = runtime.ComposeUtils.updateChangedFlags(this.$changed1);
         DateInputFields.dateInputField(this.modifier, this.selectedDate, this.onValueChange, this.dateParser, this.label, this.placeholder, this.dateValidator, this.pattern, this.locale, this.colors, this.interactionSource, composer, flags, flags1);
