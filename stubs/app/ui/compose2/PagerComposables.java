@@ -14,9 +14,9 @@ public final class PagerComposables {
     public static void ExpoHorizontalPager(composition.ComposeScope scope, HorizontalPagerProps props, app.events.ViewEventHolder scrollToPage, app.events.ViewEventHolder animateScrollToPage, Function1 onCurrentPageChange, Function1 onSettledPageChange, Function1 onPageScroll, Function1 onScrollInProgressChange, Function1 onDragInteraction, ComposeComposer composer, int changed) {
         composer.record("HorizontalPager", scope, props, scrollToPage, animateScrollToPage, changed);
         if (!(composer.rememberedValue() instanceof DefaultPagerState)) {
-            DefaultPagerState track = new DefaultPagerState(scope.a.getWidth(), scope.a.getChildCount(), new DensityHolder(0));
-            composer.updateRememberedValue(track);
-            ba.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, new ActionSuspendLambda(track, props, onCurrentPageChange, null, 1), 0);
+            DefaultPagerState pagerState = new DefaultPagerState(scope.a.getWidth(), scope.a.getChildCount(), new DensityHolder(0));
+            composer.updateRememberedValue(pagerState);
+            ba.w_2.s(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, null, new ActionSuspendLambda(pagerState, props, onCurrentPageChange, null, 1), 0);
         }
     }
 }

@@ -360,18 +360,18 @@ public final class SwitchFunction implements Function1 {
                 ValueCondition condition = (ValueCondition) this.target;
                 return condition != null ? condition.test(arg) : true;
             case 13:
-                PagerFlingBehavior selectionSettler = (PagerFlingBehavior) this.target;
+                PagerFlingBehavior flingBehavior = (PagerFlingBehavior) this.target;
                 float flingOffset = (Float) arg;
-                DefaultPagerState sliderTrack = selectionSettler.getState();
+                DefaultPagerState pagerState = flingBehavior.getState();
                 float fraction = 0.0f;
-                // A zero-length track maps every offset to step 0 rather than dividing by zero.
-                if (sliderTrack.length() != 0) {
-                    fraction = flingOffset / sliderTrack.length();
+                // A zero page length gives a page shift of 0 rather than dividing by zero.
+                if (pagerState.length() != 0) {
+                    fraction = flingOffset / pagerState.length();
                 }
                 int pageShift = MathKt.roundToInt(fraction);
-                // The rounded fraction is added to the holder's density value before conversion to
-                // a step, and the result is stored in the track's slot.
-                sliderTrack.slot.set(sliderTrack.toStep(((DensityHolder) sliderTrack.position.currentPage).density() + pageShift));
+                // The rounded fraction is added to the current page before conversion to a step,
+                // and the result is stored in the pager's slot.
+                pagerState.slot.set(pagerState.toStep(((DensityHolder) pagerState.position.currentPage).density() + pageShift));
                 return Unit.INSTANCE;
             case 14:
                 DialogHost dialogHost = (DialogHost) this.target;

@@ -40,12 +40,12 @@ public class PagerScrollTest {
 
     @Test
     public void flingOffsetPicksTheTargetPageWithinBounds() {
-        DefaultPagerState track = new DefaultPagerState(400, 5, new DensityHolder(2));
-        SwitchFunction fling = new SwitchFunction(new PagerFlingBehavior(new gesture.Dragger(1f), track), 13, null);
+        DefaultPagerState pagerState = new DefaultPagerState(400, 5, new DensityHolder(2));
+        SwitchFunction fling = new SwitchFunction(new PagerFlingBehavior(new gesture.Dragger(1f), pagerState), 13, null);
         fling.invoke(-650f);
-        assertEquals(0, track.slot.value);
+        assertEquals(0, pagerState.slot.value);
         fling.invoke(900f);
-        assertEquals(4, track.slot.value);
+        assertEquals(4, pagerState.slot.value);
         DefaultPagerState empty = new DefaultPagerState(0, 5, new DensityHolder(3));
         new SwitchFunction(new PagerFlingBehavior(new gesture.Dragger(1f), empty), 13, null).invoke(900f);
         assertEquals(3, empty.slot.value);

@@ -19,31 +19,31 @@ import state.FloatHolder
 @RunWith(RobolectricTestRunner::class)
 class PagerFlingBehaviorTest {
     @Test
-    fun aTrackRestingOnPage2SnapsATinyLeftoverOffsetOnPage2() = runBlocking {
-        val track = DefaultPagerState(400, 5, DensityHolder(2))
-        track.position.offset = FloatHolder(0.0004f)
-        track.settleGate.open = true
-        track.controller.value = TrackController(this + Dispatchers.Unconfined)
-        val left = PagerFlingBehavior(Dragger(0.5f), track).settle(track, 0f)
+    fun aPagerRestingOnPage2SnapsATinyLeftoverOffsetOnPage2() = runBlocking {
+        val pagerState = DefaultPagerState(400, 5, DensityHolder(2))
+        pagerState.position.offset = FloatHolder(0.0004f)
+        pagerState.settleGate.open = true
+        pagerState.controller.value = TrackController(this + Dispatchers.Unconfined)
+        val left = PagerFlingBehavior(Dragger(0.5f), pagerState).settle(pagerState, 0f)
         assertEquals(0f, left)
-        assertEquals(2, track.slot.value)
-        assertEquals(0f, track.position.offset.get(), 0f)
-        assertEquals(2, track.position.currentPage.intValue())
-        assertEquals(1, track.remeasures)
+        assertEquals(2, pagerState.slot.value)
+        assertEquals(0f, pagerState.position.offset.get(), 0f)
+        assertEquals(2, pagerState.position.currentPage.intValue())
+        assertEquals(1, pagerState.remeasures)
     }
 
     @Test
     fun visibleOffsetsStayAndAClosedGateLaunchesNothing() = runBlocking {
-        val track = DefaultPagerState(400, 5, DensityHolder(1))
-        track.position.offset = FloatHolder(0.3f)
-        PagerFlingBehavior(Dragger(0.5f), track).settle(track, -400f)
-        assertEquals(1, track.slot.value)
-        assertEquals(-0.2f, track.position.offset.get(), 1e-6f)
-        track.position.offset = FloatHolder(-0.0002f)
-        PagerFlingBehavior(Dragger(0.5f), track).settle(track, 0f)
-        assertEquals(0f, track.position.offset.get(), 0f)
-        assertEquals(1, track.position.currentPage.intValue())
-        assertEquals(0, track.remeasures)
+        val pagerState = DefaultPagerState(400, 5, DensityHolder(1))
+        pagerState.position.offset = FloatHolder(0.3f)
+        PagerFlingBehavior(Dragger(0.5f), pagerState).settle(pagerState, -400f)
+        assertEquals(1, pagerState.slot.value)
+        assertEquals(-0.2f, pagerState.position.offset.get(), 1e-6f)
+        pagerState.position.offset = FloatHolder(-0.0002f)
+        PagerFlingBehavior(Dragger(0.5f), pagerState).settle(pagerState, 0f)
+        assertEquals(0f, pagerState.position.offset.get(), 0f)
+        assertEquals(1, pagerState.position.currentPage.intValue())
+        assertEquals(0, pagerState.remeasures)
     }
 
     @Test
@@ -52,14 +52,14 @@ class PagerFlingBehaviorTest {
         PagerFlingBehavior(Dragger(0.5f), restored).settle(restored, 1600f)
         assertEquals(3, restored.slot.value)
         assertEquals(0f, restored.position.offset.get(), 0f)
-        val track = DefaultPagerState(400, 5, DensityHolder(2))
+        val pagerState = DefaultPagerState(400, 5, DensityHolder(2))
         val pages = ArrayList<Any?>()
-        val js = launch { (ActionSuspendLambda(track, HorizontalPagerProps(), { e: Any? -> pages.add((e as HorizontalPagerCurrentPageChangeEvent).currentPage) }, null, 1) as suspend (Any?) -> Any?)(this) }
+        val js = launch { (ActionSuspendLambda(pagerState, HorizontalPagerProps(), { e: Any? -> pages.add((e as HorizontalPagerCurrentPageChangeEvent).currentPage) }, null, 1) as suspend (Any?) -> Any?)(this) }
         delay(20)
-        PagerFlingBehavior(Dragger(0.5f), track).settle(track, 800f)
+        PagerFlingBehavior(Dragger(0.5f), pagerState).settle(pagerState, 800f)
         delay(20)
         js.cancel()
         assertEquals(listOf(2, 3), pages)
-        assertEquals(3, track.slot.value)
+        assertEquals(3, pagerState.slot.value)
     }
 }
