@@ -73,28 +73,28 @@ class ProgressElementsTest {
 
     @Test
     fun determinateElementsInvalidateOnlyForNewProgressOrStopSize() {
-        val shape = { "shape" }
-        val draw: (Any?) -> Any? = { it }
-        val border = CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
-        assertEquals(border, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw))
-        assertEquals(border.hashCode(), CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
-        assertNotEquals(border, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, shape, thin, wide, { it: Any? -> it }))
-        val node = border.create()
-        border.update(node)
+        val progress = { "shape" }
+        val amplitude: (Any?) -> Any? = { it }
+        val circularElement = CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude)
+        assertEquals(circularElement, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude))
+        assertEquals(circularElement.hashCode(), CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude).hashCode())
+        assertNotEquals(circularElement, CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, progress, thin, wide, { it: Any? -> it }))
+        val node = circularElement.create()
+        circularElement.update(node)
         assertEquals(0, node.drawNode.contentInvalidations)
-        CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, { "other" }, thin, wide, draw).update(node)
+        CircularWavyProgressElement(1f, 0f, 0f, 1L, 2L, { "other" }, thin, wide, amplitude).update(node)
         assertEquals(1, node.drawNode.contentInvalidations)
 
-        val background = LinearWavyProgressElement(1f, 8f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
-        val round = LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw)
-        assertNotEquals(background, round)
-        assertEquals(round.hashCode(), LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, shape, thin, wide, draw).hashCode())
-        val backgroundNode = background.create()
+        val linearElement = LinearWavyProgressElement(1f, 8f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude)
+        val widerStop = LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude)
+        assertNotEquals(linearElement, widerStop)
+        assertEquals(widerStop.hashCode(), LinearWavyProgressElement(1f, 12f, 0f, 0f, 1L, 2L, progress, thin, wide, amplitude).hashCode())
+        val linearNode = linearElement.create()
         NodeChain.calls.clear()
-        round.update(backgroundNode)
-        assertEquals(12f, backgroundNode.stopSize, 0f)
-        assertEquals(listOf("changed" to backgroundNode.drawNode), NodeChain.calls)
-        assertEquals(0, backgroundNode.drawNode.contentInvalidations)
-        assertTrue(background.create() !== backgroundNode)
+        widerStop.update(linearNode)
+        assertEquals(12f, linearNode.stopSize, 0f)
+        assertEquals(listOf("changed" to linearNode.drawNode), NodeChain.calls)
+        assertEquals(0, linearNode.drawNode.contentInvalidations)
+        assertTrue(linearElement.create() !== linearNode)
     }
 }

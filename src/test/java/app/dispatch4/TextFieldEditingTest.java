@@ -55,8 +55,8 @@ public class TextFieldEditingTest {
             provided[1] = value;
         });
         assertEquals(SelectionHandleInfoKey.DEFAULT, provided[0]);
-        SelectionHandleInfo request = (SelectionHandleInfo) provided[1];
-        assertEquals(Handle.Cursor, request.handle);
-        assertEquals(42L, request.position);
+        SelectionHandleInfo info = (SelectionHandleInfo) provided[1];
+        assertEquals(Handle.Cursor, info.handle);
+        assertEquals(42L, info.position);
     }
 }
