@@ -1,8 +1,8 @@
 package app.ui.progress;
 
 /**
- * Equality and hashing use both the visuals and the continuation, so holders with the same visuals but
- * different channels differ.
+ * Equality and hashing use both the visuals and the continuation, so two with the same visuals but
+ * different continuations differ.
  */
 public final class SnackbarData {
     public final kotlinx.coroutines.CancellableContinuation continuation;
